@@ -1,0 +1,356 @@
+/*
+ * Maps a single argument to a result according to a fixed action kind. The actions include
+ * formatting values as text, setting semantics text or properties on a receiver, parsing a
+ * labelled size line, toggling a setting, and updating or detaching layout nodes. Most branches
+ * return bx1.a, and a few return a computed value, TRUE or null. The getClass calls throw on a
+ * null argument, so those branches reject null before doing anything else.
+ */
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ActionDispatcher implements a80
+{
+    /**
+     * Selects the branch in i. Values outside 0 to 28 reach the default branch.
+     */
+    public final byte actionKind;
+
+    /**
+     * The arguments are ignored; this constructor always produces kind 11.
+     */
+    public ActionDispatcher(final int value, final fm0 source) {
+        this.actionKind = 11;
+    }
+
+    public ActionDispatcher(final q91 source) {
+        // The argument is ignored; this constructor always produces kind 1.
+        this.actionKind = 1;
+    }
+
+    public ActionDispatcher(final byte actionKind) {
+        this.actionKind = actionKind;
+    }
+
+    @Override
+    public final Object i(final Object o) {
+        final byte actionKind = this.actionKind;
+        kv0 removed = null;
+        Object found = null;
+        final bx1 result = bx1.a;
+        switch (actionKind) {
+            case 0: {
+                // Unboxing throws on a null Long, and the formatting itself is done by gb0.b.
+                final long longValue = (Long)o;
+                final DateTimeFormatter formatter = gb0.a;
+                return gb0.b(longValue);
+            }
+            case 1: {
+                ((oc0)o).getClass();
+                return Boolean.TRUE;
+            }
+            case 2: {
+                ((vg1)o).getClass();
+                return result;
+            }
+            case 3: {
+                final vg1 receiver = (vg1)o;
+                receiver.getClass();
+                // Kinds 3, 5 and 7 set a text on the receiver through tg1.b. Kind 7 first passes
+                // its text through wd0.a and also sets sg1.h.
+                tg1.b(receiver, "Open color palette");
+                return result;
+            }
+            case 4: {
+                ((vg1)o).getClass();
+                return result;
+            }
+            case 5: {
+                final vg1 receiver = (vg1)o;
+                receiver.getClass();
+                tg1.b(receiver, "Earlier messages above");
+                return result;
+            }
+            case 6: {
+                ((vg1)o).getClass();
+                return result;
+            }
+            case 7: {
+                final vg1 receiver = (vg1)o;
+                receiver.getClass();
+                tg1.b(receiver, wd0.a("TERMINAL_LOG // SYSTEM"));
+                receiver.a(sg1.h, result);
+                return result;
+            }
+            case 8: {
+                ((Integer)o).getClass();
+                // Kind 8 checks the argument for null and then always returns null.
+                return null;
+            }
+            case 9: {
+                final r41 value = (r41)o;
+                // Kinds 9, 11, 12, 13, 14 and 20 ignore their argument beyond the cast.
+                return result;
+            }
+            case 10: {
+                final List list = (List)o;
+                // Builds a pm0 from the first two list elements, so a list shorter than two
+                // throws.
+                return new pm0(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+            }
+            case 11: {
+                final e71 value = (e71)o;
+                return result;
+            }
+            case 12: {
+                final zr1 value = (zr1)o;
+                return result;
+            }
+            case 13: {
+                final List list = (List)o;
+                return result;
+            }
+            case 14: {
+                final he0 value = (he0)o;
+                return result;
+            }
+            case 15: {
+                final u41 node = (u41)o;
+                // Nothing happens unless node.z() is true and layout.s is false. A non-null c()
+                // only triggers J0. With no callback, l, m and k are cleared before J0. Otherwise
+                // l and m are cleared, q0 runs, and the callback is stored in k.
+                if (node.z()) {
+                    final aq0 layout = node.f;
+                    if (!layout.s) {
+                        final a80 callback = node.e.e();
+                        if (node.e.c() != null) {
+                            layout.J0();
+                        }
+                        else if (callback == null) {
+                            layout.l = null;
+                            layout.m = null;
+                            layout.k = null;
+                            layout.J0();
+                        }
+                        else {
+                            layout.l = null;
+                            layout.m = null;
+                            layout.q0(node, 9223372034707292159L, 0L);
+                            layout.k = callback;
+                        }
+                    }
+                }
+                return result;
+            }
+            case 16: {
+                final u41 node = (u41)o;
+                if (node.z()) {
+                    final kc0 key = node.g;
+                    if (key != null) {
+                        final aq0 layout = node.f;
+                        final jv0 entries = layout.v;
+                        if (entries != null) {
+                            // Detaches the entry for the node's key only when layout.v holds one.
+                            // The key is then dropped from layout.u, H0 receives the entry, and
+                            // the entry's b runs.
+                            removed = (kv0)entries.g(key);
+                            found = removed;
+                        }
+                        if (found != null) {
+                            final sc1 keys = layout.u;
+                            if (keys != null) {
+                                keys.a(key);
+                            }
+                            layout.H0(removed);
+                            removed.b();
+                        }
+                    }
+                }
+                return result;
+            }
+            case 17:
+            case 28: {
+                ((Long)o).getClass();
+                return result;
+            }
+            case 18: {
+                final ta state = (ta)o;
+                state.getClass();
+                final qr settings = state.a;
+                final sa0 current = settings.f;
+                final sa0 off = sa0.OFF;
+                // Toggles setting f: when it is OFF it takes settings.g, otherwise it becomes OFF.
+                // The copy through qr.a passes 223 as its last argument.
+                return ta.a(state, qr.a(settings, null, null, 0, false, false, (current == off) ? settings.g : off, null, false, 223), false, 2);
+            }
+            case 19: {
+                final String s = (String)o;
+                s.getClass();
+                // Parses a "name: number unit" line. The name is the text before the first ':',
+                // and everything after it is split on runs of whitespace.
+                final int separator = pm1.h0(s, ':', 0, 6);
+                String substring;
+                // Without a ':', both name and rest are empty, so the name check below returns
+                // null.
+                if (separator == -1) {
+                    substring = "";
+                }
+                else {
+                    substring = s.substring(0, separator);
+                }
+                final String name = pm1.t0(substring).toString();
+                final int separator2 = pm1.h0(s, ':', 0, 6);
+                String rest;
+                if (separator2 != -1) {
+                    rest = s.substring(separator2 + 1, s.length());
+                }
+                else {
+                    rest = "";
+                }
+                final String valueText = pm1.t0(rest).toString();
+                final Pattern compile = Pattern.compile("\\s+");
+                compile.getClass();
+                valueText.getClass();
+                final Matcher matcher = compile.matcher(valueText);
+                List list;
+                if (matcher.find()) {
+                    final ArrayList<String> parts = new ArrayList<String>(10);
+                    int start = 0;
+                    do {
+                        parts.add(valueText.subSequence(start, matcher.start()).toString());
+                        start = matcher.end();
+                    } while (matcher.find());
+                    parts.add(valueText.subSequence(start, valueText.length()).toString());
+                    list = parts;
+                }
+                else {
+                    // Text without whitespace becomes a single-element list.
+                    list = kh0.K(valueText.toString());
+                }
+                final String number = (String)gk.q0(list);
+                Long parsed;
+                // The first token is parsed with wm1.b0, and a failed parse leaves parsed null,
+                // which yields null.
+                if (number != null) {
+                    parsed = wm1.b0(number);
+                }
+                else {
+                    parsed = null;
+                }
+                if (name.length() != 0) {
+                    if (parsed != null) {
+                        final String unitText = (String)gk.r0(1, list);
+                        final boolean kilobytes = unitText != null && unitText.equalsIgnoreCase("kB");
+                        final long longValue2 = parsed;
+                        long size;
+                        if (kilobytes) {
+                            // A second token of "kB", in any case, scales by 1024; for example, 3
+                            // kB gives 3 << 10 = 3072.
+                            size = longValue2 << 10;
+                        }
+                        else {
+                            size = longValue2;
+                        }
+                        found = new m11(name, size);
+                    }
+                }
+                // Returns an m11 only when the name is non-empty and a number was parsed,
+                // otherwise null.
+                return found;
+            }
+            case 20: {
+                final ui1 value = (ui1)o;
+                return Boolean.TRUE;
+            }
+            case 21: {
+                tg1.f((vg1)o);
+                return result;
+            }
+            case 22: {
+                final vg1 receiver = (vg1)o;
+                final ri0[] properties = tg1.a;
+                receiver.a(sg1.y, result);
+                return result;
+            }
+            case 23: {
+                final a21 range = (a21)o;
+                // Renders the range as a half-open interval, "[" b ", " c ")".
+                return a71.m("[", range.b, ", ", range.c, ")");
+            }
+            case 24: {
+                final Map.Entry entry = (Map.Entry)o;
+                entry.getClass();
+                final Object value = entry.getValue();
+                String text;
+                // Byte arrays are listed element by element, so {1, 2} becomes "[1, 2]". Other
+                // values use String.valueOf.
+                if (value instanceof byte[]) {
+                    final byte[] bytes = (byte[])value;
+                    final StringBuilder builder = new StringBuilder();
+                    builder.append((CharSequence)"[");
+                    final int length = bytes.length;
+                    int count = 0;
+                    for (int index = 0; index < length; index++) {
+                        final byte element = bytes[index];
+                        if (++count > 1) {
+                            builder.append((CharSequence)", ");
+                        }
+                        builder.append((CharSequence)String.valueOf(element));
+                    }
+                    builder.append((CharSequence)"]");
+                    text = builder.toString();
+                }
+                else {
+                    text = String.valueOf(entry.getValue());
+                }
+                // Each entry becomes an indented "key.a = value" line.
+                return "  " + ((r61)entry.getKey()).a + " = " + text;
+            }
+            case 25: {
+                final r6 callback = ((zw0)o).a;
+                if (callback != null) {
+                    // Runs the callback only when one is set.
+                    callback.a();
+                }
+                return result;
+            }
+            case 26: {
+                final ix0 node = (ix0)o;
+                final ak0 scope = node.y;
+                try {
+                    // w1(true) runs only when node.z() is true, and any Throwable is handed to the
+                    // node's y scope.
+                    if (node.z()) {
+                        node.w1(true);
+                    }
+                    return result;
+                }
+                catch (final Throwable t) {
+                    scope.Z(t);
+                    throw null;
+                }
+            }
+            case 27: {
+                final a11 listener = ((ix0)o).X;
+                // Notifies the listener only when one is set.
+                if (listener != null) {
+                    ((ba0)listener).c();
+                }
+                return result;
+            }
+            default: {
+                final ey0 node = (ey0)o;
+                // Default: calls L on node.e only when node.z() is true.
+                if (node.z()) {
+                    node.e.L();
+                }
+                return result;
+            }
+        }
+    }
+}

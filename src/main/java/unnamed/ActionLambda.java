@@ -1,0 +1,35 @@
+/*
+ * Zero-argument callback on a Composer whose kind picks the call: kind 0 calls owner.B(null, null)
+ * and returns Unit, and any other kind returns owner.m().
+ */
+package unnamed;
+
+public final class ActionLambda implements ComposableFunction2 {
+    public final byte kind;
+    public final Composer owner;
+
+    /**
+     * This overload always sets kind 0.
+     */
+    public ActionLambda(Composer composer, ConstructorMarker marker) {
+        this.kind = 0;
+        this.owner = composer;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.owner.B(null, null);
+                return Unit.a;
+            case 1:
+            default:
+                return this.owner.m();
+        }
+    }
+
+    public ActionLambda(Composer composer, byte b) {
+        this.kind = b;
+        this.owner = composer;
+    }
+}

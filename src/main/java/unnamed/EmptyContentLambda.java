@@ -1,0 +1,6 @@
+/*
+ * Marker type implementing ContentMarker, with no state or behavior.
+ */
+package unnamed;
+
+public final class EmptyContentLambda implements ContentMarker {}

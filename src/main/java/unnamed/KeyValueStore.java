@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface KeyValueStore {
+
+    boolean contains(Object key);
+
+    Map getAll();
+
+    Subscription subscribe(String key, ComposableFunction2 callback);
+
+    Object get(String key);
+}

@@ -1,0 +1,34 @@
+/*
+ * Forwards the stored title, callback, modifier and timeout to TextComposables.f with the supplied
+ * composer. styleFlags gets bit 0x1 set and goes through sy.Y first.
+ */
+package unnamed;
+
+public final class LabelRenderer implements e80
+{
+    public final String title;
+    public final p70 callback;
+    public final at0 modifier;
+
+    public final long timeoutMs;
+    public final byte styleFlags;
+    public final byte extraFlags;
+
+    public LabelRenderer(final String title, final p70 callback, final at0 composeModifier, final long timeoutMs, final int styleFlags, final int extraFlags) {
+        this.title = title;
+        this.callback = callback;
+        this.modifier = composeModifier;
+        this.timeoutMs = timeoutMs;
+        // Narrowing keeps only the low 8 bits, so 257 becomes 1.
+        this.styleFlags = (byte)styleFlags;
+        this.extraFlags = (byte)extraFlags;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        final w80 composer = (w80)o;
+        ((Integer)o2).getClass();
+        TextComposables.f(this.title, this.callback, this.modifier, this.timeoutMs, composer, sy.Y(this.styleFlags | 0x1), this.extraFlags);
+        return bx1.a;
+    }
+}

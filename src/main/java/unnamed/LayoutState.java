@@ -1,0 +1,17 @@
+/*
+ * Holds mutable layout fields; nextIndex returns the a of gk.v0's pick from owner.l plus one when
+ * forward, else gk.p0's minus one.
+ */
+package unnamed;
+
+public final class LayoutState {
+   public kl0 anchor;
+   public boolean active;
+   public int start;
+   public int count;
+   public float weight;
+
+   public static int nextIndex(fm0 owner, boolean forward) {
+      return forward ? ((gm0)gk.v0(owner.l)).a + 1 : ((gm0)gk.p0(owner.l)).a - 1;
+   }
+}

@@ -1,0 +1,45 @@
+/*
+ * Modifier element that always produces or updates an ih0 node set to fh0.Max with t true. Because
+ * it carries no fields, every instance is equal to every other.
+ */
+package unnamed;
+
+final class MaxIntrinsicElement extends et0 {
+    @Override
+    public final int hashCode() {
+        // 1231 is the hash of the fixed "true" flag
+        return fh0.Max.hashCode() * 31 + 1231;
+    }
+
+    public MaxIntrinsicElement() {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Any other MaxIntrinsicElement counts as equal, matching the constant hash.
+        if (!(other instanceof MaxIntrinsicElement)) {
+            other = null;
+        }
+        MaxIntrinsicElement other2 = (MaxIntrinsicElement) other;
+        return other2 != null;
+    }
+
+    @Override
+    public final zs0 f() {
+        ih0 node = new ih0();
+        node.s = fh0.Max;
+        node.t = true;
+        return node;
+    }
+
+    @Override
+    public final void g(zs0 m) {
+        ih0 node = (ih0) m;
+        // Updating resets the existing node to the same values that f gives a new one.
+        node.s = fh0.Max;
+        node.t = true;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Packs three boolean checks into one class, selected by kind: f asks q for a fresh step of the
+ * same kind that carries the incoming value as payload, then calls s on that step, which tests the
+ * payload. Kind 0 answers whether the value is not a y20, kind 1 whether it is b91.ShutDown, and
+ * every other kind whether it differs from ki1.START.
+ */
+package unnamed;
+
+public final class PayloadStep extends zn1 implements e80 {
+   public final byte kind;
+   public Object payload;
+
+   public PayloadStep(int arity, fp context, byte kind) {
+      super(arity, context);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object f(Object value, Object continuation) {
+      byte kind = this.kind;
+      bx1 unit = bx1.a;
+      switch(kind) {
+      case 0:
+         wl1 target = (wl1)value;
+         // The check runs on the new instance, so this step's own payload is never written.
+         return ((PayloadStep)this.q((fp)continuation, target)).s(unit);
+      case 1:
+         b91 powerState = (b91)value;
+         return ((PayloadStep)this.q((fp)continuation, powerState)).s(unit);
+      default:
+         ki1 command = (ki1)value;
+         return ((PayloadStep)this.q((fp)continuation, command)).s(unit);
+      }
+   }
+
+   @Override
+   public final fp q(fp continuation, Object value) {
+      byte kind = this.kind;
+      fp step;
+      switch(kind) {
+      case 0:
+         PayloadStep first = new PayloadStep(2, continuation, (byte)0);
+         first.payload = value;
+         step = first;
+         break;
+      case 1:
+         PayloadStep second = new PayloadStep(2, continuation, (byte)1);
+         second.payload = value;
+         step = second;
+         break;
+      default:
+         // Any kind other than 0 or 1 copies itself as kind 2.
+         PayloadStep third = new PayloadStep(2, continuation, (byte)2);
+         third.payload = value;
+         step = third;
+      }
+
+      return step;
+   }
+
+   @Override
+   public final Object s(Object outcome) {
+      byte kind = this.kind;
+      boolean result = false;
+      switch(kind) {
+      case 0:
+         wl1 item = (wl1)this.payload;
+         fr0.Z(outcome);
+         return !(item instanceof y20);
+      case 1:
+         fr0.Z(outcome);
+         return (b91)this.payload == b91.ShutDown ? true : result;
+      default:
+         ki1 command = (ki1)this.payload;
+         fr0.Z(outcome);
+         return command != ki1.START ? true : result;
+      }
+   }
+}

@@ -1,0 +1,165 @@
+/*
+ * Draws one of two permission panels into a composer, chosen by kind. The default kind lists each
+ * PermissionType with its granted count, a summary and a badge for extra system or hidden apps,
+ * using stats from accessModel.e. Kind 0 lists each PermissionKind as a granted-of-requested
+ * ratio, using counts from accessModel.d. Each row gets a spoken description and a click handler
+ * cached in the composer. The handler is rebuilt only when scope or the enum ordinal changes, so
+ * rows keep stable handlers across recompositions.
+ */
+package unnamed;
+
+public final class PermissionPanelRenderer implements e80
+{
+    public final pv0 scope;
+    public final mc accessModel;
+    /**
+     * Any value other than 0 selects the special-access panel.
+     */
+    public final byte kind;
+
+    public PermissionPanelRenderer(final kr parent, final mc accessModel, final pv0 scope, final byte kind) {
+        this.kind = kind;
+        this.accessModel = accessModel;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        final byte kind = this.kind;
+        final bx1 result = bx1.a;
+        final sf1 empty = fn.a;
+        final xs0 modifier = xs0.a;
+        final pv0 scope = this.scope;
+        final mc accessModel = this.accessModel;
+        switch (kind) {
+            default: {
+                final w80 composer = (w80)o;
+                final int changed = (Integer)o2;
+                // When composer.N reports the content can be skipped, composer.Q runs and nothing
+                // is drawn.
+                if (composer.N(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    TextComposables.k("// SPECIAL ACCESS", null, composer, 6);
+                    tz.e(composer, DeviceStatsUi.G(modifier, 4.0F));
+                    // This group opened with composer.V is closed by composer.p(false) after the
+                    // loop.
+                    composer.V(-470898921);
+                    for (final PermissionType permissionType : (Iterable<PermissionType>)PermissionType.o) {
+                        // fr0.B supplies the stats for this permission type from accessModel.e.
+                        final kl1 stats = (kl1)fr0.B(permissionType, accessModel.e);
+                        permissionType.getClass();
+                        stats.getClass();
+                        final int granted = stats.a;
+                        Number hidden;
+                        // Extra apps are counted only for types where a() and stats.e are true.
+                        // The count is d (0 when null) minus the granted count, and a result of 0
+                        // or less shows no badge. For example, d 12 and 9 granted give 3.
+                        if (permissionType.a() && stats.e) {
+                            final Integer total = stats.d;
+                            final int extra = ((total != null) ? total.intValue() : 0) - granted;
+                            hidden = extra;
+                            if (extra <= 0) {
+                                hidden = null;
+                            }
+                        }
+                        else {
+                            hidden = null;
+                        }
+                        final String title = permissionType.e;
+                        final String summary = DeviceStatsUi.f0(permissionType, stats);
+                        final String badge;
+                        if (hidden != null) {
+                            // With 3 extra apps, a71.k joins 3 with "// +" and " SYSTEM OR HIDDEN"
+                            // to form the badge.
+                            badge = a71.k(hidden.intValue(), "// +", " SYSTEM OR HIDDEN");
+                        }
+                        else {
+                            badge = null;
+                        }
+                        final String label = permissionType.g;
+                        final String summaryText = DeviceStatsUi.f0(permissionType, stats);
+                        String hiddenText;
+                        if (hidden != null) {
+                            hiddenText = a71.k(hidden.intValue(), ", plus ", " system or hidden apps");
+                        }
+                        else {
+                            hiddenText = "";
+                        }
+                        // The description is label, ": ", the summary, the hidden-apps phrase
+                        // (empty when there are none), then ". Show the apps".
+                        final String description = new StringBuilder(label).append(": ").append(summaryText)
+                                .append(hiddenText).append(". Show the apps").toString();
+                        Integer count;
+                        // Types where a() is true pass no count, and others pass the granted
+                        // number.
+                        if (permissionType.a()) {
+                            count = null;
+                        }
+                        else {
+                            count = Integer.valueOf(granted);
+                        }
+                        final int requested = stats.b;
+                        // The non-short-circuit | makes both composer checks run every time, so
+                        // each key is recorded.
+                        final boolean keyChanged = composer.f(scope) | composer.d(permissionType.ordinal());
+                        Object onClick = composer.K();
+                        // A cached handler is reused unless a key changed or nothing has been
+                        // stored yet.
+                        if (keyChanged || onClick == empty) {
+                            onClick = new j3(permissionType, scope, (byte)4);
+                            composer.f0(onClick);
+                        }
+                        DeviceStatsUi.h(title, summary, description, count, requested, (p70)onClick, badge, composer, 0, 0);
+                    }
+                    composer.p(false);
+                    TextComposables.h("> GRANTED / REQUESTED", null, 0L, composer, 6, 6);
+                }
+                else {
+                    composer.Q();
+                }
+                return result;
+            }
+            case 0: {
+                final w80 composer2 = (w80)o;
+                final int changed2 = (Integer)o2;
+                if (composer2.N(changed2 & 0x1, (changed2 & 0x3) != 0x2)) {
+                    TextComposables.k("// ACCESS // GRANTED / REQUESTED", null, composer2, 6);
+                    tz.e(composer2, DeviceStatsUi.G(modifier, 4.0F));
+                    for (final PermissionKind permissionKind : (Iterable<PermissionKind>)PermissionKind.r) {
+                        // Counts come from accessModel.d through fr0.B, with a granted count a and
+                        // a requested count b.
+                        final s0 counts = (s0)fr0.B(permissionKind, accessModel.d);
+                        final String title2 = permissionKind.e;
+                        final int granted2 = counts.a;
+                        final int requested2 = counts.b;
+                        // For 4 granted of 10 requested, the ratio is "4 / 10" and the description
+                        // reads "label: granted to 4 of 10 apps that ask. Show the apps".
+                        final String ratio = granted2 + " / " + requested2;
+                        final String label2 = permissionKind.g;
+                        final StringBuilder sb = new StringBuilder(label2);
+                        sb.append(": granted to ");
+                        sb.append(granted2);
+                        sb.append(" of ");
+                        sb.append(requested2);
+                        sb.append(" apps that ask. Show the apps");
+                        final String description2 = sb.toString();
+                        final Integer grantedCount = granted2;
+                        final int total2 = counts.b;
+                        final boolean keyChanged2 = composer2.f(scope) | composer2.d(permissionKind.ordinal());
+                        Object onClick2 = composer2.K();
+                        if (keyChanged2 || onClick2 == empty) {
+                            onClick2 = new j3(permissionKind, scope, (byte)5);
+                            composer2.f0(onClick2);
+                        }
+                        // Unlike the special-access panel, this always passes a count, never
+                        // passes a badge, and passes 64 as the last argument.
+                        DeviceStatsUi.h(title2, ratio, description2, grantedCount, total2, (p70)onClick2, null, composer2, 0, 64);
+                    }
+                }
+                else {
+                    composer2.Q();
+                }
+                return result;
+            }
+        }
+    }
+}

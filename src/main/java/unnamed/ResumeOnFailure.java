@@ -1,0 +1,26 @@
+/*
+ * Wraps a continuation so that n resumes it with bx1.a whatever Throwable it receives; the
+ * throwable itself is never passed on or inspected.
+ */
+package unnamed;
+
+/**
+ * Resumes the continuation with the unit value once it is notified; {@link #m()} always reports false.
+ */
+public final class ResumeOnFailure extends gi0 {
+    public final ai continuation;
+
+    public ResumeOnFailure(ai continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean m() {
+        return false;
+    }
+
+    @Override
+    public final void n(Throwable th) {
+        this.continuation.g(bx1.a);
+    }
+}

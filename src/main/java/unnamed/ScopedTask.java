@@ -1,0 +1,69 @@
+/*
+ * Performs one of three actions when a() is called, using a shared model, scope and callback. The
+ * constructors differ only in parameter order, and that order fixes the state that picks the
+ * action. Each action either hands an os0 built from the model to dc1.V with the scope or calls
+ * the callback directly, and a() always returns bx1.a.
+ */
+package unnamed;
+
+public final class ScopedTask implements p70 {
+   public final byte state;
+   public final nq scope;
+   public final ti1 model;
+   public final p70 callback;
+
+   public ScopedTask(nq scope, ti1 model, p70 callback) {
+      this.state = (byte)2;
+      this.scope = scope;
+      this.model = model;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object a() {
+      byte state = this.state;
+      bx1 unit = bx1.a;
+      p70 callback = this.callback;
+      ti1 model = this.model;
+      nq scope = this.scope;
+      switch(state) {
+      case 0:
+         // Nothing happens in state 0 unless the model's check against ui1.Hidden is true.
+         if ((Boolean)model.d.d.i(ui1.Hidden)) {
+            dc1.V(scope, null, new os0(model, null, (byte)3), 3).r(new ms0(model, callback, (byte)0));
+         }
+         break;
+      case 1:
+         int ordinal = ((ui1)model.d.g.getValue()).ordinal();
+         if (ordinal != 1) {
+            if (ordinal != 2) {
+               dc1.V(scope, null, new os0(model, null, (byte)5), 3);
+            } else {
+               dc1.V(scope, null, new os0(model, null, (byte)4), 3);
+            }
+         } else {
+            // Ordinal 1 calls the callback at once, with no dc1.V call.
+            callback.a();
+         }
+         break;
+      default:
+         dc1.V(scope, null, new os0(model, null, (byte)8), 3).r(new ns0(callback, (byte)2));
+      }
+
+      return unit;
+   }
+
+   public ScopedTask(ti1 model, nq scope, p70 callback) {
+      this.state = (byte)0;
+      this.model = model;
+      this.scope = scope;
+      this.callback = callback;
+   }
+
+   public ScopedTask(ti1 model, p70 callback, nq scope) {
+      this.state = (byte)1;
+      this.model = model;
+      this.callback = callback;
+      this.scope = scope;
+   }
+}

@@ -1,0 +1,84 @@
+/*
+ * Implements one suspend-lambda class that hosts two bodies, selected by kind. Kind 0 is built
+ * from an audit result, a callback and a boolean state; it invokes the callback only when the
+ * state reads true and the result has no error. Kind 1 is built from a sync target and a sink; it
+ * treats the scope given to create as its action and launches two SyncJobLambda jobs in it. invoke
+ * always clones through create and runs invokeSuspend on the fresh copy.
+ */
+package unnamed;
+
+public final class SyncSuspendLambda extends SuspendLambdaBase implements ComposeLambda {
+    // Selects which of the merged lambda bodies runs.
+    public final byte kind;
+    public final Object flow;
+    public final Object owner;
+    public Object action;
+
+    public SyncSuspendLambda(AuditResult auditResult, ComposableFunction2 composableFunction2, ValueState valueState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.kind = 0;
+        this.action = auditResult;
+        this.flow = composableFunction2;
+        this.owner = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        TaskScope taskScope = (TaskScope) obj;
+        Continuation2 completion = (Continuation2) obj2;
+        switch (kind) {
+            // Kind 0 discards the body's result and returns unit. Other kinds return what
+            // invokeSuspend returns, which is the second launched job.
+            case 0:
+                ((SyncSuspendLambda) create(completion, taskScope)).invokeSuspend(unit);
+                return unit;
+            default:
+                return ((SyncSuspendLambda) create(completion, taskScope)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new SyncSuspendLambda((AuditResult) this.action, (ComposableFunction2) this.flow, (ValueState) this.owner, completion);
+            default:
+                SyncSuspendLambda lambda = new SyncSuspendLambda((SyncTarget) this.flow, (FlowSink) this.owner, completion);
+                // The scope argument becomes action, so invokeSuspend can read it back as the
+                // TaskScope to launch into.
+                lambda.action = obj;
+                return lambda;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // If the resumed value carries a failure, it is rethrown before any work is done.
+                MapUtils.throwOnFailure(obj);
+                if ((Boolean) ((ValueState) this.owner).getValue() && ((AuditResult) this.action).error == null) {
+                    ((ComposableFunction2) this.flow).invoke();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                MapUtils.throwOnFailure(obj);
+                TaskScope taskScope = (TaskScope) this.action;
+                SyncTarget target = (SyncTarget) this.flow;
+                FlowSink sink = (FlowSink) this.owner;
+                // Both jobs share the same target and sink and differ only in the variant byte.
+                // Neither launch is awaited.
+                TextComposables.launch(taskScope, null, new SyncJobLambda(target, sink, null, (byte) 1), 1);
+                return TextComposables.launch(taskScope, null, new SyncJobLambda(target, sink, null, (byte) 2), 1);
+        }
+    }
+
+    public SyncSuspendLambda(SyncTarget target, FlowSink sink, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.kind = 1;
+        this.flow = target;
+        this.owner = sink;
+    }
+}
