@@ -181,12 +181,12 @@ public final class ActionDispatcher implements a80
             case 18: {
                 final ta state = (ta)o;
                 state.getClass();
-                final qr settings = state.a;
-                final sa0 current = settings.f;
-                final sa0 off = sa0.OFF;
+                final FeedbackPrefs settings = state.a;
+                final HapticLevel current = settings.f;
+                final HapticLevel off = HapticLevel.OFF;
                 // Toggles setting f: when it is OFF it takes settings.g, otherwise it becomes OFF.
                 // The copy through qr.a passes 223 as its last argument.
-                return ta.a(state, qr.a(settings, null, null, 0, false, false, (current == off) ? settings.g : off, null, false, 223), false, 2);
+                return ta.a(state, FeedbackPrefs.a(settings, null, null, 0, false, false, (current == off) ? settings.g : off, null, false, 223), false, 2);
             }
             case 19: {
                 final String s = (String)o;

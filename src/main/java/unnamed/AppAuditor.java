@@ -30,6 +30,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class AppAuditor {
 
     public final Context context;
@@ -37,7 +41,7 @@ public final class AppAuditor {
     public final UsageAccessChecker usageAccessChecker;
     public final AuditListener listener;
 
-    public final SharedState sharedState = SharedStates.create(Defaults.EMPTY);
+    public final SharedState sharedState = SharedStates.create(AuditState.EMPTY);
     public final StateView stateFlow = MapUtils.asStateFlow(sharedState);
 
     public final AuditCache auditCache = new AuditCache();
@@ -499,12 +503,12 @@ public final class AppAuditor {
                 PermissionStateMap permStateMap = builder.build();
 
                 InstallSourceRecord source = record.installSource;
-                InstallOrigin origin;
+                InstallSource origin;
                 // System packages are always PREINSTALLED, whatever their install source says.
                 if (record.isSystem) {
-                    origin = new InstallOrigin(InstallerKind.PREINSTALLED);
+                    origin = new InstallSource(AppSource.PREINSTALLED);
                 } else if (source == null) {
-                    origin = new InstallOrigin(InstallerKind.UNREADABLE);
+                    origin = new InstallSource(AppSource.UNREADABLE);
                 } else {
                     String installerLabel = source.installerLabel;
                     int sourceCode = source.packageSource;
@@ -517,7 +521,7 @@ public final class AppAuditor {
                     // (source code 2 or a listed store package), then other apps, with FILE_OR_ADB
                     // as the fallback.
                     if (ComposerHelpers.areEqual(installer, "com.android.vending")) {
-                        origin = new InstallOrigin(InstallerKind.PLAY_STORE);
+                        origin = new InstallSource(AppSource.PLAY_STORE);
                     } else if (installer != null
                             && (sourceCode == 2 || AppRiskAnalyzer.STORE_PACKAGES.contains(installer))) {
                         // A non-blank installer label replaces the installer's package name as the
@@ -530,7 +534,7 @@ public final class AppAuditor {
                                 installer = installerLabel;
                             }
                         }
-                        origin = new InstallOrigin(InstallerKind.OTHER_STORE, installer);
+                        origin = new InstallSource(AppSource.OTHER_STORE, installer);
                     } else if (!CollectionUtils.contains(AppRiskAnalyzer.INSTALLER_PACKAGES, installer)
                             && sourceCode != 3 && sourceCode != 4
                             && !ComposerHelpers.areEqual(source.initiatingPackage, "com.android.shell")) {
@@ -547,12 +551,12 @@ public final class AppAuditor {
                                     installer = installerLabel;
                                 }
                             }
-                            origin = new InstallOrigin(InstallerKind.OTHER_APP, installer);
+                            origin = new InstallSource(AppSource.OTHER_APP, installer);
                         } else {
-                            origin = new InstallOrigin(InstallerKind.UNKNOWN);
+                            origin = new InstallSource(AppSource.UNKNOWN);
                         }
                     } else {
-                        origin = new InstallOrigin(InstallerKind.FILE_OR_ADB);
+                        origin = new InstallSource(AppSource.FILE_OR_ADB);
                     }
                 }
 
@@ -585,10 +589,10 @@ public final class AppAuditor {
         }
 
         long usageNow = System.currentTimeMillis();
-        UsageResult usageResult;
+        Result usageResult;
         // Without usage access the result is an error value and no stats are queried.
         if (!usageAccessChecker.permissions.hasUsageAccess()) {
-            usageResult = new UsageUnavailable(UsageError.NO_USAGE_ACCESS);
+            usageResult = new NotAvailableState(UnavailableReason.NO_USAGE_ACCESS);
         } else {
             try {
                 // usage over the last 365 days
@@ -608,7 +612,7 @@ public final class AppAuditor {
                 }
                 usageResult = MapUtils.resultOf(2, !usedApps.isEmpty() ? usedApps : null, false);
             } catch (Throwable t) {
-                usageResult = new UsageUnavailable(UsageError.NOT_EXPOSED);
+                usageResult = new NotAvailableState(UnavailableReason.NOT_EXPOSED);
             }
         }
         Map<String, Long> usageStats = (Map<String, Long>) usageResult.value();
@@ -699,4 +703,34 @@ public final class AppAuditor {
         );
     }
 
+    /**
+     * Runs scan on a background thread in the holder's scope and publishes the result with its
+     * risk report and permission statistics; the app's start and [ RESCAN ] call it. A call while
+     * a scan is running is dropped. A scan that cannot read the package list keeps the last one.
+     */
+    public final void rescan() {
+        if (auditCache.running != null && auditCache.running.isActive()) {
+            return;
+        }
+        AuditState shown = (AuditState) sharedState.getValue();
+        sharedState.setValue(new AuditState(shown.result, shown.report, shown.stats, true));
+        auditCache.running = BuildersKt.launch(scopeHolder, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            AuditResult result = scan();
+            if (result != null) {
+                auditCache.last = result;
+            } else {
+                result = auditCache.last;
+            }
+            AuditState state = result == null
+                    ? new AuditState(null, null, null, false)
+                    : new AuditState(result,
+                            AppRiskAnalyzer.buildReport(new ArrayList<>(result.apps), result.unseenApps, result.scannedAt, result.accessibilityState),
+                            ItemUtils.buildStats(new ArrayList<>(result.apps), result.accessibilityState), false);
+            sharedState.setValue(state);
+            if (listener != null) {
+                listener.onAudit(state);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

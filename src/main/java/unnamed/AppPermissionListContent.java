@@ -16,7 +16,7 @@ import java.util.Map;
 
 public final class AppPermissionListContent implements ComposableFunction {
     public final PermissionKey state;
-    public final PermissionStore permissionStore;
+    public final AppStats permissionStore;
     /**
      * Apps are rendered in list order, with a divider between neighbours.
      */
@@ -28,11 +28,11 @@ public final class AppPermissionListContent implements ComposableFunction {
     public final Map appSizes;
     public final long timestamp;
     /**
-     * Click callback, paired with each app inside an ItemClickLambda.
+     * Click callback, paired with each app inside a j3 click lambda.
      */
-    public final ComposableFunction1 scope;
+    public final a80 scope;
 
-    public AppPermissionListContent(PermissionKey permissionKey, PermissionStore permissionStore, List list, Map map, long j, ComposableFunction1 onItemClick) {
+    public AppPermissionListContent(PermissionKey permissionKey, AppStats permissionStore, List list, Map map, long j, a80 onItemClick) {
         this.state = permissionKey;
         this.permissionStore = permissionStore;
         this.apps = list;
@@ -52,11 +52,11 @@ public final class AppPermissionListContent implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             PermissionKey permissionKey = this.state;
             boolean areEqual = permissionKey instanceof StandardPermissionKey;
-            PermissionStore store = this.permissionStore;
+            AppStats store = this.permissionStore;
             if (areEqual) {
                 composer.startGroup(-948865187);
                 LinkedHashMap permissionCounts = store.permissionCounts;
-                PermissionCounts counts = (PermissionCounts) MapUtils.getValue(((StandardPermissionKey) permissionKey).permission, permissionCounts);
+                PermissionCount counts = (PermissionCount) MapUtils.getValue(((StandardPermissionKey) permissionKey).permission, permissionCounts);
                 DeviceStatsUi.StatRow("GRANTED", String.valueOf(counts.granted), composer, 6);
                 // The not-granted figure is requested minus granted: for example, 10 requested and
                 // 7 granted shows "3".
@@ -65,8 +65,8 @@ public final class AppPermissionListContent implements ComposableFunction {
             } else if (permissionKey instanceof SpecialAccessKey) {
                 composer.startGroup(-948590248);
                 LinkedHashMap specialAccessCounts = store.specialAccessCounts;
-                SpecialAccess access = ((SpecialAccessKey) permissionKey).access;
-                SpecialAccessCounts accessCounts = (SpecialAccessCounts) MapUtils.getValue(access, specialAccessCounts);
+                PermissionType access = ((SpecialAccessKey) permissionKey).special;
+                PermissionStats accessCounts = (PermissionStats) MapUtils.getValue(access, specialAccessCounts);
                 boolean z = accessCounts.exposed;
                 int i2 = accessCounts.unreadable;
                 int i = accessCounts.granted;
@@ -151,16 +151,16 @@ public final class AppPermissionListContent implements ComposableFunction {
                 }
                 Collator collator = ItemUtils.collator;
                 Integer valueOf = ItemUtils.indicatorFor(appInfo, this.appSizes, this.timestamp);
-                ComposableFunction1 function1 = this.scope;
+                a80 function1 = this.scope;
                 // The handler is rebuilt when the callback changed or a different app instance
                 // occupies this slot. An empty slot also forces creation on first composition.
                 boolean d = composer.changed(function1) | composer.changedInstance(appInfo);
                 Object rememberedValue = composer.rememberedValue();
                 if (d || rememberedValue == SlotMarkers.EMPTY) {
-                    rememberedValue = new ItemClickLambda(function1, appInfo, (byte) 0);
+                    rememberedValue = new j3(function1, appInfo, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DeviceStatsUi.AppRow(appInfo, (ComposableFunction2) rememberedValue, valueOf, null, composer, 0, 8);
+                AppRow.appRow(appInfo, (ComposableFunction2) rememberedValue, valueOf, null, composer, 0, 8);
                 i5 = i7;
             }
         } else {

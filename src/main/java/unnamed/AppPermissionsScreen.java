@@ -20,7 +20,7 @@ import java.util.Set;
 
 public final class AppPermissionsScreen implements ComposableFunction {
     public final AppInfo app;
-    public final AnimationParams appMeta;
+    public final AppColors appMeta;
     /**
      * Despite its name, this holds the app's risk assessment. It feeds the risk section and
      * decides which special accesses the review notes skip.
@@ -36,11 +36,11 @@ public final class AppPermissionsScreen implements ComposableFunction {
      * Passed to UsageTimeFunction to build the usage click handler; a changed instance forces a
      * new handler.
      */
-    public final PermissionStateMapHolder onUsageClick;
+    public final pv0 onUsageClick;
     public final Context context;
-    public final SettingsLauncherState settingsLauncher;
+    public final FeedbackPrefs settingsLauncher;
 
-    public AppPermissionsScreen(AppInfo app, AnimationParams appMeta, AppRisk grantedPermissions, Integer unusedDays, Map extraStates, UsageAccessChecker specialAccessStates, PermissionStateMapHolder onUsageClick, Context context, SettingsLauncherState settingsLauncher) {
+    public AppPermissionsScreen(AppInfo app, AppColors appMeta, AppRisk grantedPermissions, Integer unusedDays, Map extraStates, UsageAccessChecker specialAccessStates, pv0 onUsageClick, Context context, FeedbackPrefs settingsLauncher) {
         this.app = app;
         this.appMeta = appMeta;
         this.grantedPermissions = grantedPermissions;
@@ -63,11 +63,11 @@ public final class AppPermissionsScreen implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             AppInfo appInfo = this.app;
             String label = appInfo.label;
-            PermissionStateMap specialAccess = appInfo.specialAccessGrants;
+            PermissionStateMap specialAccess = appInfo.accessStates;
             Set requested = appInfo.requestedPermissions;
             Set granted = appInfo.grantedPermissions;
-            AnimationParams animationParams = this.appMeta;
-            ThermalIcons.renderLabel(label, null, animationParams.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(SpecHolder.LOCAL_TYPOGRAPHY)).bodyText, composer, 0, 0, 131066);
+            AppColors animationParams = this.appMeta;
+            ThermalIcons.text(label, null, animationParams.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeLocals.typography)).bodyText, composer, 0, 0, 131066);
             IconRender.renderHeader("// APP", composer, 6);
             LabelFormatter labelFormatter = LabelFormatter.INSTANCE;
             // A zero-width space after each dot lets a long package name wrap there; for example,
@@ -76,8 +76,8 @@ public final class AppPermissionsScreen implements ComposableFunction {
             String version = appInfo.versionName;
             // A null or blank version name shows the fallback text instead of an empty value.
             IconRender.renderRow("VERSION", version != null && !StringChecks.isBlank(version) ? version : "N/A // NOT EXPOSED BY THIS DEVICE", composer, 6);
-            IconRender.renderRow("INSTALLED", AppDetailsUi.formatDate(appInfo.installedAt), composer, 6);
-            IconRender.renderRow("UPDATED", AppDetailsUi.formatDate(appInfo.updatedAt), composer, 6);
+            IconRender.renderRow("INSTALLED", StorageScreens.formatDate(appInfo.installedAt), composer, 6);
+            IconRender.renderRow("UPDATED", StorageScreens.formatDate(appInfo.updatedAt), composer, 6);
             AppRisk appRisk = this.grantedPermissions;
             ComposeRiskUi.renderAppRisk(appInfo, appRisk, composer, 64);
             // The bitwise OR evaluates all three changed calls, so each input is checked on every
@@ -89,7 +89,7 @@ public final class AppPermissionsScreen implements ComposableFunction {
             // while the slot still holds the empty marker. Otherwise the cached list is reused.
             if (inputsChanged || reviewNotes == emptySlot) {
                 Collator collator = ItemUtils.collator;
-                Set installerPackages = WhotStack.INSTALLER_PACKAGES;
+                Set installerPackages = AppRiskAnalyzer.INSTALLER_PACKAGES;
                 // Special accesses already explained by a risk flag
                 ArrayList coveredAccess = new ArrayList();
                 // Each risk flag ordinal maps to the special accesses it already explains: 0
@@ -147,7 +147,7 @@ public final class AppPermissionsScreen implements ComposableFunction {
             // group keeps the group structure the same.
             if (!empty) {
                 composer.startReplaceGroup(-1313503713);
-                ((DimensionSet) composer.consume(SpecHolder.LOCAL_DIMENSIONS)).getClass();
+                ((AppDimens) composer.consume(ThemeLocals.dimens)).getClass();
                 SpacerUi.addDivider(composer, IconRender.padding(baseModifier, 10.0f));
                 Iterator noteIterator = list.iterator();
                 while (noteIterator.hasNext()) {
@@ -181,7 +181,7 @@ public final class AppPermissionsScreen implements ComposableFunction {
                     String permissionLabel = permissionKind.label;
                     Collator labelCollator = ItemUtils.collator;
                     Set grantedNames = appInfo.grantedPermissionNames;
-                    ArrayList permissions = permissionKind.permissions;
+                    ArrayList permissions = permissionKind.names;
                     int ordinal = permissionKind.ordinal();
                     String state;
                     // Ordinal 2 reports location precision, 9 reports heart rate against other
@@ -255,7 +255,7 @@ public final class AppPermissionsScreen implements ComposableFunction {
                 // The body-sensors note appears when the kind is in either set.
                 if (granted.contains(PermissionKind.BODY_SENSORS) || requested.contains(PermissionKind.BODY_SENSORS)) {
                     composer.startReplaceGroup(-1312596126);
-                    Helpers.addSpacer((DimensionSet) composer.consume(SpecHolder.LOCAL_DIMENSIONS), baseModifier, 4.0f, composer);
+                    Helpers.addSpacer((AppDimens) composer.consume(ThemeLocals.dimens), baseModifier, 4.0f, composer);
                     Launcher.showRow("> BODY SENSORS INCLUDES THE HEART RATE PERMISSION (ANDROID 16)", null, 0L, composer, 6, 6);
                     composer.endGroup(false);
                 } else {
@@ -307,14 +307,14 @@ public final class AppPermissionsScreen implements ComposableFunction {
                 usageCallback = new UsageTimeFunction(this.onUsageClick, (byte) 2);
                 composer.updateRememberedValue(usageCallback);
             }
-            AppDetailsUi.renderUsageStats(this.app, this.extraStates, this.specialAccessStates, (ComposableFunction2) usageCallback, composer, 512);
+            StorageScreens.UsageSection(this.app, this.extraStates, this.specialAccessStates, (ComposableFunction2) usageCallback, composer, 512);
             composer.endGroup(false);
-            LocalKey dimensionsKey = SpecHolder.LOCAL_DIMENSIONS;
-            Helpers.addSpacer((DimensionSet) composer.consume(dimensionsKey), baseModifier, 18.0f, composer);
+            c00 dimensionsKey = ThemeLocals.dimens;
+            Helpers.addSpacer((AppDimens) composer.consume(dimensionsKey), baseModifier, 18.0f, composer);
             Launcher.showRow("> RIGHTS, NOT USE. VANTAGE CHANGES NOTHING: REMOVE AN ACCESS IN ANDROID SETTINGS.", null, 0L, composer, 6, 6);
-            Helpers.addSpacer((DimensionSet) composer.consume(dimensionsKey), baseModifier, 10.0f, composer);
-            SettingsLocal settings = (SettingsLocal) composer.consume(SpecHolder.LOCAL_SETTINGS);
-            ScrollMode horizontalScroll = IconRender.HORIZONTAL_SCROLL;
+            Helpers.addSpacer((AppDimens) composer.consume(dimensionsKey), baseModifier, 10.0f, composer);
+            Haptics settings = (Haptics) composer.consume(ThemeLocals.e);
+            at0 horizontalScroll = jh0.i;
             // changedInstance is called for all four inputs. A change to any of context, app,
             // settings or settingsLauncher builds a new AppSettingsLauncher; otherwise the
             // remembered one is reused.
@@ -326,7 +326,7 @@ public final class AppPermissionsScreen implements ComposableFunction {
                 composer.updateRememberedValue(launcher);
                 settingsAction = launcher;
             }
-            ComposeRiskUi.renderActionButton("[ OPEN APP SETTINGS ]", (ComposableFunction2) settingsAction, horizontalScroll, ButtonVariant.FUNCTION, null, ClickEffect.LIGHT_CLICK, composer, 200070, 16);
+            ComposeRiskUi.ActionButton("[ OPEN APP SETTINGS ]", (ComposableFunction2) settingsAction, horizontalScroll, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 200070, 16);
         } else {
             composer.skipToGroupEnd();
         }

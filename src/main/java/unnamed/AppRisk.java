@@ -68,6 +68,19 @@ public final class AppRisk {
         return CollectionUtils.toSet(arrayList);
     }
 
+    // Other spellings the screens call: a() is highestSeverity(), b() and flags() getSourceNames().
+    public final RiskLevel a() {
+        return highestSeverity();
+    }
+
+    public final Set b() {
+        return getSourceNames();
+    }
+
+    public final Set flags() {
+        return getSourceNames();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

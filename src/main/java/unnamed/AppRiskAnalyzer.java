@@ -19,9 +19,9 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class AppRiskAnalyzer {
-  public static final Set PACKAGE_INSTALLERS = SetFactory.setOf(new String[]{"com.google.android.packageinstaller",
+  public static final Set INSTALLER_PACKAGES = SetFactory.setOf(new String[]{"com.google.android.packageinstaller",
       "com.android.packageinstaller"});
-  public static final Set ALTERNATIVE_STORES = SetFactory.setOf(new String[]{"org.fdroid.fdroid", "org.fdroid.basic",
+  public static final Set STORE_PACKAGES = SetFactory.setOf(new String[]{"org.fdroid.fdroid", "org.fdroid.basic",
       "com.looker.droidify", "com.aurora.store", "com.heytap.market", "com.sec.android.app.samsungapps",
       "com.amazon.venezia", "com.huawei.appmarket"});
   /**
@@ -123,11 +123,11 @@ public abstract class AppRiskAnalyzer {
    * one, counts as not granted.
    */
   public static boolean hasGrantedPermission(AppInfo app, PermissionType type) {
-    return app.permissionStates.get(type) == AccessState.GRANTED;
+    return app.accessStates.get(type) == AccessState.GRANTED;
   }
 
   // Parses a colon-separated list of "package/component" entries into the set of package names.
-  public static Set parsePackageNames(String value) {
+  public static Set parsePackages(String value) {
     // A null input is treated as an empty string. For example, "a.b/.Svc: c.d/x :bad:/y" yields
     // {"a.b", "c.d"}: "bad" has no slash, and "/y" has an empty package part.
     Iterable parts = StringUtils.split(value == null ? "" : value, new char[]{':'});
@@ -294,7 +294,7 @@ public abstract class AppRiskAnalyzer {
         position++;
         // Counted separately from the risk tallies, so apps whose install source could not be read
         // still show up in the summary.
-        if (((AppInfo) item).installInfo.source == AppSource.UNREADABLE && ++unreadableCount < 0) {
+        if (((AppInfo) item).installInfo.kind == AppSource.UNREADABLE && ++unreadableCount < 0) {
           ComposerHelpers.throwCountOverflow();
           throw null;
         }
@@ -310,7 +310,7 @@ public abstract class AppRiskAnalyzer {
    * description. DEVICE_ADMIN is added separately at the end. The items are then sorted.
    */
   public static AppRisk assessApp(AppInfo app, long now) {
-    AppSource source = app.installInfo.source;
+    AppSource source = app.installInfo.kind;
     boolean hasAccessibility = hasGrantedPermission(app, PermissionType.ACCESSIBILITY);
     boolean hasOverlay = hasGrantedPermission(app, PermissionType.DISPLAY_OVER_APPS);
     List smsPermissions = SMS_PERMISSIONS;
@@ -323,7 +323,7 @@ public abstract class AppRiskAnalyzer {
       requestsSms = false;
       while (permissionIterator.hasNext()) {
         String permission = (String) permissionIterator.next();
-        if (app.requestedPermissions.contains(permission)) {
+        if (app.grantedPermissionNames.contains(permission)) {
           requestsSms = true;
           break;
         }
@@ -374,7 +374,7 @@ public abstract class AppRiskAnalyzer {
     }
 
     // Installed after 2008-01-01, not more than a day in the future and less than a week ago.
-    long installTime = app.installTime;
+    long installTime = app.installedAt;
     // The lower bound rejects implausibly early timestamps. The upper bound allows for clock skew,
     // and the last test limits the flag to recent installs.
     if (installTime >= 1199145600000L && installTime <= now + 86400000L && now - installTime < 604800000L) {
@@ -432,10 +432,10 @@ public abstract class AppRiskAnalyzer {
     }
 
     ArrayBuilder builtItems = ComposerHelpers.build(items);
-    KeySelector sortKey = new KeySelector((byte) 22);
+    ComparatorFactory sortKey = new ComparatorFactory((byte) 22);
     // Items are ordered by the comparator built from the key selector before being wrapped in the
     // AppRisk.
-    List sortedItems = CollectionUtils.sortedWith(builtItems, new SelectorComparator(sortKey, (byte) 3));
+    List sortedItems = CollectionUtils.sortedWith(builtItems, new CompositeComparator(sortKey, (byte) 3));
     String packageName = app.packageName;
     return new AppRisk(packageName, sortedItems);
   }

@@ -1,6 +1,6 @@
 /*
  * Samples battery, charger and current readings on each refresh() and publishes a new
- * BatteryUiState through a compare-and-set loop. It smooths the current over the last 8 samples
+ * MetricsState through a compare-and-set loop. It smooths the current over the last 8 samples
  * and decides whether it is in milliamps or microamps. A calibration state machine can fix the
  * unit, sign and cell count by matching integrated current against the charge counter. From these
  * it derives power, scaled current and charge-flow direction, and it logs charger changes,
@@ -34,7 +34,7 @@ public final class BatteryMonitor {
    public final boolean debuggable;
    public final ProcessorPool processorPool;
    public final ActivityMetrics activityMetrics;
-   public final PowerState powerState;
+   public final ThermalMonitor powerState;
    public final BatteryState batteryState;
    public final ConnectivityState connectivityState;
    public final DisplayState displayState;
@@ -42,6 +42,8 @@ public final class BatteryMonitor {
    public final MutableUiState stateFlow;
    public final ReadOnlyState readOnlyState;
    public CalibrationState calibrationState;
+   // The last thermal status MetricsCollector logged, so a repeated status stays silent.
+   public ThermalStatus chargeHistoryState;
    public boolean wasCharging;
    public final ActivityMetrics ampHistory;
    public final HistoryBuffer currentHistory;
@@ -70,10 +72,10 @@ public final class BatteryMonitor {
       this.storageStats = new StorageStats(storageStatsManager, (byte) 4);
       BatteryManager batteryManager = context.getSystemService(BatteryManager.class);
       this.batteryState = new BatteryState(context, batteryManager);
-      Object powerStateCompanion = PowerState.Companion;
+      Object powerStateCompanion = ThermalMonitor.Companion;
       PowerManager powerManager = context.getSystemService(PowerManager.class);
       PowerCallback powerCallback = PowerCallback.DEFAULT;
-      this.powerState = new PowerState(powerManager, powerCallback);
+      this.powerState = new ThermalMonitor(powerManager, powerCallback);
       ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
       TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
       this.connectivityState = new ConnectivityState(context, connectivityManager, telephonyManager);
@@ -81,16 +83,16 @@ public final class BatteryMonitor {
       DisplayManager displayManager = context.getSystemService(DisplayManager.class);
       SensorManager sensorManager = context.getSystemService(SensorManager.class);
       this.displayState = new DisplayState(displayManager, sensorManager);
-      CurrentWarmup warmingUp = CurrentWarmup.WARMING_UP;
+      UnavailableReason warmingUp = UnavailableReason.WARMING_UP;
       NotAvailableState initialCurrent = new NotAvailableState(warmingUp);
       NotAvailableState initialPower = new NotAvailableState(warmingUp);
       NotAvailableState initialScaledCurrent = new NotAvailableState(warmingUp);
       NotAvailableState initialReading = new NotAvailableState(warmingUp);
       Map emptyMetrics = MetricHistory.EMPTY;
-      PowerProfile profile = PowerProfile.EMPTY;
+      java.util.List profile = java.util.Collections.emptyList();
       // Every reading starts as not available with WARMING_UP until the first refresh fills it in.
       this.stateFlow = States.create(
-         new BatteryUiState(
+         new MetricsState(
             null,
             null,
             profile,
@@ -130,7 +132,7 @@ public final class BatteryMonitor {
       BatteryState batteryState = this.batteryState;
       ChargeSnapshot snapshot = batteryState.currentSnapshot();
       ChargeSampleState sample = batteryState.currentSample();
-      Reading currentReading = sample.current;
+      Result currentReading = sample.current;
       Integer current = (Integer) currentReading.value();
       HistoryBuffer currentHistory = this.currentHistory;
       if (current != null) {
@@ -386,7 +388,7 @@ public final class BatteryMonitor {
       }
 
       MutableUiState stateFlow = this.stateFlow;
-      ChargeHistoryState history = ((BatteryUiState) stateFlow.getValue()).chargeHistory;
+      ChargeHistoryState history = ((MetricsState) stateFlow.getValue()).chargeHistory;
       if (calibration != null) {
          CurrentUnit calibratedUnit = calibration.unit;
          int amperageSignum = calibration.amperageSignum;
@@ -423,9 +425,9 @@ public final class BatteryMonitor {
          voltage = null;
       }
 
-      CurrentWarmup notExposed = CurrentWarmup.NOT_EXPOSED;
-      CurrentWarmup warmingUp = CurrentWarmup.WARMING_UP;
-      Reading power;
+      UnavailableReason notExposed = UnavailableReason.NOT_EXPOSED;
+      UnavailableReason warmingUp = UnavailableReason.WARMING_UP;
+      Result power;
       if (current != null && voltage != null && history != null) {
          int currentValue = current;
          int voltageValue = voltage;
@@ -439,11 +441,11 @@ public final class BatteryMonitor {
       } else {
          // WARMING_UP is reported when the raw current exists but a value needed here is missing.
          // NOT_EXPOSED is reported when the raw reading itself is unavailable.
-         CurrentWarmup warmup = currentReading instanceof AvailableState ? warmingUp : notExposed;
+         UnavailableReason warmup = currentReading instanceof AvailableState ? warmingUp : notExposed;
          power = new NotAvailableState(warmup);
       }
 
-      Reading scaledCurrent;
+      Result scaledCurrent;
       if (current != null && history != null) {
          // Same scaling as power but without voltage, times 1000. It is flagged approximate until
          // calibrated.
@@ -451,7 +453,7 @@ public final class BatteryMonitor {
          boolean approximate = !history.calibrated;
          scaledCurrent = new AvailableState(scaled, approximate);
       } else {
-         CurrentWarmup warmup = currentReading instanceof AvailableState ? warmingUp : notExposed;
+         UnavailableReason warmup = currentReading instanceof AvailableState ? warmingUp : notExposed;
          scaledCurrent = new NotAvailableState(warmup);
       }
 
@@ -530,15 +532,15 @@ public final class BatteryMonitor {
       }
 
       Object expected;
-      BatteryUiState updated;
+      MetricsState updated;
       Float wattsValue;
       // Optimistic update: rebuild from the latest state and retry if another writer changed it in
       // the meantime. All inputs were computed above, so a retry only redoes the copy.
       do {
          Object value = stateFlow.getValue();
          expected = value;
-         BatteryUiState uiState = (BatteryUiState) value;
-         Reading currentState;
+         MetricsState uiState = (MetricsState) value;
+         Result currentState;
          // With no smoothed samples, the raw reading is published as-is, with an available integer
          // converted to a Double. With samples, the mean is published as exact.
          if (samples.size == 0) {
@@ -561,7 +563,7 @@ public final class BatteryMonitor {
          }
 
          CalibrationState latestCalibration = this.calibrationState;
-         updated = BatteryUiState.copy(
+         updated = MetricsState.copy(
             uiState,
             null,
             null,
@@ -592,6 +594,6 @@ public final class BatteryMonitor {
          // The watts metric is stored as a Float, or null when power is unavailable.
          Double powerValue = (Double) power.value();
          wattsValue = powerValue != null ? Float.valueOf((float) powerValue.doubleValue()) : null;
-      } while (!stateFlow.compareAndSet(expected, MetricHistory.withValue(updated, Metric.BATTERY_WATTS, wattsValue)));
+      } while (!stateFlow.compareAndSet(expected, MetricHistory.withValue(updated, MetricKey.BATTERY_WATTS, wattsValue)));
    }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ChildOffsetInsetsCallback extends InsetsAnimationCallback {
+public final class ChildOffsetInsetsCallback extends InsetsAnimationCallbackBase {
     public final OffsetContainer container;
 
     public ChildOffsetInsetsCallback(OffsetContainer container) {
@@ -20,7 +20,7 @@ public final class ChildOffsetInsetsCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final WindowInsetsState onProgress(WindowInsetsState insets, List runningAnimations) {
+    public final InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations) {
         OffsetContainer container = this.container;
         if (!container.disableChildInsets) {
             View childAt = container.getChildAt(0);
@@ -40,7 +40,7 @@ public final class ChildOffsetInsetsCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final InsetsBounds onStart(InsetsAnimation animation, InsetsBounds bounds) {
+    public final InsetsBounds onStart(InsetsAnimationRef animation, InsetsBounds bounds) {
         OffsetContainer container = this.container;
         if (!container.disableChildInsets) {
             View childAt = container.getChildAt(0);

@@ -10,6 +10,8 @@
  * out in rows. Risk data flows from RiskReport through riskSummary and signalRow into
  * signalAppsSheet, unseenAppRow and appRiskDetails.
  */
+@file:JvmName("ComposeRiskUi")
+
 package unnamed
 
 import android.content.ActivityNotFoundException
@@ -1034,7 +1036,8 @@ fun box(modifier: at0, content: e80, composer: w80, changed: Int) {
  * forced to 6 instead of being queried, and after an executed pass the restart lambda receives
  * xs0.a in place of the argument.
  */
-fun divider(modifier: at0, composer: w80, changed: Int) {
+@JvmName("ThemeDivider")
+fun divider(modifier: at0?, composer: w80, changed: Int) {
     composer.W(893533552)
     val dirty = changed or 6
     var usedModifier = modifier
@@ -1076,7 +1079,7 @@ fun themedSurface(content: hm, composer: w80, changed: Int) {
  * processor, memory, storage, battery, thermal, network and system, laid out in rows of one tile
  * below a screen width of 600 dp and two tiles from 600 up, followed by a history button. Two
  * state holders drive overlays: selectedKind opens jh0.j with details for one metric kind, and
- * historyOpen opens kh0.h with the history store.
+ * historyOpen opens HistoryOverlay.show with the history store.
  */
 fun dashboardScreen(
     viewModel: DashboardViewModel,
@@ -1457,7 +1460,7 @@ fun dashboardScreen(
                     }
                     val unit = if (mobileLine == null && mobile != null) mobile else ""
                     val lines = kh0.M(arrayOf(mobileLine, rateLine))
-                    val networkSeries = SeriesSpec(SeriesId.NET_DOWN, null, 2)
+                    val networkSeries = SeriesSpec(SeriesId.NET_DOWN, null, SeriesId.NET_UP, 2)
                     val locale = Locale.ROOT
                     val typeLower = typeText.lowercase(locale)
                     val mobileDescription = if (mobile != null) ", mobile ".concat(mobile) else ""
@@ -1668,7 +1671,7 @@ fun dashboardScreen(
         composer.p(false)
         // The history overlay follows historyOpen. After shr 6, history's group becomes 4/2 and
         // historyFlag's becomes 32/16, and prefs moves to 256/128 through shl 3, matching the
-        // parameter order of kh0.h.
+        // parameter order of HistoryOverlay.show.
         if (historyOpen.getValue() as Boolean) {
             composer.V(-687238301)
             val openChanged = composer.f(historyOpen)
@@ -1678,7 +1681,7 @@ fun dashboardScreen(
                 composer.f0(cachedCloseHistory)
             }
             val shifted = dirty shr 6
-            kh0.h(
+            HistoryOverlay.show(
                 history, historyFlag, prefs, cachedCloseHistory as p70, composer,
                 8 or (shifted and 0xe) or (shifted and 0x70) or ((dirty shl 3) and 0x380),
             )
@@ -1700,6 +1703,7 @@ fun dashboardScreen(
  * description is optional through bit 0x10 of defaults: when that bit is set, its group is forced
  * to 0x6000 without asking the composer, and an executed pass uses null.
  */
+@JvmName("ActionButton")
 fun actionButton(
     label: String,
     onClick: p70,
@@ -1752,6 +1756,7 @@ fun actionButton(
  * line shows the level in its level color, a separator in colors.g and the signal text in
  * colors.f. Source and target-SDK rows follow.
  */
+@JvmName("renderAppRisk")
 fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
     val findings = risk.b as List<*>
     composer.W(1087749009)
@@ -1925,7 +1930,7 @@ fun signalAppsSheet(
         val flaggedApps = cachedApps as List<*>
         val unseenApps: List<*> = if (signal == RiskSignal.UNSEEN_APP) report.b else p10.e
         var cachedNow: Any? = composer.K()
-        // now is read once and kept in a slot, so sb1 receives the same time on every
+        // now is read once and kept in a slot, so RiskCard receives the same time on every
         // recomposition while this sheet stays composed.
         if (cachedNow === empty) {
             cachedNow = System.currentTimeMillis()
@@ -1941,7 +1946,7 @@ fun signalAppsSheet(
             onDismiss,
             kh0.W(
                 -1686486098,
-                sb1(signal, colors, level, flaggedApps, unseenApps, appIcons, now, report, onOpenApp, prefs),
+                RiskCard(signal, colors, level, flaggedApps, unseenApps, appIcons, now, report, onOpenApp, prefs),
                 composer,
             ),
             composer,
@@ -2242,6 +2247,7 @@ fun signalRow(
  * Shows one UnseenApp as a row. A merged column holds the wrapped package name and a line built
  * from RiskSignal.UNSEEN_APP.h.e and the app's access list, followed by a [ SETTINGS ] button.
  */
+@JvmName("UnseenAppCard")
 fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: Int) {
     composer.W(638452008)
     val dirty = changed or (if (composer.h(app)) 4 else 2) or (if (composer.f(prefs)) 32 else 16)

@@ -58,14 +58,14 @@ public final class CompositeComparator implements Comparator
                 if (compare3 != 0) {
                     return compare3;
                 }
-                // Ties fall back to the declaration order of each RiskItem's a value.
-                return ((Comparable)((RiskItem)o).a.ordinal()).compareTo((Object)((RiskItem)o2).a.ordinal());
+                // Ties fall back to the declaration order of each RiskItem's source.
+                return ((Comparable)((RiskItem)o).source.ordinal()).compareTo((Object)((RiskItem)o2).source.ordinal());
             }
             case 2: {
                 final ReportSummary reportSummary = (ReportSummary)delegate;
-                final String name = ((AppInfo)o).a;
-                final AppRisk appRisk = (AppRisk)reportSummary.a.get(name);
-                final n levels = RiskLevel.j;
+                final String name = ((AppInfo)o).packageName;
+                final AppRisk appRisk = (AppRisk)reportSummary.risksByPackage.get(name);
+                final n levels = RiskLevel.entries;
                 final RiskLevel level;
                 int rank;
                 // An app absent from the summary, or with no level, gets the rank from levels.a().
@@ -77,8 +77,8 @@ public final class CompositeComparator implements Comparator
                     rank = levels.a();
                 }
                 final Integer value = rank;
-                final String name2 = ((AppInfo)o2).a;
-                final AppRisk appRisk2 = (AppRisk)reportSummary.a.get(name2);
+                final String name2 = ((AppInfo)o2).packageName;
+                final AppRisk appRisk2 = (AppRisk)reportSummary.risksByPackage.get(name2);
                 final RiskLevel level2;
                 int rank2;
                 if (appRisk2 != null && (level2 = appRisk2.a()) != null) {
@@ -90,12 +90,12 @@ public final class CompositeComparator implements Comparator
                 return ((Comparable)value).compareTo((Object)Integer.valueOf(rank2));
             }
             case 1: {
-                final int compare4 = ((Function1Op)delegate).compare(o, o2);
+                final int compare4 = ((ComparatorFactory)delegate).compare(o, o2);
                 if (compare4 != 0) {
                     return compare4;
                 }
-                // Ties are broken by the apps' a strings in natural order.
-                return ((Comparable)((AppInfo)o).a).compareTo((Object)((AppInfo)o2).a);
+                // Ties are broken by the apps' package names in natural order.
+                return ((Comparable)((AppInfo)o).packageName).compareTo((Object)((AppInfo)o2).packageName);
             }
             case 0: {
                 // Entries missing from the map sort as Long.MIN_VALUE; larger values come first.
@@ -104,12 +104,12 @@ public final class CompositeComparator implements Comparator
                 final Map map = (Map)delegate;
                 Long otherValue;
                 // A null map gives every app Long.MIN_VALUE, so all apps compare equal.
-                if (map == null || (otherValue = (Long)map.get(appInfo.a)) == null) {
+                if (map == null || (otherValue = (Long)map.get(appInfo.packageName)) == null) {
                     otherValue = value;
                 }
                 final AppInfo appInfo2 = (AppInfo)o;
                 if (map != null) {
-                    final Long found = (Long)map.get(appInfo2.a);
+                    final Long found = (Long)map.get(appInfo2.packageName);
                     if (found != null) {
                         value = found;
                     }

@@ -1,7 +1,7 @@
 /*
  * Two-argument composable callback that forwards first and second, with obj as the Composer, to
  * one of six UI functions chosen by kind; obj2 is never read. Kinds 0 to 4 map to fixed targets,
- * and any higher kind falls through to ContainerUi.container.
+ * and any higher kind falls through to ComposeRiskUi.box.
  */
 package unnamed;
 
@@ -46,7 +46,7 @@ public final class FunctionLambda implements ComposeLambda {
                 DeviceStatsUi.labelRow((String) this.first, (String) this.second, (Composer) obj, ChangedFlags.update(this.flags | 1));
                 return Unit.a;
             default:
-                ContainerUi.container((ComposeModifier) this.first, (ComposeLambda) this.second, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                ComposeRiskUi.box((ComposeModifier) this.first, (ComposeLambda) this.second, (Composer) obj, ChangedFlags.update(this.flags | 1));
                 return Unit.a;
         }
     }

@@ -68,7 +68,7 @@ public final class GraphicsLayer {
         this.pivot = 9205357640488583168L;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        this.spotShadowColor = this.ambientShadowColor = ColorRef.DEFAULT;
+        this.spotShadowColor = this.ambientShadowColor = LayerColor.DEFAULT;
         this.cameraDistance = 8.0f;
         this.compositingStrategy = 0;
     }

@@ -1,8 +1,8 @@
 /*
- * Builds the reading-history screen as a composable content lambda: an AppInfo selector chart, a
+ * Builds the reading-history screen as a composable content lambda: a HistoryRange selector chart, a
  * state summary, an event list and a button that opens app settings. From the readings list it
  * derives gap periods (consecutive readings more than 35 minutes apart, plus the still-open gap
- * since the first reading), classified by power-save boundaries, idle states and reading flags,
+ * since the newest reading), classified by power-save boundaries, idle states and reading flags,
  * and restart times inferred from each reading's interval. These are filtered against startTime,
  * merged and sorted into at most 30 shown events, with a summary of count, age and mean interval
  * above them. Every composer.V group opened in a branch is closed by composer.p(false), so the
@@ -32,18 +32,18 @@ public final class HistoryScreen implements ComposableFunction {
     public final long startTime;
     public final boolean historyOn;
     /**
-     * Read only when classifying the open gap after the first reading, where it yields
+     * Read only when classifying the open gap after the newest reading, where it yields
      * POWER_SAVE_NOW.
      */
     public final boolean powerSaveNow;
     public final Context context;
-    public final Navigator navigator;
+    public final FeedbackPrefs navigator;
     public final pv0 readings;
     public final pv0 powerEvents;
     public final pv0 nowState;
     public final pv0 idleStates;
 
-    public HistoryScreen(pv0 historyState, long startTime, boolean historyOn, boolean powerSaveNow, Context context, Navigator navigator, pv0 readings, pv0 powerEvents, pv0 nowState, pv0 idleStates) {
+    public HistoryScreen(pv0 historyState, long startTime, boolean historyOn, boolean powerSaveNow, Context context, FeedbackPrefs navigator, pv0 readings, pv0 powerEvents, pv0 nowState, pv0 idleStates) {
         this.historyState = historyState;
         this.startTime = startTime;
         this.historyOn = historyOn;
@@ -63,15 +63,15 @@ public final class HistoryScreen implements ComposableFunction {
         int changedFlags = (Integer) flagsArg;
         // When N returns false the whole body is skipped and composer.Q() is called instead.
         if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
-            EntryList entries = AppInfo.ALL;
-            // Pairs each AppInfo with its label as the chart's selectable entries.
+            EntryList entries = HistoryRange.ALL;
+            // Pairs each HistoryRange with its label as the chart's selectable entries.
             ArrayList entryLabels = new ArrayList(CollectionSizes.capacityOf(entries));
-            for (AppInfo appInfo : (Iterable<AppInfo>) entries) {
+            for (HistoryRange appInfo : (Iterable<HistoryRange>) entries) {
                 String appLabel = appInfo.label;
                 entryLabels.add(new AndroidVersion(appInfo, appLabel));
             }
             pv0 state = this.historyState;
-            AppInfo selectedInfo = (AppInfo) state.getValue();
+            HistoryRange selectedInfo = (HistoryRange) state.getValue();
             // The StateLambda callback is kept in the composer slot and rebuilt only when state
             // changed or the slot is empty, so the same instance survives recompositions.
             boolean changed = composer.f(state);
@@ -97,7 +97,7 @@ public final class HistoryScreen implements ComposableFunction {
                     Object candidate = visibleIterator.next();
                     // Readings at or after startTime feed the READINGS count and the mean
                     // interval; all readings still feed the gap and restart detection.
-                    if (((Reading) candidate).time >= this.startTime) {
+                    if (((DeviceSample) candidate).timeMs >= this.startTime) {
                         visible.add(candidate);
                     }
                 }
@@ -112,11 +112,11 @@ public final class HistoryScreen implements ComposableFunction {
                     Object previous = readingIterator.next();
                     while (readingIterator.hasNext()) {
                         Object current = readingIterator.next();
-                        Reading earlier = (Reading) previous;
-                        Reading later = (Reading) current;
+                        DeviceSample earlier = (DeviceSample) previous;
+                        DeviceSample later = (DeviceSample) current;
                         // A gap of more than 35 minutes between two readings becomes an event
-                        if (later.time - earlier.time > 2100000) {
-                            boolean laterActive = later.active;
+                        if (later.timeMs - earlier.timeMs > 2100000) {
+                            boolean laterActive = later.powerSave;
                             // The kind is chosen in order: power-save boundary between the pair
                             // gives HISTORY_OFF; an idle gap gives APP_STOPPED_BY_USER or
                             // APP_STOPPED by its flag; an interval shorter than the gap gives
@@ -124,41 +124,41 @@ public final class HistoryScreen implements ComposableFunction {
                             // else DELAYED if both awake, otherwise DEEP_SLEEP_LIKELY. Example:
                             // readings at 0 and 2,400,000 with interval 900,000 and no boundary or
                             // idle match give RESTARTED, since 900,000 < 2,400,000.
-                            GapInfo gapInfo = ReadingRules.gapAt(earlier.time, later.time, idleList);
-                            Events.addEvent(ReadingRules.segmentFor(earlier, later.time, ReadingRules.hasPowerSaveBetween(earlier.time, later.time, powerEventList) ? GapKind.HISTORY_OFF : gapInfo != null ? gapInfo.flag ? GapKind.APP_STOPPED_BY_USER : GapKind.APP_STOPPED : later.interval < later.time - earlier.time ? GapKind.RESTARTED : earlier.active ? laterActive ? GapKind.POWER_SAVE_BOTH : GapKind.POWER_SAVE_START : laterActive ? GapKind.POWER_SAVE_END : earlier.awake && later.awake ? GapKind.DELAYED : GapKind.DEEP_SLEEP_LIKELY, idleList, new HistoryLambda(earlier, powerEventList, (byte) 0)), gapPeriods);
+                            StopRecord gapInfo = ReadingRules.gapAt(earlier.timeMs, later.timeMs, idleList);
+                            Events.addEvent(ReadingRules.segmentFor(earlier, later.timeMs, ReadingRules.hasPowerSaveBetween(earlier.timeMs, later.timeMs, powerEventList) ? GapKind.HISTORY_OFF : gapInfo != null ? gapInfo.byUser ? GapKind.APP_STOPPED_BY_USER : GapKind.APP_STOPPED : later.uptimeMs < later.timeMs - earlier.timeMs ? GapKind.RESTARTED : earlier.powerSave ? laterActive ? GapKind.POWER_SAVE_BOTH : GapKind.POWER_SAVE_START : laterActive ? GapKind.POWER_SAVE_END : (earlier.screenOn || earlier.plugged) && (later.screenOn || later.plugged) ? GapKind.DELAYED : GapKind.DEEP_SLEEP_LIKELY, idleList, new HistoryLambda(earlier, powerEventList, (byte) 0)), gapPeriods);
                         }
                         pairResults.add(bx1.a);
                         previous = current;
                     }
                 }
                 boolean isHistoryOn = this.historyOn;
-                Reading lastReading = (Reading) CollectionUtils.firstOrNull(allReadings);
-                // firstOrNull returns null only for an empty list; then periods come solely from
+                DeviceSample lastReading = (DeviceSample) CollectionUtils.lastOrNull(allReadings);
+                // lastOrNull returns null only for an empty list; then periods come solely from
                 // power-event boundaries, with an open boundary running to nowMillis. Example:
                 // time 1,000, end null, now 5,000 gives Period(1,000, 5,000, HISTORY_OFF).
                 if (lastReading == null) {
                     Iterator boundaryIterator = powerEventList.iterator();
                     while (boundaryIterator.hasNext()) {
-                        Boundary boundary = (Boundary) boundaryIterator.next();
-                        Long boundaryEnd = boundary.end;
-                        arrayListAdd(gapPeriods, new Period(boundary.time, boundaryEnd != null ? boundaryEnd.longValue() : nowMillis, GapKind.HISTORY_OFF));
+                        PauseRecord boundary = (PauseRecord) boundaryIterator.next();
+                        Long boundaryEnd = boundary.endMs;
+                        arrayListAdd(gapPeriods, new Period(boundary.startMs, boundaryEnd != null ? boundaryEnd.longValue() : nowMillis, GapKind.HISTORY_OFF));
                     }
-                } else if (nowMillis - lastReading.time > 2100000) {
+                } else if (nowMillis - lastReading.timeMs > 2100000) {
                     // The still open gap since the last reading
                     GapKind gapKindEndedBy;
                     // History off or a power-save boundary since the reading gives HISTORY_OFF;
                     // otherwise an idle gap, then powerSaveNow, then the reading's active flag,
                     // then its awake flag pick the kind. gapAt runs twice with the same arguments.
-                    if (isHistoryOn && !ReadingRules.hasPowerSaveBetween(lastReading.time, nowMillis, powerEventList)) {
-                        if (ReadingRules.gapAt(lastReading.time, nowMillis, idleList) != null) {
-                            GapInfo openGapInfo = ReadingRules.gapAt(lastReading.time, nowMillis, idleList);
-                            gapKindEndedBy = openGapInfo.flag ? GapKind.APP_STOPPED_BY_USER : GapKind.APP_STOPPED;
+                    if (isHistoryOn && !ReadingRules.hasPowerSaveBetween(lastReading.timeMs, nowMillis, powerEventList)) {
+                        if (ReadingRules.gapAt(lastReading.timeMs, nowMillis, idleList) != null) {
+                            StopRecord openGapInfo = ReadingRules.gapAt(lastReading.timeMs, nowMillis, idleList);
+                            gapKindEndedBy = openGapInfo.byUser ? GapKind.APP_STOPPED_BY_USER : GapKind.APP_STOPPED;
                         } else if (powerSaveNow) {
                             gapKindEndedBy = GapKind.POWER_SAVE_NOW;
-                        } else if (lastReading.active) {
+                        } else if (lastReading.powerSave) {
                             gapKindEndedBy = GapKind.POWER_SAVE_START;
                         } else {
-                            gapKindEndedBy = !lastReading.awake ? GapKind.DEEP_SLEEP_LIKELY : GapKind.DELAYED;
+                            gapKindEndedBy = !(lastReading.screenOn || lastReading.plugged) ? GapKind.DEEP_SLEEP_LIKELY : GapKind.DELAYED;
                         }
                     } else {
                         gapKindEndedBy = GapKind.HISTORY_OFF;
@@ -180,15 +180,15 @@ public final class HistoryScreen implements ComposableFunction {
                 Iterator pairIterator = readingPairs.iterator();
                 while (pairIterator.hasNext()) {
                     AndroidVersion pair = (AndroidVersion) pairIterator.next();
-                    Reading before = (Reading) pair.first;
-                    Reading after = (Reading) pair.second;
+                    DeviceSample before = (DeviceSample) pair.first;
+                    DeviceSample after = (DeviceSample) pair.second;
                     // The restart moment is taken as the later reading's time minus its interval.
                     // Example: readings at 0 and 3,000,000 with interval 600,000 give 2,400,000,
                     // kept if not before startTime; an interval covering the whole gap means no
                     // restart.
-                    long restartMillis = after.time - after.interval;
+                    long restartMillis = after.timeMs - after.uptimeMs;
                     Long restart = restartMillis;
-                    if (!(after.interval < after.time - before.time) || restartMillis < this.startTime) {
+                    if (!(after.uptimeMs < after.timeMs - before.timeMs) || restartMillis < this.startTime) {
                         restart = null;
                     }
                     if (restart != null) {
@@ -200,13 +200,13 @@ public final class HistoryScreen implements ComposableFunction {
                 String cutoffText = TimeFormats.formatDayTime(this.startTime);
                 DeviceStatsUi.sectionHeader("// STATE", composer, 6);
                 DeviceStatsUi.keyValueRow("HISTORY", isHistoryOn ? "ON" : "OFF", composer, 6);
-                DeviceStatsUi.keyValueRow("READINGS // ".concat(((AppInfo) state.getValue()).label), String.valueOf(visible.size()), composer, 0);
-                Reading newestReading = (Reading) CollectionUtils.firstOrNull(allReadings);
+                DeviceStatsUi.keyValueRow("READINGS // ".concat(((HistoryRange) state.getValue()).label), String.valueOf(visible.size()), composer, 0);
+                DeviceSample newestReading = (DeviceSample) CollectionUtils.lastOrNull(allReadings);
                 String age;
                 if (newestReading != null) {
-                    long readingTime = newestReading.time;
+                    long readingTime = newestReading.timeMs;
                     String timeText = TimeFormats.formatDayTime(readingTime);
-                    // Whole minutes since the first reading, clamped to 0 if the clock value is
+                    // Whole minutes since the newest reading, clamped to 0 if the clock value is
                     // earlier than the reading.
                     long minutes = (((Number) now.getValue()).longValue() - readingTime) / 60000;
                     if (minutes < 0) {
@@ -232,7 +232,7 @@ public final class HistoryScreen implements ComposableFunction {
                     Object previousVisible = visibleReadingIterator.next();
                     while (visibleReadingIterator.hasNext()) {
                         Object currentVisible = visibleReadingIterator.next();
-                        differences.add(Long.valueOf(((Reading) currentVisible).time - ((Reading) previousVisible).time));
+                        differences.add(Long.valueOf(((DeviceSample) currentVisible).timeMs - ((DeviceSample) previousVisible).timeMs));
                         previousVisible = currentVisible;
                     }
                     gaps = differences;
@@ -279,7 +279,7 @@ public final class HistoryScreen implements ComposableFunction {
                 // the cutoff; otherwise a placeholder chosen by historyOn is drawn.
                 if (!visible.isEmpty() || !recentPeriods.isEmpty()) {
                     composer.V(1397021724);
-                    ComposerHelpers.showHistory(allReadings, recentPeriods, restartTimes, this.startTime, ((Number) now.getValue()).longValue(), cutoffText, composer, 0);
+                    HistoryCharts.showHistory(allReadings, recentPeriods, restartTimes, this.startTime, ((Number) now.getValue()).longValue(), cutoffText, composer, 0);
                     ArrayList periodEntries = new ArrayList(CollectionSizes.capacityOf(recentPeriods));
                     int periodCount = recentPeriods.size();
                     for (int i = 0; i < periodCount; i++) {
@@ -351,10 +351,10 @@ public final class HistoryScreen implements ComposableFunction {
                             composer.V(1541603439);
                             // Only the entry equal to the latest long deep sleep period is passed
                             // true for highlighting.
-                            ComposerHelpers.showEvent((Period) second, (AppInfo) state.getValue(), this.startTime, second.equals(latestLongSleep), composer, 0);
+                            HistoryCharts.showEvent((Period) second, (HistoryRange) state.getValue(), this.startTime, second.equals(latestLongSleep), composer, 0);
                         } else {
                             composer.V(1541605980);
-                            ComposerHelpers.showPowerEvent(entryTime, (AppInfo) state.getValue(), composer, 0);
+                            HistoryCharts.showPowerEvent(entryTime, (HistoryRange) state.getValue(), composer, 0);
                         }
                         composer.p(false);
                     }
@@ -371,21 +371,21 @@ public final class HistoryScreen implements ComposableFunction {
                     composer.p(false);
                 } else {
                     composer.V(1396807731);
-                    Text.spacer((kr) composer.j(Locals.SPEC_KEY), xs0.a, 10.0F, composer);
+                    Text.spacer((AppDimens) composer.j(Locals.SPEC_KEY), xs0.a, 10.0F, composer);
                     TextComposables.text(isHistoryOn ? "> NO DATA YET // FIRST READING WITHIN ABOUT 15 MIN" : "> NO DATA // HISTORY OFF", null, 0L, composer, 0, 6);
                     composer.p(false);
                 }
                 DeviceStatsUi.sectionHeader("// BACKGROUND ACTIVITY", composer, 6);
                 TextComposables.text("OPTIONAL, FOR MORE REGULAR READINGS: APP INFO → BATTERY → POWER CONSUMPTION CONTROL → ALLOW BACKGROUND ACTIVITY. SMART MODE (DEFAULT) WORKS TOO, WITH LONGER GAPS.", null, 0L, composer, 0, 6);
-                Text.spacer((kr) composer.j(Locals.SPEC_KEY), xs0.a, 4.0F, composer);
+                Text.spacer((AppDimens) composer.j(Locals.SPEC_KEY), xs0.a, 4.0F, composer);
                 TextComposables.text("SWIPING CYBERSYS AWAY FROM RECENT APPS MAY STOP THE HISTORY ON SOME PHONES. OPENING CYBERSYS AGAIN RESTARTS IT (TERMINAL LOG: HISTORY // TASK RESTARTED).", null, 0L, composer, 0, 6);
-                Text.spacer((kr) composer.j(Locals.SPEC_KEY), xs0.a, 10.0F, composer);
-                AppSettings currentSettings = (AppSettings) composer.j(Locals.SETTINGS_KEY);
-                ScrollOrientation orientation = DeviceStatsUi.HORIZONTAL_SCROLL;
+                Text.spacer((AppDimens) composer.j(Locals.SPEC_KEY), xs0.a, 10.0F, composer);
+                Haptics currentSettings = (Haptics) composer.j(Locals.SETTINGS_KEY);
+                at0 orientation = DeviceStatsUi.HORIZONTAL_SCROLL;
                 // Non-short-circuit | makes every h call run on each pass, and the SettingsLambda
                 // is rebuilt when context, settings or navigator changed or the slot is empty.
                 boolean changedTwice = composer.h(this.context) | composer.h(currentSettings);
-                Navigator navigator = this.navigator;
+                FeedbackPrefs navigator = this.navigator;
                 boolean changedNav = changedTwice | composer.h(navigator);
                 Object rememberedValue2 = composer.K();
                 if (changedNav || rememberedValue2 == ComposeSlots.EMPTY) {
@@ -394,7 +394,7 @@ public final class HistoryScreen implements ComposableFunction {
                 }
                 // The remembered lambda is the button's action; the scroll orientation comes from
                 // DeviceStatsUi.HORIZONTAL_SCROLL.
-                ComposeRiskUi.ActionButton("[ OPEN APP SETTINGS ]", (ComposableFunction2) rememberedValue2, orientation, ButtonKind.FUNCTION, null, HapticKind.LIGHT_CLICK, composer, 200070, 16);
+                ComposeRiskUi.ActionButton("[ OPEN APP SETTINGS ]", (ComposableFunction2) rememberedValue2, orientation, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 200070, 16);
             }
             return bx1.a;
         }

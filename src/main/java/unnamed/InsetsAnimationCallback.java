@@ -71,7 +71,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase i
     }
 
     @Override
-    public final CompositeHolder onStart(InsetsAnimationRef animation, CompositeHolder bounds) {
+    public final InsetsBounds onStart(InsetsAnimationRef animation, InsetsBounds bounds) {
         // isDispatching stays true, so applies arriving mid-animation still wait for onEnd.
         this.isAnimating = false;
         return bounds;

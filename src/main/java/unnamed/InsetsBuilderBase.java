@@ -31,14 +31,14 @@ public abstract class InsetsBuilderBase {
         int i = 1;
         while (i <= 512) {
             List rects = insets.impl.boundingRects(i);
-            Rect[] primary = this.primaryRects;
+            Rect[][] primary = this.primaryRects;
             int typeIndex = InsetTypes.indexOf(i);
             Rect[] primaryArray = new Rect[rects.size()];
             rects.toArray(primaryArray);
             primary[typeIndex] = primaryArray;
             if (i != 8) {
                 List hiddenRects = insets.impl.hiddenBoundingRects(i);
-                Rect[] secondary = this.secondaryRects;
+                Rect[][] secondary = this.secondaryRects;
                 Rect[] secondaryArray = new Rect[hiddenRects.size()];
                 hiddenRects.toArray(secondaryArray);
                 secondary[typeIndex] = secondaryArray;

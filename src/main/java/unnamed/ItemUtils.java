@@ -78,7 +78,7 @@ public final class ItemUtils {
             // The RISK criterion keeps an app only when the report has an AppRisk for its package
             // with a non-null highestSeverity. With a null reportSummary, no app passes.
             if (criteria == FilterCriteria.RISK) {
-                RiskSeverity risk = null;
+                RiskLevel risk = null;
                 if (reportSummary != null) {
                     String packageName = app.packageName;
                     AppRisk r = (AppRisk) reportSummary.risksByPackage.get(packageName);
@@ -102,7 +102,7 @@ public final class ItemUtils {
         // riskLevel is the base order. It is used alone for ordinal 0, and for ordinal 3 when
         // there is no report. In every other case it is the second comparator of a
         // ChainedComparator.
-        KeySelector name = new KeySelector((byte) 1);
+        ComparatorFactory name = new ComparatorFactory((byte) 1);
         CompositeComparator riskLevel = new CompositeComparator(name, (byte) 1);
         
         // The switch depends on the declaration order of SortOrder's constants, so reordering that
@@ -148,14 +148,14 @@ public final class ItemUtils {
     }
 
     /**
-     * Per-kind counts look only at installed apps, while per-type counts and the totals use the
+     * Per-kind counts look only at apps whose permission list is exposed, while per-type counts and the totals use the
      * whole list. Both maps are LinkedHashMaps filled in entries order, with an initial capacity
      * of at least 16.
      */
     public static AppStats buildStats(ArrayList list, AccessibilityState triState) {
         ArrayList installed = new ArrayList();
         for (Object item : list) {
-            if (((AppInfo) item).installed) {
+            if (((AppInfo) item).permissionsExposed) {
                 installed.add(item);
             }
         }
@@ -182,7 +182,7 @@ public final class ItemUtils {
                 // total counts an app once whether the kind sits in its granted set, its other set
                 // or both. Example: app A grants the kind and app B only lists it in
                 // otherPermissions, giving PermissionCount(1, 2).
-                if (app.grantedPermissions.contains(kind) || app.otherPermissions.contains(kind)) {
+                if (app.grantedPermissions.contains(kind) || app.requestedPermissions.contains(kind)) {
                     total++;
                     if (total < 0) ComposerHelpers.throwCountOverflow();
                 }
@@ -254,7 +254,7 @@ public final class ItemUtils {
             }
         }
         
-        // The third value is the number of apps in the list that are not installed.
+        // The third value is the number of apps in the list whose permission list is not exposed.
         return new AppStats(total, withPerms, list.size() - installed.size(),
                            permCounts, permissionCounts);
     }
@@ -267,7 +267,7 @@ public final class ItemUtils {
      */
     public static Integer daysSinceAccess(AppInfo app, Map map, long currentTime) {
         app.getClass();
-        long lastUse = app.lastUsedTime;
+        long lastUse = app.installedAt;
         if (map != null && currentTime - lastUse >= 2592000000L) {
             Long accessTime = (Long) map.get(app.packageName);
             long elapsed = accessTime != null ? currentTime - accessTime : currentTime - lastUse;
@@ -276,5 +276,10 @@ public final class ItemUtils {
             }
         }
         return null;
+    }
+
+    // The list rows' name for daysSinceAccess.
+    public static Integer indicatorFor(AppInfo app, Map map, long currentTime) {
+        return daysSinceAccess(app, map, currentTime);
     }
 }

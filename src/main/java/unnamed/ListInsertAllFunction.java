@@ -19,7 +19,7 @@ public final class ListInsertAllFunction implements ValueFunction {
       this.limit = elements;
    }
 
-   public ListInsertAllFunction(AnimationSpec spec, int filledCount, AnimationParams colors) {
+   public ListInsertAllFunction(AppDimens spec, int filledCount, AppColors colors) {
       this.$surface = 0;
       this.channel = filledCount;
       this.limit = colors;
@@ -30,7 +30,7 @@ public final class ListInsertAllFunction implements ValueFunction {
       switch (this.$surface) {
          case 0:
             // Draws a row of 20 segments; the first `channel` of them use the active color.
-            AnimationParams colors = (AnimationParams)this.limit;
+            AppColors colors = (AppColors)this.limit;
             DrawContext scope = (DrawContext)item;
             // Example: with a 218 px wide area and a 2 px gap, each segment is (218 - 19*2)/20 = 9
             // px wide, and segment i starts at x = 11*i.

@@ -176,7 +176,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
         // rates measure the same interval.
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         BatteryMonitor monitor = (BatteryMonitor) this.receiver;
-        ProcessorSet processorSet = monitor.processorPool;
+        ProcessorPool processorSet = monitor.processorPool;
         ThermalMonitor powerState = monitor.powerState;
         SharedState stateFlow = monitor.stateFlow;
 
@@ -484,7 +484,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
             Float cpuPct = (cpuVal == null) ? null : Float.valueOf((float) cpuVal.doubleValue());
             // Each withMetric call wraps the previous result, so CPU, download and upload are
             // applied in that order to one state.
-            MetricsState withCpu = MetricsUpdates.withMetric(updated, MetricKey.CPU_LOAD, cpuPct);
+            MetricsState withCpu = MetricHistory.withValue(updated, MetricKey.CPU_LOAD, cpuPct);
 
             Double rxVal = null;
             if (netRates != null) {
@@ -492,7 +492,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
                 rxVal = (Double) res.value();
             }
             Float rxPct = (rxVal == null) ? null : Float.valueOf((float) rxVal.doubleValue());
-            MetricsState withRx = MetricsUpdates.withMetric(withCpu, MetricKey.NET_DOWN, rxPct);
+            MetricsState withRx = MetricHistory.withValue(withCpu, MetricKey.NET_DOWN, rxPct);
 
             Double txVal = null;
             if (netRates != null) {
@@ -500,7 +500,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
                 txVal = (Double) res.value();
             }
             Float txPct = (txVal == null) ? null : Float.valueOf((float) txVal.doubleValue());
-            MetricsState withTx = MetricsUpdates.withMetric(withRx, MetricKey.NET_UP, txPct);
+            MetricsState withTx = MetricHistory.withValue(withRx, MetricKey.NET_UP, txPct);
 
             // Only a successful compareAndSet against the exact state that was read ends the loop.
             if (stateFlow.compareAndSet(metricsState, withTx)) break;
@@ -633,7 +633,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
             if (sensorsAvailable) {
                 AvailableState available = (AvailableState) sensResult;
                 List sensors = (List) available.value;
-                sensorCountRes = new AvailableState(sensors.size(), available.valid);
+                sensorCountRes = new AvailableState(sensors.size(), available.approximate);
             } else {
                 if (!(sensResult instanceof NotAvailableState)) {
                     Preconditions.fail();
@@ -644,11 +644,11 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
 
             // The same sensor list is also mapped through this Mapper into the profile's last
             // field, again keeping the valid flag.
-            Mapper sensorMapper = new Mapper((byte) 15);
+            SensorNames sensorMapper = new SensorNames();
             Result mapped = sensResult;
             if (sensorsAvailable) {
                 AvailableState available = (AvailableState) sensResult;
-                mapped = new AvailableState(sensorMapper.invoke(available.value), available.valid);
+                mapped = new AvailableState(sensorMapper.invoke(available.value), available.approximate);
             } else if (!(sensResult instanceof NotAvailableState)) {
                 Preconditions.fail();
                 return null;
@@ -684,7 +684,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
                     // and its manufacturer.
                     m = m.length() > 0 && !m.equalsIgnoreCase("unknown") ? m : null;
                     if (m != null) {
-                        Map socNames = ProcessorSet.SOC_NAMES;
+                        Map socNames = ProcessorPool.SOC_NAMES;
                         String key = m.toUpperCase(Locale.ROOT);
                         String known = (String) socNames.get(key);
                         if (known != null) {
@@ -894,7 +894,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
             Object localValue;
             // The retry loop has an empty body: each attempt rereads the state and rebuilds the
             // copy and metric inside the condition.
-            while (!stateFlow.compareAndSet(localValue = stateFlow.getValue(), MetricsUpdates.withMetric(
+            while (!stateFlow.compareAndSet(localValue = stateFlow.getValue(), MetricHistory.withValue(
                     MetricsState.copy((MetricsState) localValue, null, null, null, memStats, null, null, null, null, null, 0,
                             null, null, null, null, null, 0, null, null, null, null, null, null, null, null, 16777207),
                     MetricKey.MEMORY_USED, usedPct))) {
@@ -940,7 +940,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
                         16711679
                 );
                 hottestPct = maxCpuTemp == null ? null : Float.valueOf((float) maxCpuTemp.doubleValue());
-            } while (!stateFlow.compareAndSet(localValue, MetricsUpdates.withMetric(withThermal, MetricKey.CPU_HOTTEST, hottestPct)));
+            } while (!stateFlow.compareAndSet(localValue, MetricHistory.withValue(withThermal, MetricKey.CPU_HOTTEST, hottestPct)));
         }
 
         // Every fourth tick the monitor's own refresh runs.

@@ -36,8 +36,8 @@ final class ModifierElement extends NodeElement {
         node.baseStyle = this.key;
         node.wrapContent = this.reverse;
         node.maxExtent = this.order;
-        node.cachedWidth = -1;
-        node.cachedHeight = -1;
+        node.minSize = -1;
+        node.maxSize = -1;
         return node;
     }
 

@@ -1,8 +1,8 @@
 /*
  * Draws one of two permission panels into a composer, chosen by kind. The default kind lists each
  * PermissionType with its granted count, a summary and a badge for extra system or hidden apps,
- * using stats from accessModel.e. Kind 0 lists each PermissionKind as a granted-of-requested
- * ratio, using counts from accessModel.d. Each row gets a spoken description and a click handler
+ * using stats from accessModel.specialAccessCounts. Kind 0 lists each PermissionKind as a granted-of-requested
+ * ratio, using counts from accessModel.permissionCounts. Each row gets a spoken description and a click handler
  * cached in the composer. The handler is rebuilt only when scope or the enum ordinal changes, so
  * rows keep stable handlers across recompositions.
  */
@@ -11,13 +11,13 @@ package unnamed;
 public final class PermissionPanelRenderer implements e80
 {
     public final pv0 scope;
-    public final mc accessModel;
+    public final AppStats accessModel;
     /**
      * Any value other than 0 selects the special-access panel.
      */
     public final byte kind;
 
-    public PermissionPanelRenderer(final kr parent, final mc accessModel, final pv0 scope, final byte kind) {
+    public PermissionPanelRenderer(final AppDimens parent, final AppStats accessModel, final pv0 scope, final byte kind) {
         this.kind = kind;
         this.accessModel = accessModel;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class PermissionPanelRenderer implements e80
         final sf1 empty = fn.a;
         final xs0 modifier = xs0.a;
         final pv0 scope = this.scope;
-        final mc accessModel = this.accessModel;
+        final AppStats accessModel = this.accessModel;
         switch (kind) {
             default: {
                 final w80 composer = (w80)o;
@@ -43,18 +43,18 @@ public final class PermissionPanelRenderer implements e80
                     // This group opened with composer.V is closed by composer.p(false) after the
                     // loop.
                     composer.V(-470898921);
-                    for (final PermissionType permissionType : (Iterable<PermissionType>)PermissionType.o) {
-                        // fr0.B supplies the stats for this permission type from accessModel.e.
-                        final kl1 stats = (kl1)fr0.B(permissionType, accessModel.e);
+                    for (final PermissionType permissionType : (Iterable<PermissionType>)PermissionType.entries) {
+                        // fr0.B supplies the stats for this permission type from accessModel.specialAccessCounts.
+                        final PermissionStats stats = (PermissionStats)fr0.B(permissionType, accessModel.specialAccessCounts);
                         permissionType.getClass();
                         stats.getClass();
-                        final int granted = stats.a;
+                        final int granted = stats.granted;
                         Number hidden;
-                        // Extra apps are counted only for types where a() and stats.e are true.
+                        // Extra apps are counted only for types where listsApps() and stats.exposed are true.
                         // The count is d (0 when null) minus the granted count, and a result of 0
                         // or less shows no badge. For example, d 12 and 9 granted give 3.
-                        if (permissionType.a() && stats.e) {
-                            final Integer total = stats.d;
+                        if (permissionType.listsApps() && stats.exposed) {
+                            final Integer total = stats.total;
                             final int extra = ((total != null) ? total.intValue() : 0) - granted;
                             hidden = extra;
                             if (extra <= 0) {
@@ -64,8 +64,8 @@ public final class PermissionPanelRenderer implements e80
                         else {
                             hidden = null;
                         }
-                        final String title = permissionType.e;
-                        final String summary = DeviceStatsUi.f0(permissionType, stats);
+                        final String title = permissionType.label;
+                        final String summary = AppRow.accessSummary(permissionType, stats);
                         final String badge;
                         if (hidden != null) {
                             // With 3 extra apps, a71.k joins 3 with "// +" and " SYSTEM OR HIDDEN"
@@ -75,8 +75,8 @@ public final class PermissionPanelRenderer implements e80
                         else {
                             badge = null;
                         }
-                        final String label = permissionType.g;
-                        final String summaryText = DeviceStatsUi.f0(permissionType, stats);
+                        final String label = permissionType.spoken;
+                        final String summaryText = AppRow.accessSummary(permissionType, stats);
                         String hiddenText;
                         if (hidden != null) {
                             hiddenText = a71.k(hidden.intValue(), ", plus ", " system or hidden apps");
@@ -91,13 +91,13 @@ public final class PermissionPanelRenderer implements e80
                         Integer count;
                         // Types where a() is true pass no count, and others pass the granted
                         // number.
-                        if (permissionType.a()) {
+                        if (permissionType.listsApps()) {
                             count = null;
                         }
                         else {
                             count = Integer.valueOf(granted);
                         }
-                        final int requested = stats.b;
+                        final int requested = stats.requested;
                         // The non-short-circuit | makes both composer checks run every time, so
                         // each key is recorded.
                         final boolean keyChanged = composer.f(scope) | composer.d(permissionType.ordinal());
@@ -108,7 +108,7 @@ public final class PermissionPanelRenderer implements e80
                             onClick = new j3(permissionType, scope, (byte)4);
                             composer.f0(onClick);
                         }
-                        DeviceStatsUi.h(title, summary, description, count, requested, (p70)onClick, badge, composer, 0, 0);
+                        AppRow.permissionRow(title, summary, description, count, requested, (p70)onClick, badge, composer, 0, 0);
                     }
                     composer.p(false);
                     TextComposables.h("> GRANTED / REQUESTED", null, 0L, composer, 6, 6);
@@ -124,17 +124,17 @@ public final class PermissionPanelRenderer implements e80
                 if (composer2.N(changed2 & 0x1, (changed2 & 0x3) != 0x2)) {
                     TextComposables.k("// ACCESS // GRANTED / REQUESTED", null, composer2, 6);
                     tz.e(composer2, DeviceStatsUi.G(modifier, 4.0F));
-                    for (final PermissionKind permissionKind : (Iterable<PermissionKind>)PermissionKind.r) {
-                        // Counts come from accessModel.d through fr0.B, with a granted count a and
+                    for (final PermissionKind permissionKind : (Iterable<PermissionKind>)PermissionKind.entries) {
+                        // Counts come from accessModel.permissionCounts through fr0.B, with a granted count a and
                         // a requested count b.
-                        final s0 counts = (s0)fr0.B(permissionKind, accessModel.d);
-                        final String title2 = permissionKind.e;
-                        final int granted2 = counts.a;
-                        final int requested2 = counts.b;
+                        final PermissionCount counts = (PermissionCount)fr0.B(permissionKind, accessModel.permissionCounts);
+                        final String title2 = permissionKind.label;
+                        final int granted2 = counts.granted;
+                        final int requested2 = counts.requested;
                         // For 4 granted of 10 requested, the ratio is "4 / 10" and the description
                         // reads "label: granted to 4 of 10 apps that ask. Show the apps".
                         final String ratio = granted2 + " / " + requested2;
-                        final String label2 = permissionKind.g;
+                        final String label2 = permissionKind.spoken;
                         final StringBuilder sb = new StringBuilder(label2);
                         sb.append(": granted to ");
                         sb.append(granted2);
@@ -143,7 +143,7 @@ public final class PermissionPanelRenderer implements e80
                         sb.append(" apps that ask. Show the apps");
                         final String description2 = sb.toString();
                         final Integer grantedCount = granted2;
-                        final int total2 = counts.b;
+                        final int total2 = counts.requested;
                         final boolean keyChanged2 = composer2.f(scope) | composer2.d(permissionKind.ordinal());
                         Object onClick2 = composer2.K();
                         if (keyChanged2 || onClick2 == empty) {
@@ -152,7 +152,7 @@ public final class PermissionPanelRenderer implements e80
                         }
                         // Unlike the special-access panel, this always passes a count, never
                         // passes a badge, and passes 64 as the last argument.
-                        DeviceStatsUi.h(title2, ratio, description2, grantedCount, total2, (p70)onClick2, null, composer2, 0, 64);
+                        AppRow.permissionRow(title2, ratio, description2, grantedCount, total2, (p70)onClick2, null, composer2, 0, 64);
                     }
                 }
                 else {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PointerHoverIconElement extends ModifierElement {
+public final class PointerHoverIconElement extends NodeElement {
     public final PointerIconType icon;
 
     public PointerHoverIconElement(PointerIconType iconType) {
@@ -35,13 +35,13 @@ public final class PointerHoverIconElement extends ModifierElement {
         return "PointerHoverIconModifierElement(icon=" + this.icon + ", overrideDescendants=false)";
     }
 
-    @Override // unnamed.ModifierElement
-    public final ModifierNode create() {
+    @Override // unnamed.NodeElement
+    public final ModifierNode createNode() {
         return new HoverIconNode(this.icon, null);
     }
 
-    @Override // unnamed.ModifierElement
-    public final void update(ModifierNode modifierNode) {
+    @Override // unnamed.NodeElement
+    public final void updateNode(ModifierNode modifierNode) {
         PointerIconType pointerIconType;
         HoverIconNode hoverNode = (HoverIconNode) modifierNode;
         PointerIconType value = hoverNode.icon;

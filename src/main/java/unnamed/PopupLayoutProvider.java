@@ -18,7 +18,7 @@ public final class PopupLayoutProvider implements ComposableFunction2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte b = this.kind;
         PopupPositioner positioner = this.positioner;
         PopupState state = this.state;

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class RiskCard implements ComposeLambda3 {
     public final RiskFlag category;
 
-    public final AnimationParams metadata;
+    public final AppColors metadata;
 
     public final RiskLevel severity;
 
@@ -27,11 +27,11 @@ public final class RiskCard implements ComposeLambda3 {
 
     public final ReportSummary summaryStore;
 
-    public final Function1 onAppClick;
+    public final a80 onAppClick;
 
-    public final ItemModifier listModifier;
+    public final FeedbackPrefs listModifier;
 
-    public RiskCard(RiskFlag riskFlag, AnimationParams animationParams, RiskLevel riskLevel, List list, List list2, Map map, long j, ReportSummary reportSummary, Function1 function1, ItemModifier itemModifier) {
+    public RiskCard(RiskFlag riskFlag, AppColors animationParams, RiskLevel riskLevel, List list, List list2, Map map, long j, ReportSummary reportSummary, a80 function1, FeedbackPrefs itemModifier) {
         this.category = riskFlag;
         this.metadata = animationParams;
         this.severity = riskLevel;
@@ -56,7 +56,7 @@ public final class RiskCard implements ComposeLambda3 {
         // gets that result together with bit 0, and when N returns false the else branch calls
         // composer.Q() instead of drawing.
         if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
-            ThermalIcons.renderLabel(this.category.title, null, this.metadata.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.j(ThemeLocals.typography)).body, composer, 0, 0, 131066);
+            ThermalIcons.text(this.category.title, null, this.metadata.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(ThemeLocals.typography)).body, composer, 0, 0, 131066);
             composer.V(-1510462270);
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             mapRiskLevelColors = ComposeRiskUi.riskLevelColors(composer);
@@ -72,7 +72,7 @@ public final class RiskCard implements ComposeLambda3 {
             }
             AnnotatedText levelText = builder.toAnnotatedText();
             composer.p(false);
-            ThermalIcons.renderChart(levelText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((TextStyles) composer.j(ThemeLocals.typography)).body, composer, 0, 0, 262142);
+            ThermalIcons.richText(levelText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((AppTypography) composer.j(ThemeLocals.typography)).body, composer, 0, 0, 262142);
             RiskLevel riskLevel = this.severity;
             // Ordinals 0, 1 and 2 give the HIGH, REVIEW and INFO lines. Any other ordinal calls
             // Preconditions.unreachable and returns null without drawing the rest.
@@ -88,7 +88,7 @@ public final class RiskCard implements ComposeLambda3 {
                 return null;
             }
             TextComposables.textLine(str, null, 0L, composer, 0, 6);
-            Spacers.space((Dimens) composer.j(ThemeLocals.dimens), DefaultModifier.EMPTY, 6.0f, composer);
+            Spacers.space((AppDimens) composer.j(ThemeLocals.dimens), DefaultModifier.EMPTY, 6.0f, composer);
             RiskFlag riskFlag = this.category;
             String str2 = riskFlag.details;
             // Only OUTSIDE_PLAY_STORE gets the extra sentence about other installers; every other
@@ -147,17 +147,17 @@ public final class RiskCard implements ComposeLambda3 {
                 // The lookup may give null when no risk entry exists for the package, and appRow
                 // receives it as is.
                 AppRisk appRisk = (AppRisk) this.summaryStore.risksByPackage.get(str3);
-                Function1 function1 = this.onAppClick;
+                a80 function1 = this.onAppClick;
                 // The click lambda is cached in the composer. It is rebuilt and stored with f0
                 // only when onAppClick or the app changed, or when the slot still holds
                 // ComposerEmpty.EMPTY; otherwise the value from K is reused.
                 boolean changed = composer.f(function1) | composer.h(appInfo);
                 Object clickAction = composer.K();
                 if (changed || clickAction == ComposerEmpty.EMPTY) {
-                    clickAction = new BoundLambda(function1, appInfo, (byte) 1);
+                    clickAction = new j3(function1, appInfo, (byte) 1);
                     composer.f0(clickAction);
                 }
-                DeviceStatsUi.appRow(appInfo, (ComposableFunction2) clickAction, numDaysSinceAccess, appRisk, composer, 4096, 0);
+                AppRow.appRow(appInfo, (ComposableFunction2) clickAction, numDaysSinceAccess, appRisk, composer, 4096, 0);
                 i = i2;
             }
             composer.p(false);
@@ -168,7 +168,7 @@ public final class RiskCard implements ComposeLambda3 {
                     ComposerHelpers.indexOverflow();
                     throw null;
                 }
-                UnseenApp unseenApp = (UnseenApp) obj5;
+                PackageAccess unseenApp = (PackageAccess) obj5;
                 if (i3 > 0) {
                     composer.V(321913417);
                     ComposeRiskUi.ThemeDivider(null, composer, 0);

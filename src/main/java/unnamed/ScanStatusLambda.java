@@ -10,7 +10,7 @@
 package unnamed;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
-public final class ScanStatusLambda implements ComposableFunction2 {
+public final class ScanStatusLambda implements ComposeLambda {
     /**
      * Selects the body in invoke: values 0 to 4 pick a named case, and every other value falls
      * through to the default chart case.
@@ -30,7 +30,7 @@ public final class ScanStatusLambda implements ComposableFunction2 {
      * Builds kind 0, putting the clock into fourth and the rescan callback into fifth to match the
      * casts in case 0.
      */
-    public ScanStatusLambda(AppScan scan, ColorPalette palette, ScanOptions options, AppCounts counts, Function0 onRescan, MutableValue clock) {
+    public ScanStatusLambda(AuditResult scan, AppColors palette, ScanOptions options, AppStats counts, Function0 onRescan, MutableValue clock) {
         kind = 0;
         this.first = scan;
         this.second = palette;
@@ -52,9 +52,9 @@ public final class ScanStatusLambda implements ComposableFunction2 {
             case 0:
                 {
                     // Scan summary: counts, age of the last scan and a rescan button.
-                    AppScan scan = (AppScan) first;
-                    ColorPalette palette = (ColorPalette) second;
-                    AppCounts counts = (AppCounts) third;
+                    AuditResult scan = (AuditResult) first;
+                    AppColors palette = (AppColors) second;
+                    AppStats counts = (AppStats) third;
                     Function0 onRescan = (Function0) fifth;
                     ValueSource clock = (MutableValue) fourth;
                     Composer composer = (Composer) composerArg;
@@ -79,11 +79,11 @@ public final class ScanStatusLambda implements ComposableFunction2 {
                         // Joins three labels with three spaces between them; the hidden-permission
                         // count is left out here and appears only in the warning below.
                         String summary = CollectionUtils.joinToString(Checks.listOf(new String[]{StringUtils.concat("APPS: ", apps), StringUtils.concat("SPECIAL ACCESS: ", specialAccess),
-                                "LAST SCAN: ".concat(age)}), "   ", null, null, new TextLambda((byte) 25), 30);
+                                "LAST SCAN: ".concat(age)}), "   ", null, null, new fz((byte) 25), 30);
                         long textColor = palette.secondaryText;
-                        TextStyleSpec style = ((TypographySet) composer.consume(UiLocals.typography)).label;
-                        FontFamilySpec mono = DeviceStatsUi.monoFamily;
-                        Texts.Text(summary, mono, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                        ft1 style = ((AppTypography) composer.consume(UiLocals.typography)).label;
+                        at0 mono = DeviceStatsUi.monoFamily;
+                        ThermalIcons.text(summary, mono, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                         // Each branch opens a replace group with its own key, and both share the
                         // end call after the if, so toggling the warning swaps one group for
                         // another and keeps the groups balanced.
@@ -96,7 +96,7 @@ public final class ScanStatusLambda implements ComposableFunction2 {
                         composer.end(false);
                         // A spacer of height 10 separates the text block from the rescan button.
                         UiLayouts.Spacer(composer, DeviceStatsUi.height(BaseModifier.INSTANCE, 10.0F));
-                        Buttons.ActionButton("[ RESCAN ]", onRescan, mono, ButtonKind.FUNCTION, "Read the apps again", HapticKind.LIGHT_CLICK, composer, 224646, 0);
+                        ComposeRiskUi.ActionButton("[ RESCAN ]", onRescan, mono, ButtonKind.FUNCTION, "Read the apps again", HapticEvent.LIGHT_CLICK, composer, 224646, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -114,7 +114,7 @@ public final class ScanStatusLambda implements ComposableFunction2 {
                     // Forwards all five captures unchanged. The changed argument above is only
                     // cast and null-checked, and a fixed flag run through ChangedFlags.update is
                     // passed instead.
-                    DeviceStatsUi.UsageContent(state, navigator, settings, accessChecker, callback, composer, ChangedFlags.update(4097));
+                    UsageContent.show(state, navigator, settings, accessChecker, callback, composer, ChangedFlags.update(4097));
                     return unit;
                 }
             case 2:

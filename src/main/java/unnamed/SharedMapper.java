@@ -94,7 +94,7 @@ public final class SharedMapper implements Mapper {
                     connection.getClass();
                     // Only pauses that have an end time are deleted; open pauses with a null endMs
                     // remain, and those are what kind 12 counts.
-                    SqlStatement statement = connection.prepare("DELETE FROM pauses WHERE endMs IS NOT NULL");
+                    DbStatement statement = connection.prepare("DELETE FROM pauses WHERE endMs IS NOT NULL");
                     // The statement is closed in finally, so it is released even when step throws.
                     try {
                         statement.step();
@@ -106,7 +106,7 @@ public final class SharedMapper implements Mapper {
                 case 12: {
                     DbConnection connection = (DbConnection) value;
                     connection.getClass();
-                    SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM pauses WHERE endMs IS NULL");
+                    DbStatement statement = connection.prepare("SELECT COUNT(*) FROM pauses WHERE endMs IS NULL");
                     try {
                         // COUNT(*) yields one row, so the 0 fallback applies only if step returns
                         // false; the long count is narrowed to int.
@@ -119,7 +119,7 @@ public final class SharedMapper implements Mapper {
                     DbConnection connection = (DbConnection) value;
                     connection.getClass();
                     // Kinds 13 and 15 delete every row of samples and stops, with no condition.
-                    SqlStatement statement = connection.prepare("DELETE FROM samples");
+                    DbStatement statement = connection.prepare("DELETE FROM samples");
                     try {
                         statement.step();
                     } finally {
@@ -132,7 +132,7 @@ public final class SharedMapper implements Mapper {
                     connection.getClass();
                     // Reads only the newest sample by timeMs. An empty table makes step return
                     // false, and the result is then null.
-                    SqlStatement statement = connection.prepare("SELECT * FROM samples ORDER BY timeMs DESC LIMIT 1");
+                    DbStatement statement = connection.prepare("SELECT * FROM samples ORDER BY timeMs DESC LIMIT 1");
                     try {
                         // Column indices are looked up by name before stepping, so the read below
                         // does not depend on the order of columns in the table.
@@ -165,7 +165,7 @@ public final class SharedMapper implements Mapper {
                 case 15: {
                     DbConnection connection = (DbConnection) value;
                     connection.getClass();
-                    SqlStatement statement = connection.prepare("DELETE FROM stops");
+                    DbStatement statement = connection.prepare("DELETE FROM stops");
                     try {
                         statement.step();
                     } finally {

@@ -1,12 +1,12 @@
 /*
- * Holds one HeldState reference, fixed at construction.
+ * Holds one reference that outlives a run, such as the previous snapshot, replaced on each run.
  */
 package unnamed;
 
 public final class StateHolder {
-    public final HeldState source;
+    public Object value;
 
-    public StateHolder(HeldState packageInfo) {
-        this.source = packageInfo;
+    public StateHolder(Object packageInfo) {
+        this.value = packageInfo;
     }
 }

@@ -26,7 +26,7 @@ public abstract class StorageScreens {
      */
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
-    public static final void AppDetailScreen(final AppInfo appInfo, final Integer count, final Map<String, Long> lastUsedTimes, final UsageAccessChecker usageAccess, final SettingsLauncher settingsLauncher, final AppRisk appRisk, final p70 onBack, w80 composer, final int changed) {
+    public static final void AppDetailScreen(final AppInfo appInfo, final Integer count, final Map<String, Long> lastUsedTimes, final UsageAccessChecker usageAccess, final FeedbackPrefs settingsLauncher, final AppRisk appRisk, final p70 onBack, w80 composer, final int changed) {
         composer.W(1132569582);
         // Each argument owns a three-bit group starting at bit 1, 4, 7 and so on. When f or h
         // returns true, the group gets its upper "changed" value (4, 32, 256, ...); when it
@@ -41,11 +41,11 @@ public abstract class StorageScreens {
         // can route to composer.Q instead of the body.
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(k4.b);
-            jr animationParams = (jr) composer.j(sr.a);
+            AppColors animationParams = (AppColors) composer.j(ThemeLocals.a);
             Object rememberedValue = composer.K();
             sf1 empty = fn.a;
             if (rememberedValue == empty) {
-                rememberedValue = new InitialValueFactory((byte) 9);
+                rememberedValue = new f70((byte) 9);
                 composer.f0(rememberedValue);
             }
             // The factory is remembered once, so sx1.X gets the same p70 on every pass; showDialog
@@ -53,23 +53,23 @@ public abstract class StorageScreens {
             final pv0 showDialog = (pv0) sx1.X(new Object[0], (p70) rememberedValue, composer);
             // (dirty >> 15) & 0x380 moves onBack's group from bits 22–24 down to bits 7–9 for
             // section, ORed with the fixed flags 0xc36.
-            ScreenScaffold.section("APP // DETAIL", onBack, ComposerHelpers.W(-1449673068, new AppPermissionsScreen(appInfo, animationParams, appRisk, count, lastUsedTimes, usageAccess, showDialog, context, settingsLauncher), composer), composer, (dirty >> 15) & 0x380 | 0xc36);
+            w11.b("APP // DETAIL", onBack, ComposerHelpers.W(-1449673068, new AppPermissionsScreen(appInfo, animationParams, appRisk, count, lastUsedTimes, usageAccess, showDialog, context, settingsLauncher), composer), composer, (dirty >> 15) & 0x380 | 0xc36);
             if ((Boolean) showDialog.getValue()) {
                 // Both branches open a group with their own key, and the shared composer.p(false)
                 // closes it, so the slot layout for shown and hidden dialogs stays distinct.
                 composer.V(1772760370);
-                ka accessState = usageAccess.state;
+                UsageAccessState accessState = usageAccess.state;
                 boolean dialogChanged = composer.f(showDialog);
                 Object rememberedValue2 = composer.K();
                 if (dialogChanged || rememberedValue2 == empty) {
                     // Recreated whenever showDialog reports a change, so the dismiss action
                     // follows the current state holder.
-                    rememberedValue2 = new ShowFlagAction(showDialog, (byte) 1);
+                    rememberedValue2 = new c8(showDialog, (byte) 1);
                     composer.f0(rememberedValue2);
                 }
                 // (dirty >> 9) & 0x70 carries settingsLauncher's change bits from 13–15 into 4–6,
                 // ORed with 8.
-                ComposerHelpers.usageAccessDialog(accessState, settingsLauncher, (p70) rememberedValue2, composer, 8 | ((dirty >> 9) & 0x70));
+                UsageAccessDialog.usageAccessDialog(accessState, settingsLauncher, (p70) rememberedValue2, composer, 8 | ((dirty >> 9) & 0x70));
             } else {
                 composer.V(-878938028);
             }
@@ -85,7 +85,7 @@ public abstract class StorageScreens {
         }
     }
 
-    public static final void AppListScreen(final PermissionKey permissionKey, final List<AppInfo> appInfoList, final PermissionType permissionType, final Map<String, Long> lastUsedTimes, final a80 onAppClick, final p70 onBack, w80 composer, final int changed) {
+    public static final void AppListScreen(final PermissionKey permissionKey, final List<AppInfo> appInfoList, final AppStats permissionType, final Map<String, Long> lastUsedTimes, final a80 onAppClick, final p70 onBack, w80 composer, final int changed) {
         composer.W(-1083519220);
         int dirty = changed | (composer.f(permissionKey) ? 4 : 2) | (composer.f(appInfoList) ? 32 : 16)
                 | (composer.f(permissionType) ? 256 : 128) | (composer.f(lastUsedTimes) ? 2048 : 1024)
@@ -101,16 +101,16 @@ public abstract class StorageScreens {
                 // The filter depends on the key kind. A PermissionItem keeps apps whose
                 // permissions contain it, and a SpecialAccessKey keeps apps whose specialAccess
                 // entry is exactly GRANTED, so missing or null entries drop out.
-                boolean isPermission = permissionKey instanceof PermissionItem;
-                SortKey sortKey = SortKey.NAME;
+                boolean isPermission = permissionKey instanceof StandardPermissionKey;
+                SortOrder sortKey = SortOrder.NAME;
                 if (isPermission) {
                     Collator collator = ItemUtils.collator;
-                    Permission permission = ((PermissionItem) permissionKey).permission;
+                    PermissionKind permission = ((StandardPermissionKey) permissionKey).permission;
                     ArrayList<AppInfo> filtered = new ArrayList<>();
                     Iterator<AppInfo> iterator = appInfoList.iterator();
                     while (iterator.hasNext()) {
                         AppInfo next = iterator.next();
-                        if (next.permissions.contains(permission)) {
+                        if (next.grantedPermissions.contains(permission)) {
                             filtered.add(next);
                         }
                     }
@@ -125,12 +125,12 @@ public abstract class StorageScreens {
                         return;
                     }
                     Collator collator = ItemUtils.collator;
-                    SpecialAccessType special = ((SpecialAccessKey) permissionKey).special;
+                    PermissionType special = ((SpecialAccessKey) permissionKey).special;
                     ArrayList<AppInfo> filtered = new ArrayList<>();
                     Iterator<AppInfo> iterator = appInfoList.iterator();
                     while (iterator.hasNext()) {
                         AppInfo next = iterator.next();
-                        if (next.specialAccess.get(special) == AccessState.GRANTED) {
+                        if (next.accessStates.get(special) == AccessState.GRANTED) {
                             filtered.add(next);
                         }
                     }
@@ -148,8 +148,8 @@ public abstract class StorageScreens {
             }
             long longValue = ((Number) rememberedValue2).longValue();
             String label;
-            if (permissionKey instanceof PermissionItem) {
-                label = ((PermissionItem) permissionKey).permission.label;
+            if (permissionKey instanceof StandardPermissionKey) {
+                label = ((StandardPermissionKey) permissionKey).permission.label;
             } else {
                 if (!(permissionKey instanceof SpecialAccessKey)) {
                     Preconditions.fail();
@@ -161,7 +161,7 @@ public abstract class StorageScreens {
             // with " // 3".
             int size = sortedApps.size();
             // (dirty >> 9) & 0x380 moves onBack's group from bits 16–18 down to 7–9.
-            ScreenScaffold.section(new StringBuilder(label).append(" // ").append(size).toString(), onBack, ComposerHelpers.W(727882278, new AppPermissionListContent(permissionKey, permissionType, sortedApps, lastUsedTimes, longValue, onAppClick), composer), composer, (dirty >> 9) & 0x380 | 0xc30);
+            w11.b(new StringBuilder(label).append(" // ").append(size).toString(), onBack, ComposerHelpers.W(727882278, new AppPermissionListContent(permissionKey, permissionType, sortedApps, lastUsedTimes, longValue, onAppClick), composer), composer, (dirty >> 9) & 0x380 | 0xc30);
         } else {
             composer.Q();
         }
@@ -185,9 +185,9 @@ public abstract class StorageScreens {
                 InfoRow.infoRow("LAST USED", "N/A // NO USAGE ACCESS", composer, 54);
                 InfoRow.infoRow("DATA // 30 D", "N/A // NO USAGE ACCESS", composer, 54);
                 InfoRow.infoRow("SIZE", "N/A // NO USAGE ACCESS", composer, 54);
-                UiUtils.divider((kr) composer.j(sr.c), xs0.a, 4.0f, composer);
+                UiUtils.divider((AppDimens) composer.j(ThemeLocals.c), xs0.a, 4.0f, composer);
                 // (dirty >> 9) & 0xe moves onRequestAccess's group from bits 10–12 down to 1–3.
-                ComposerHelpers.grantAccessButton(onRequestAccess, null, composer, (dirty >> 9) & 0xe);
+                UsageAccessDialog.grantAccessButton(onRequestAccess, null, composer, (dirty >> 9) & 0xe);
                 composer.p(false);
                 y81 scope = composer.r();
                 if (scope != null) {

@@ -203,7 +203,7 @@ public final class StoreAction implements Function1 {
                         Double skinMaxC = statement.isNull(skinMaxIndex) ? null : Double.valueOf(statement.getDouble(skinMaxIndex));
                         Long netRxBytes = statement.isNull(netRxIndex) ? null : Long.valueOf(statement.getLong(netRxIndex));
                         Long netTxBytes = statement.isNull(netTxIndex) ? null : Long.valueOf(statement.getLong(netTxIndex));
-                        arrayList.add(new SampleRecord(id, timeMs, uptimeMs, sinceLastMs, costMs, powerSave, plugged, screenOn,
+                        arrayList.add(new DeviceSample(id, timeMs, uptimeMs, sinceLastMs, costMs, powerSave, plugged, screenOn,
                                 levelPercent, batteryTempC, watts, ramTotalBytes, ramAvailableBytes, headroom, cpuMaxC,
                                 skinMaxC, netRxBytes, netTxBytes));
                     }

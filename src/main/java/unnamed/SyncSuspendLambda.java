@@ -1,7 +1,7 @@
 /*
  * Implements one suspend-lambda class that hosts two bodies, selected by kind. Kind 0 is built
  * from an audit result, a callback and a boolean state; it invokes the callback only when the
- * state reads true and the result has no error. Kind 1 is built from a sync target and a sink; it
+ * state reads true and there is a result. Kind 1 is built from a sync target and a sink; it
  * treats the scope given to create as its action and launches two SyncJobLambda jobs in it. invoke
  * always clones through create and runs invokeSuspend on the fresh copy.
  */
@@ -59,7 +59,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
             case 0:
                 // If the resumed value carries a failure, it is rethrown before any work is done.
                 MapUtils.throwOnFailure(obj);
-                if ((Boolean) ((ValueState) this.owner).getValue() && ((AuditResult) this.action).error == null) {
+                if ((Boolean) ((ValueState) this.owner).getValue() && (AuditResult) this.action != null) {
                     ((ComposableFunction2) this.flow).invoke();
                 }
                 return UnitValue.INSTANCE;

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ThermalMonitor {
+   /** Kotlin's companion object, holder of ZONE_PATTERN. */
+   public static final Object Companion = new Object();
    public static final t91 ZONE_PATTERN = new t91("vbat|ibat|socd|bcl|lvl\\d");
    public final PowerManager powerManager;
    /**
@@ -62,7 +64,7 @@ public final class ThermalMonitor {
 
          return fr0.e0(2, headroom, false);
       } catch (Throwable e) {
-         return new NotAvailableState(AvailabilityReason.NOT_EXPOSED);
+         return new NotAvailableState(UnavailableReason.NOT_EXPOSED);
       }
    }
 

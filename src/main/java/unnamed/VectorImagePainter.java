@@ -21,7 +21,7 @@ public final class VectorImagePainter extends PainterBase {
         renderer.invalidateCallback = new BoundCallback(this, (byte) 19);
         this.painter = renderer;
         PolicyValues policy = PolicyValues.INVALIDATE_POLICY;
-        this.clipState = new StateCell(UnitValue.INSTANCE, policy);
+        this.clipState = StateCells.create(UnitValue.INSTANCE, policy);
         this.alpha = 1.0f;
     }
 

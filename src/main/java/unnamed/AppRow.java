@@ -1,0 +1,107 @@
+/*
+ * Rows of the audit lists: one app (label, wrapped package name, days unused, its top risk
+ * level), clickable to open its detail; and one permission or special access of the overview
+ * panels (title, optional badge, summary), clickable to list the apps holding it.
+ */
+package unnamed;
+
+/** App row and permission summary row of the audit screens. */
+public final class AppRow {
+    private AppRow() {
+    }
+
+    /** defaults bit 8 leaves out risk (AppPermissionListContent passes none). */
+    public static void appRow(AppInfo app, p70 onClick, Integer daysUnused, AppRisk risk, w80 composer, int changed, int defaults) {
+        composer.W(-1254712001);
+        AppRisk usedRisk = (defaults & 8) != 0 ? null : risk;
+        AppColors colors = (AppColors) composer.j(ThemeLocals.a);
+        ft1 style = ((AppTypography) composer.j(ThemeLocals.d)).l;
+        at0 row = j22.G(i4.F(jh0.H(jh0.i, 48.0F, Float.NaN), "Show the app", onClick), 0.0F, 6.0F, 1);
+        startNode(composer, oc1.a(ut.b, d2.p, composer, 48), row);
+        startNode(composer, zk.a(ut.c, d2.r, composer, 0), new qk0(1.0F, true));
+        ThermalIcons.text(app.label, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        ThermalIcons.text(app.packageName.replace(".", ".\u200b"), null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        if (daysUnused != null) {
+            composer.V(-1254711002);
+            ThermalIcons.text("UNUSED " + daysUnused + " D", null, colors.d, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        } else {
+            composer.V(-1254711003);
+        }
+        composer.p(false);
+        composer.p(true);
+        RiskLevel level = usedRisk != null ? usedRisk.highestSeverity() : null;
+        if (level != null) {
+            composer.V(-1254711004);
+            tz.e(composer, jh0.o0(xs0.a, 6.0F));
+            long color = ((mk) ComposeRiskUi.riskLevelColors(composer).get(level)).a;
+            ThermalIcons.text(level.label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        } else {
+            composer.V(-1254711005);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.r();
+    }
+
+    /**
+     * count null shows the summary in the normal colour; a count of 0 dims it. The row reads out
+     * description as a whole. defaults bit 64 leaves out badge.
+     */
+    public static void permissionRow(String title, String summary, String description, Integer count, int requested, p70 onClick, String badge, w80 composer, int changed, int defaults) {
+        composer.W(-1254713001);
+        String usedBadge = (defaults & 64) != 0 ? null : badge;
+        AppColors colors = (AppColors) composer.j(ThemeLocals.a);
+        ft1 style = ((AppTypography) composer.j(ThemeLocals.d)).l;
+        Object semantics = composer.K();
+        if (composer.f(description) || semantics == fn.a) {
+            semantics = new StringActionLambda(description, (byte) 0);
+            composer.f0(semantics);
+        }
+        at0 row = j22.G(lg1.a(i4.F(jh0.H(jh0.i, 48.0F, Float.NaN), "Show the apps", onClick), (a80) semantics), 0.0F, 4.0F, 1);
+        startNode(composer, oc1.a(ut.b, d2.p, composer, 48), row);
+        startNode(composer, zk.a(ut.c, d2.r, composer, 0), new qk0(1.0F, true));
+        ThermalIcons.text(title, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        if (usedBadge != null) {
+            composer.V(-1254713002);
+            ThermalIcons.text(usedBadge, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        } else {
+            composer.V(-1254713003);
+        }
+        composer.p(false);
+        composer.p(true);
+        tz.e(composer, jh0.o0(xs0.a, 6.0F));
+        long summaryColor = count != null && count == 0 ? colors.g : colors.f;
+        ThermalIcons.text(summary, null, summaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** Summary of one special access: apps in the list, granted / requested, or N/A. */
+    public static String accessSummary(PermissionType type, PermissionStats stats) {
+        if (!stats.exposed) {
+            return "N/A // NOT EXPOSED";
+        }
+        if (type.listsApps()) {
+            return String.valueOf(stats.granted);
+        }
+        return stats.unreadable > 0 ? stats.granted + " / " + stats.requested + " // N/A " + stats.unreadable : stats.granted + " / " + stats.requested;
+    }
+
+    /** Opens a layout node with the given policy and modifier; the caller ends it with p(true). */
+    static void startNode(w80 composer, Object policy, at0 modifier) {
+        int hash = Long.hashCode(composer.T);
+        LocalsMap locals = composer.l();
+        at0 materialized = i4.x(composer, modifier);
+        composer.Y();
+        if (composer.S) {
+            composer.k(ak0.T);
+        } else {
+            composer.i0();
+        }
+        a00.I(d2.z, composer, policy);
+        a00.I(d2.y, composer, locals);
+        a00.I(d2.A, composer, hash);
+        a00.F(composer);
+        a00.I(d2.x, composer, materialized);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The role of a terminal button; dc1.m draws it from this.
+ */
+package unnamed;
+
+public enum ButtonKind {
+    FUNCTION
+}

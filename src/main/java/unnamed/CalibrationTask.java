@@ -1,0 +1,34 @@
+/*
+ * Stores a power calibration that BatteryMonitor has just applied, so the next start begins with
+ * it; a suspend lambda launched in the monitor's scope.
+ */
+package unnamed;
+
+public final class CalibrationTask extends SuspendLambdaBase implements ComposeLambda {
+    public final BatteryMonitor monitor;
+    public final CalibrationResult result;
+
+    /** The kind byte of the original lambda class selects nothing here. */
+    public CalibrationTask(BatteryMonitor monitor, CalibrationResult result, Continuation2 continuation, byte kind) {
+        super(2, continuation);
+        this.monitor = monitor;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CalibrationTask) create((Continuation2) continuation, coroutineScope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation, Object coroutineScope) {
+        return new CalibrationTask(monitor, result, continuation, (byte) 29);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+        monitor.dataSource.saveCalibration(result);
+        return Unit.a;
+    }
+}

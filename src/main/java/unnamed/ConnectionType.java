@@ -1,0 +1,12 @@
+/*
+ * The active network's transport (Kotlin calls it NetworkType).
+ */
+package unnamed;
+
+public enum ConnectionType {
+    VPN,
+    WIFI,
+    MOBILE,
+    ETHERNET,
+    OTHER
+}

@@ -1,0 +1,21 @@
+/*
+ * Which apps a list keeps. RISK (apps with a finding) needs the report, so ItemUtils.filterItems
+ * handles it itself; the others test each app with their predicate.
+ */
+package unnamed;
+
+public enum FilterCriteria {
+    ALL(new Function1() {
+        @Override
+        public Object invoke(Object app) {
+            return Boolean.TRUE;
+        }
+    }),
+    RISK(null);
+
+    public final Function1 predicate;
+
+    FilterCriteria(Function1 predicate) {
+        this.predicate = predicate;
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * The history overlay (kh0.h): a titled overlay over the dashboard that shows HistoryScreen for the
+ * selected range, followed by the history on/off switch and the clearing of history behind the
+ * dialogPanel confirmation. It loads the rows of the range on Dispatchers.IO, again whenever the
+ * range or the store's rows change, and keeps a clock that ticks once a minute.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PowerManager;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public final class HistoryOverlay implements ComposableFunction {
+    public final HistoryScreen screen;
+    public final HistoryStore history;
+    public final boolean historyOn;
+    public final pv0 confirmClear;
+
+    public HistoryOverlay(HistoryScreen screen, HistoryStore history, boolean historyOn, pv0 confirmClear) {
+        this.screen = screen;
+        this.history = history;
+        this.historyOn = historyOn;
+        this.confirmClear = confirmClear;
+    }
+
+    public static void show(HistoryStore history, boolean historyFlag, FeedbackPrefs prefs, p70 onClose, w80 composer, int changed) {
+        composer.W(-1416220394);
+        Context context = (Context) composer.j(k4.b);
+        pv0 range = (pv0) sx1.X(new Object[0], () -> new pv0(HistoryRange.DAY), composer);
+        Object version = sx1.u(history.version, history.version.getValue(), composer, 0, 0).getValue();
+        pv0 now = (pv0) composer.remember(new Object[0], () -> new pv0(System.currentTimeMillis()));
+        pv0 readings = (pv0) composer.remember(new Object[0], () -> new pv0(null));
+        pv0 pauses = (pv0) composer.remember(new Object[0], () -> new pv0(Collections.emptyList()));
+        pv0 stops = (pv0) composer.remember(new Object[0], () -> new pv0(Collections.emptyList()));
+        pv0 confirmClear = (pv0) composer.remember(new Object[0], () -> new pv0(Boolean.FALSE));
+        HistoryRange selected = (HistoryRange) range.getValue();
+        // Rows of the range, loaded again when the range or the stored rows change.
+        sy.d(selected, version, effectScope -> {
+            boolean[] cancelled = {false};
+            Handler main = new Handler(Looper.getMainLooper());
+            Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+                long loadedAt = System.currentTimeMillis();
+                long cutoff = loadedAt - selected.spanMs;
+                List<StopRecord> stopRows = history.stopsSince(cutoff);
+                List<PauseRecord> pauseRows = history.pausesSince(cutoff);
+                List<DeviceSample> sampleRows = history.samplesSince(cutoff);
+                main.post(() -> {
+                    if (!cancelled[0]) {
+                        now.setValue(loadedAt);
+                        stops.setValue(stopRows);
+                        pauses.setValue(pauseRows);
+                        readings.setValue(sampleRows);
+                    }
+                });
+            });
+            return (p70) () -> {
+                cancelled[0] = true;
+                return bx1.a;
+            };
+        }, composer, 0);
+        // The clock the ages and the open gap are measured against.
+        sy.d(now, null, effectScope -> {
+            Handler main = new Handler(Looper.getMainLooper());
+            Runnable[] tick = new Runnable[1];
+            tick[0] = () -> {
+                now.setValue(System.currentTimeMillis());
+                main.postDelayed(tick[0], 60000);
+            };
+            main.postDelayed(tick[0], 60000);
+            return (p70) () -> {
+                main.removeCallbacks(tick[0]);
+                return bx1.a;
+            };
+        }, composer, 0);
+        long startTime = ((Number) now.getValue()).longValue() - selected.spanMs;
+        PowerManager powerManager = context.getSystemService(PowerManager.class);
+        HistoryScreen screen = new HistoryScreen(range, startTime, historyFlag, powerManager.isPowerSaveMode(), context, prefs, readings, pauses, now, stops);
+        w11.b("HISTORY // " + selected.label, onClose, kh0.W(-1416220395, new HistoryOverlay(screen, history, historyFlag, confirmClear), composer), composer, 0);
+        composer.r();
+    }
+
+    /** The overlay's content: the screen, then the switch and the clearing. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        w80 composer = (w80) composerArg;
+        this.screen.invoke(scope, composer, changed);
+        HistoryStore history = this.history;
+        boolean on = this.historyOn;
+        DeviceStatsUi.sectionHeader("// HISTORY", composer, 6);
+        ComposeRiskUi.ActionButton(on ? "[ TURN HISTORY OFF ]" : "[ TURN HISTORY ON ]", () -> {
+            Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> history.setHistoryOn(!on, System.currentTimeMillis()));
+            return bx1.a;
+        }, jh0.i, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 0, 16);
+        pv0 confirm = this.confirmClear;
+        ComposeRiskUi.ActionButton("[ CLEAR HISTORY ]", () -> {
+            confirm.setValue(Boolean.TRUE);
+            return bx1.a;
+        }, jh0.i, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 0, 16);
+        if ((Boolean) confirm.getValue()) {
+            composer.V(-1416220396);
+            ComposeRiskUi.dialogPanel(() -> {
+                Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, history::clear);
+                return bx1.a;
+            }, () -> {
+                confirm.setValue(Boolean.FALSE);
+                return bx1.a;
+            }, composer, 0);
+        } else {
+            composer.V(-1416220397);
+        }
+        composer.p(false);
+        return bx1.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The install source the package manager reports for one package: the PACKAGE_SOURCE_* code
+ * (2 store, 3 local file, 4 downloaded file), the installing and initiating packages and the
+ * installer's label, each of the last three possibly null.
+ */
+package unnamed;
+
+public final class InstallSourceRecord {
+    public final int packageSource;
+    public final String installingPackage;
+    public final String initiatingPackage;
+    public final String installerLabel;
+
+    public InstallSourceRecord(int packageSource, String installingPackage, String initiatingPackage, String installerLabel) {
+        this.packageSource = packageSource;
+        this.installingPackage = installingPackage;
+        this.initiatingPackage = initiatingPackage;
+        this.installerLabel = installerLabel;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Restart lambda of StorageScreens.AppListScreen: runs the list of one permission's apps again.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** Recomposes the list of apps holding one permission or access. */
+public final class PermissionListUpdate implements e80 {
+    public final PermissionKey key;
+    public final List<AppInfo> apps;
+    public final AppStats stats;
+    public final Map<String, Long> lastUsedTimes;
+    public final a80 onAppClick;
+    public final p70 onBack;
+    public final int changed;
+
+    public PermissionListUpdate(PermissionKey key, List<AppInfo> apps, AppStats stats, Map<String, Long> lastUsedTimes, a80 onAppClick, p70 onBack, int changed) {
+        this.key = key;
+        this.apps = apps;
+        this.stats = stats;
+        this.lastUsedTimes = lastUsedTimes;
+        this.onAppClick = onAppClick;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        StorageScreens.AppListScreen(key, apps, stats, lastUsedTimes, onAppClick, onBack, (w80) composer, ChangedFlags.update(changed | 1));
+        return bx1.a;
+    }
+}

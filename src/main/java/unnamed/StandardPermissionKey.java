@@ -1,0 +1,27 @@
+/*
+ * A permission key for one runtime permission kind; keys for the same kind are equal.
+ */
+package unnamed;
+
+public final class StandardPermissionKey implements PermissionKey {
+    public final PermissionKind permission;
+
+    public StandardPermissionKey(PermissionKind permission) {
+        this.permission = permission;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof StandardPermissionKey && permission == ((StandardPermissionKey) other).permission;
+    }
+
+    @Override
+    public final int hashCode() {
+        return permission.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OfPermission(permission=" + permission + ")";
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The history screen's range selector: one button per (range, label) pair in a row, the selected
+ * one marked; a click hands its range to onSelect.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class StateChart {
+    private StateChart() {
+    }
+
+    public static void draw(List entries, Object selected, a80 onSelect, w80 composer, int changed) {
+        composer.W(-1416220401);
+        Object rowPolicy = oc1.a(ut.b, d2.p, composer, 48);
+        int compositeKeyHash = Long.hashCode(composer.T);
+        LocalsMap localMap = composer.l();
+        at0 materialized = i4.x(composer, jh0.i);
+        composer.Y();
+        if (composer.S) {
+            composer.k(ak0.T);
+        } else {
+            composer.i0();
+        }
+        a00.I(d2.z, composer, rowPolicy);
+        a00.I(d2.y, composer, localMap);
+        a00.I(d2.A, composer, compositeKeyHash);
+        a00.F(composer);
+        a00.I(d2.x, composer, materialized);
+        for (Object item : entries) {
+            AndroidVersion entry = (AndroidVersion) item;
+            Object range = entry.first;
+            String label = (String) entry.second;
+            composer.V(label.hashCode());
+            ComposeRiskUi.ActionButton(range == selected ? "[ > " + label + " < ]" : "[ " + label + " ]", () -> onSelect.i(range),
+                    qc1.a(1.0F), ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 0, 16);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.r();
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Helpers of the usage section and of a painter under their Java names (a71's members): string
+ * joins, a vertical spacer and a hash step ((hash of value + acc) * factor).
+ */
+package unnamed;
+
+/** String joins, spacer and hash step. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth);
+    }
+
+    public static void divider(AppDimens dimens, at0 modifier, float height, w80 composer) {
+        tz.e(composer, jh0.G(modifier, height));
+    }
+
+    public static int hashLong(long value, int acc, int factor) {
+        return (Long.hashCode(value) + acc) * factor;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * The request for usage access on the app detail page: the "[ GRANT USAGE ACCESS ]" button of the
+ * usage section, and the dialog it opens, which says what the access is for, whether Android
+ * grants it now, and opens Android's usage-access settings. Each pass of the dialog reads the
+ * access again, so coming back from the settings shows the new state.
+ */
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+/** Usage-access button, dialog and its settings action. */
+public final class UsageAccessDialog implements e80, p70 {
+    public final UsageAccessState state;
+    public final p70 dismiss;
+    public final boolean openSettings;
+
+    public UsageAccessDialog(UsageAccessState state, p70 dismiss, boolean openSettings) {
+        this.state = state;
+        this.dismiss = dismiss;
+        this.openSettings = openSettings;
+    }
+
+    public static void grantAccessButton(p70 onRequestAccess, at0 modifier, w80 composer, int changed) {
+        ComposeRiskUi.ActionButton("[ GRANT USAGE ACCESS ]", onRequestAccess, modifier != null ? modifier : jh0.i, ButtonKind.FUNCTION,
+                "Explain usage access and open its Android settings", HapticEvent.LIGHT_CLICK, composer, 224646, 0);
+    }
+
+    public static void usageAccessDialog(UsageAccessState state, FeedbackPrefs prefs, p70 dismiss, w80 composer, int changed) {
+        composer.W(-1874210011);
+        boolean inputsChanged = composer.h(state) | composer.h(dismiss);
+        Object content = composer.K();
+        if (inputsChanged || content == fn.a) {
+            content = kh0.W(-1874210012, new UsageAccessDialog(state, dismiss, false), composer);
+            composer.f0(content);
+        }
+        ComposeRiskUi.dialog(dismiss, null, (hm) content, composer, 0);
+        composer.r();
+    }
+
+    /** Dialog body. */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        w80 composer = (w80) composerArg;
+        boolean granted = state.hasUsageAccess();
+        dc1.k("// USAGE ACCESS", null, composer, 6);
+        dc1.h("LAST USE, DATA // 30 D AND SIZE OF AN APP NEED USAGE ACCESS. ANDROID GRANTS IT IN ITS SETTINGS.", null, 0L, composer, 0, 6);
+        dc1.h(granted ? "> USAGE ACCESS: GRANTED" : "> USAGE ACCESS: NOT GRANTED", null, 0L, composer, 0, 6);
+        tz.e(composer, jh0.G(xs0.a, 10.0F));
+        Object open = composer.K();
+        if (composer.h(state) || open == fn.a) {
+            open = new UsageAccessDialog(state, dismiss, true);
+            composer.f0(open);
+        }
+        ComposeRiskUi.ActionButton("[ OPEN USAGE ACCESS SETTINGS ]", (p70) open, jh0.i, ButtonKind.FUNCTION,
+                "Open the usage access settings of Android", HapticEvent.LIGHT_CLICK, composer, 224646, 0);
+        tz.e(composer, jh0.G(xs0.a, 6.0F));
+        ComposeRiskUi.ActionButton("[ CLOSE ]", dismiss, jh0.i, ButtonKind.FUNCTION, "Close", HapticEvent.LIGHT_CLICK, composer, 224646, 0);
+        return bx1.a;
+    }
+
+    /** Settings action: opens Android's usage-access list, or says nothing when none takes it. */
+    @Override
+    public final Object a() {
+        Context context = state.context;
+        try {
+            context.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+        } catch (ActivityNotFoundException | SecurityException e) {
+            state.hasUsageAccess();
+        }
+        return bx1.a;
+    }
+}

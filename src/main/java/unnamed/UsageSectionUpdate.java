@@ -1,0 +1,32 @@
+/*
+ * Restart lambda of StorageScreens.UsageSection (kind 0 after the full section, kind 1 after the
+ * early return without usage access): runs the section again with its arguments.
+ */
+package unnamed;
+
+import java.util.Map;
+
+/** Recomposes the usage section of the app detail page. */
+public final class UsageSectionUpdate implements e80 {
+    public final AppInfo app;
+    public final Map<String, Long> lastUsedTimes;
+    public final UsageAccessChecker usageAccess;
+    public final p70 onRequestAccess;
+    public final int changed;
+    public final byte kind;
+
+    public UsageSectionUpdate(AppInfo app, Map<String, Long> lastUsedTimes, UsageAccessChecker usageAccess, p70 onRequestAccess, int changed, byte kind) {
+        this.app = app;
+        this.lastUsedTimes = lastUsedTimes;
+        this.usageAccess = usageAccess;
+        this.onRequestAccess = onRequestAccess;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        StorageScreens.UsageSection(app, lastUsedTimes, usageAccess, onRequestAccess, (w80) composer, ChangedFlags.update(changed | 1));
+        return bx1.a;
+    }
+}

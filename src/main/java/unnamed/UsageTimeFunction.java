@@ -1,0 +1,22 @@
+/*
+ * Click action of the usage section: asks for the usage-access dialog by setting the detail
+ * page's dialog flag to true (kind 2).
+ */
+package unnamed;
+
+/** Sets a boolean state to true when invoked. */
+public final class UsageTimeFunction implements ComposableFunction2 {
+    public final pv0 state;
+    public final byte kind;
+
+    public UsageTimeFunction(pv0 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return bx1.a;
+    }
+}

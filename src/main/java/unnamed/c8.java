@@ -1,0 +1,32 @@
+/*
+ * Actions on one MutableState flag, one body per kind: 23 sets it true (opens the history
+ * overlay), 24 clears it to null (closes the metric detail), 1 and 25 set it false (close a
+ * dialog or the history overlay).
+ */
+package unnamed;
+
+public final class c8 implements Function0 {
+    public final pv0 a;
+    public final byte b;
+
+    public c8(pv0 state, byte kind) {
+        this.a = state;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (b) {
+            case 23:
+                a.setValue(Boolean.TRUE);
+                break;
+            case 24:
+                a.setValue(null);
+                break;
+            default:
+                a.setValue(Boolean.FALSE);
+                break;
+        }
+        return bx1.a;
+    }
+}

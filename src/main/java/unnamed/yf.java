@@ -1,0 +1,22 @@
+/*
+ * Restart lambda of divider (kind 2).
+ */
+package unnamed;
+
+public final class yf implements e80 {
+    public final at0 a;
+    public final int b;
+    public final byte c;
+
+    public yf(at0 modifier, int changed, byte kind) {
+        this.a = modifier;
+        this.b = changed;
+        this.c = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeRiskUi.divider(a, (w80) composer, sy.Y(b | 1));
+        return bx1.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Callbacks bound to an owner by kind; 19 tells a VectorImagePainter that its vector changed, by
+ * writing its never-equal invalidation state.
+ */
+package unnamed;
+
+public final class BoundCallback implements p70 {
+    public final Object owner;
+    public final byte kind;
+
+    public BoundCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((MutableValue) ((VectorImagePainter) owner).clipState).setValue(bx1.a);
+        return bx1.a;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Another name for Compose's updateChangedFlags.
+ */
+package unnamed;
+
+public final class ChangedFlags {
+    public static int update(int flags) {
+        return sy.Y(flags);
+    }
+}

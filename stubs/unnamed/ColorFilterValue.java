@@ -1,0 +1,13 @@
+/*
+ * Stands in for the colour filter value of a graphics-layer scope (DEFAULT: none).
+ */
+package unnamed;
+
+public final class ColorFilterValue {
+    public static final ColorFilterValue DEFAULT = new ColorFilterValue(null);
+    public final hf filter;
+
+    public ColorFilterValue(hf filter) {
+        this.filter = filter;
+    }
+}

@@ -1,0 +1,227 @@
+/*
+ * Stands in for Compose's ComposeView/AndroidComposeView: a FrameLayout holding a ScrollView with
+ * the content and, above it, an overlay layer for dialogs. composition.setContent(body) (what the
+ * lifecycle binding calls) and setRootContent(root) compose a root (an e80/hm called as
+ * f(composer, 0)) at once; binding holds the lifecycle binding made for this view, if any. A state
+ * write (pv0.setValue, a collected flow's new value) schedules a new pass of every live host on the
+ * main looper. After each pass the node tree is turned into ordinary Views (HostViews).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposeHostView extends FrameLayout implements Recomposer.Host {
+    public final UiComposer composer = new UiComposer();
+    public final ScrollView scroll;
+    public final LinearLayout contentRoot;
+    public final FrameLayout overlayLayer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final ArrayList<jw> overlays = new ArrayList<>();
+    private final ArrayList<UiNode> overlayRoots = new ArrayList<>();
+    private Object content;
+    private LocalValue[] provided = new LocalValue[0];
+    private UiNode root;
+    private boolean scheduled;
+    private boolean composing;
+    private boolean disposed;
+    private int passes;
+    /** The lifecycle binding made for this view (a CompositionHandle), disposed with it. */
+    public Object binding;
+
+    /** This view's composition as the lifecycle binding sees it. */
+    public final CompositionHandle composition = new CompositionHandle() {
+        @Override
+        public void setContent(ComposableBody body) {
+            setRootContent(body);
+        }
+
+        @Override
+        public void dispose() {
+            disposeNow();
+        }
+    };
+
+    public ComposeHostView(Context context) {
+        this(context, null);
+    }
+
+    public ComposeHostView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        scroll = new ScrollView(context);
+        scroll.setFillViewport(true);
+        contentRoot = new LinearLayout(context);
+        contentRoot.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(contentRoot, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        overlayLayer = new FrameLayout(context);
+        overlayLayer.setVisibility(View.GONE);
+        addView(overlayLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** The nearest ComposeHostView at or above view. */
+    public static ComposeHostView of(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (v instanceof ComposeHostView) return (ComposeHostView) v;
+        }
+        return null;
+    }
+
+    /** Schedules a pass of every live host on the main looper. */
+    public static void invalidateAll() {
+        Recomposer.invalidateAll();
+    }
+
+    /** Values the root composes under, on top of the platform locals (view, context, density...). */
+    public final void provide(LocalValue... values) {
+        provided = values == null ? new LocalValue[0] : values;
+        schedule();
+    }
+
+    /** Sets the root composable (an e80, hm or other two-argument function type) and composes it now. */
+    public final void setRootContent(Object root) {
+        content = root;
+        disposed = false;
+        Recomposer.register(this);
+        if (Looper.myLooper() == Looper.getMainLooper() && !composing) {
+            recompose();
+        } else {
+            schedule();
+        }
+    }
+
+    /** Ends the composition (through the binding when one was made). */
+    public final void disposeComposition() {
+        if (binding instanceof CompositionHandle) ((CompositionHandle) binding).dispose();
+        else disposeNow();
+    }
+
+    /** Ends the composition: effects are disposed, slots dropped, views removed. */
+    final void disposeNow() {
+        disposed = true;
+        content = null;
+        Recomposer.unregister(this);
+        overlays.clear();
+        composer.disposeAll();
+        contentRoot.removeAllViews();
+        overlayLayer.removeAllViews();
+        overlayLayer.setVisibility(View.GONE);
+    }
+
+    public final boolean hasComposition() {
+        return content != null && !disposed;
+    }
+
+    @Override
+    public final void schedule() {
+        if (scheduled || disposed || content == null) return;
+        scheduled = true;
+        handler.post(this::recompose);
+    }
+
+    /** Runs a pass now: composes the root and the overlays, runs effects, rebuilds the views. */
+    public final void recompose() {
+        scheduled = false;
+        if (content == null || disposed || composing) return;
+        composing = true;
+        try {
+            LocalsMap base = LocalsMap.EMPTY.plus(new LocalValue[]{
+                    k4.a.a(getResources().getConfiguration()),
+                    k4.b.a(getContext()),
+                    k4.f.a(this),
+                    un.h.a(new un.Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+                    un.n.a(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? nj0.Rtl : nj0.Ltr),
+            }).plus(provided);
+            UiNode top = new UiNode();
+            composer.beginPass("root", top, base);
+            hm.invoke2(content, composer, 0);
+            composer.runEffects();
+            ArrayList<UiNode> layers = new ArrayList<>();
+            ArrayList<jw> composed = new ArrayList<>();
+            for (int i = 0; i < overlays.size(); i++) {
+                jw dialog = overlays.get(i);
+                Object body = dialog.l.o.getValue();
+                if (body == null) continue;
+                UiNode layer = new UiNode();
+                composer.beginPass("overlay:" + dialog.id, layer, dialog.l.parentLocals != null ? dialog.l.parentLocals : base);
+                hm.invoke2(body, composer, 0);
+                composer.runEffects();
+                layers.add(layer);
+                composed.add(dialog);
+            }
+            composer.prune();
+            root = top;
+            overlayRoots.clear();
+            overlayRoots.addAll(layers);
+            passes++;
+            HostViews.render(this, top, composed, layers);
+        } finally {
+            composing = false;
+        }
+    }
+
+    @Override
+    public final void addOverlay(jw dialog) {
+        if (!overlays.contains(dialog)) {
+            overlays.add(dialog);
+            schedule();
+        }
+    }
+
+    @Override
+    public final void removeOverlay(jw dialog) {
+        if (overlays.remove(dialog)) schedule();
+    }
+
+    /** The dialogs shown now, oldest first. */
+    public final List<jw> getOverlays() {
+        return new ArrayList<>(overlays);
+    }
+
+    /** The node tree of the last pass (null before the first). */
+    public final UiNode getRoot() {
+        return root;
+    }
+
+    /** The node trees of the overlays in the last pass. */
+    public final List<UiNode> getOverlayRoots() {
+        return new ArrayList<>(overlayRoots);
+    }
+
+    /** How many passes have run. */
+    public final int getPassCount() {
+        return passes;
+    }
+
+    /** The texts of the last pass, one per line: the content, then each overlay. */
+    public final String dumpText() {
+        StringBuilder b = new StringBuilder();
+        if (root != null) b.append(root.dump());
+        for (UiNode n : overlayRoots) b.append(n.dump());
+        return b.toString();
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && !overlays.isEmpty()) {
+            overlays.get(overlays.size() - 1).requestDismiss(true);
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Kotlin's (P1, P2, P3) -> R under the name RiskCard implements; the same type as
+ * ComposableFunction and f80.
+ */
+package unnamed;
+
+public interface ComposeLambda3 extends ComposableFunction {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineScope as the code names it: f() is the scope's context.
+ * It is a kotlinx scope, so launch and the flows work in it. TaskScope and nq are the same type.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    eq f();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return f();
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Builds a popup's data from its positioner (kind 2).
+ */
+package unnamed;
+
+public final class DataBuilder implements p70 {
+    public final PopupPositioner positioner;
+    public final byte kind;
+
+    public DataBuilder(PopupPositioner positioner, byte kind) {
+        this.positioner = positioner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return new PopupData(positioner);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * A holder of a data object with its context and resource: the dispatcher an input is added to
+ * (dispatch state, fallback, change notice), or an emoji font's metadata (char table, typeface).
+ */
+package unnamed;
+
+public class DataHolder {
+    public Object data;
+    public Object context;
+    public Object resource;
+
+    public DataHolder(Object data, Object context) {
+        this.data = data;
+        this.context = context;
+    }
+
+    public void notifyChanged(Object input, Object value) {
+    }
+}

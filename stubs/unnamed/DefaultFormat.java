@@ -1,0 +1,12 @@
+/*
+ * A default format object chosen by kind (held by Defaults2).
+ */
+package unnamed;
+
+public final class DefaultFormat {
+    public final byte kind;
+
+    public DefaultFormat(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose's empty Modifier (the companion object). xs0.a and BaseModifier.INSTANCE
+ * are this INSTANCE.
+ */
+package unnamed;
+
+public final class DefaultModifier extends ComposeModifier {
+    public static final DefaultModifier INSTANCE = new DefaultModifier();
+    public static final DefaultModifier EMPTY = INSTANCE;
+
+    private DefaultModifier() {
+        super(at0.EMPTY, 0f, 0f, 0f, 0f, 0L, null, null, false);
+    }
+}

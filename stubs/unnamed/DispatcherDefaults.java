@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlin's EmptyCoroutineContext as the code names it (n10.e is the same value).
+ */
+package unnamed;
+
+public final class DispatcherDefaults {
+    public static final eq EMPTY = CoroutineContextRef.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+
+    private DispatcherDefaults() {
+    }
+}

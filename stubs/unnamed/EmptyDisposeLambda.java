@@ -1,0 +1,15 @@
+/*
+ * A dispose handle that does nothing (a DisposableEffect result with no cleanup).
+ */
+package unnamed;
+
+public final class EmptyDisposeLambda {
+    public final byte kind;
+
+    public EmptyDisposeLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    public final void dispose() {
+    }
+}

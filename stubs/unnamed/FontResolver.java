@@ -1,0 +1,7 @@
+/*
+ * Another name for Compose's FontFamily.Resolver.
+ */
+package unnamed;
+
+public interface FontResolver extends s50 {
+}

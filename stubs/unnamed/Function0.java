@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Kotlin's () -> R under the name ScanStatusLambda uses; the same type as
+ * ComposableFunction2 and p70.
+ */
+package unnamed;
+
+public interface Function0 extends ComposableFunction2 {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose's Arrangement.Horizontal: its spacing and how it places sizes along a line.
+ */
+package unnamed;
+
+public interface HorizontalArrangement {
+    float spacing();
+
+    void arrange(mv density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose's IntrinsicMeasureScope: a density that rounds dp to pixels.
+ */
+package unnamed;
+
+public interface IntrinsicScope extends mv {
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    LayoutDir getLayoutDirection();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the source contract ForwardingSource implements.
+ */
+package unnamed;
+
+public interface ItemSource {
+}

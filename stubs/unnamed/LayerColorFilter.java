@@ -1,0 +1,10 @@
+/*
+ * Stands in for the colour filter set on a graphics layer.
+ */
+package unnamed;
+
+public final class LayerColorFilter extends hf {
+    public LayerColorFilter(android.graphics.ColorFilter filter) {
+        super(filter);
+    }
+}

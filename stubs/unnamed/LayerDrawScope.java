@@ -1,0 +1,7 @@
+/*
+ * Stands in for the draw scope a graphics layer records with.
+ */
+package unnamed;
+
+public final class LayerDrawScope {
+}

@@ -1,0 +1,33 @@
+/*
+ * Stands in for Compose's CompositionLocal: a key whose value is the one provided above (LocalsMap)
+ * or else its default, made on first need by the factory given (a p70) or given as is. c00 is the
+ * same class under its short name.
+ */
+package unnamed;
+
+public class LocalKey {
+    private final Object factory;
+    private boolean made;
+    private Object defaultValue;
+
+    public LocalKey(Object defaultFactory) {
+        this.factory = defaultFactory;
+    }
+
+    public final Object defaultValue() {
+        if (!made) {
+            made = true;
+            defaultValue = factory instanceof p70 ? ((p70) factory).a() : factory;
+        }
+        return defaultValue;
+    }
+
+    /** provides(value). */
+    public final LocalValue a(Object value) {
+        return new LocalValue(this, value);
+    }
+
+    public final LocalValue provides(Object value) {
+        return a(value);
+    }
+}

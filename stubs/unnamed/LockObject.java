@@ -1,0 +1,9 @@
+/*
+ * Stands in for a plain lock object (kotlinx SynchronizedObject); the kind is not read.
+ */
+package unnamed;
+
+public final class LockObject {
+    public LockObject(byte kind) {
+    }
+}

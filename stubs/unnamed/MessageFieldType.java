@@ -1,0 +1,7 @@
+/*
+ * The protobuf message field type.
+ */
+package unnamed;
+
+public final class MessageFieldType extends FieldType {
+}

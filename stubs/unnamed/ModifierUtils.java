@@ -1,0 +1,10 @@
+/*
+ * The i4 modifier statics under the Java files' name.
+ */
+package unnamed;
+
+public final class ModifierUtils {
+    public static ComposeModifier materialize(w80 composer, at0 modifier) {
+        return modifier == null ? DefaultModifier.INSTANCE : modifier.c(DefaultModifier.INSTANCE);
+    }
+}

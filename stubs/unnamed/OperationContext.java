@@ -1,0 +1,7 @@
+/*
+ * Stands in for the context a change-list operation runs in.
+ */
+package unnamed;
+
+public final class OperationContext {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the options a DataStore migration runs with.
+ */
+package unnamed;
+
+public final class Options {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose's IntOffset boxed: a packed offset.
+ */
+package unnamed;
+
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+}

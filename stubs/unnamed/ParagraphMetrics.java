@@ -1,0 +1,40 @@
+/*
+ * Stands in for Compose's MultiParagraphIntrinsics: a text with its resolved style as an android
+ * TextPaint (size in sp times density and font scale, font family, weight, letter spacing), and its
+ * widest line's width.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+
+public final class ParagraphMetrics {
+    public final AnnotatedText text;
+    public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+
+    public ParagraphMetrics(AnnotatedText text, ft1 style, Object placeholders, ScreenDensity density, FontResolver resolver, boolean fallback) {
+        this.text = text;
+        gl1 span = style.a;
+        float sp = it1.isSpecified(span.fontSize) && !it1.isEm(span.fontSize) ? it1.value(span.fontSize) : 14f;
+        paint.setTextSize(sp * density.getDensity() * density.getFontScale());
+        boolean bold = span.fontWeight instanceof Integer && (Integer) span.fontWeight >= 600;
+        paint.setTypeface(Typeface.create(resolver.resolve(span.fontFamily), bold ? Typeface.BOLD : Typeface.NORMAL));
+        if (it1.isSpecified(span.letterSpacing)) {
+            float v = it1.value(span.letterSpacing);
+            paint.setLetterSpacing(it1.isEm(span.letterSpacing) ? v : v / sp);
+        }
+    }
+
+    public final float maxIntrinsicWidth() {
+        float widest = 0f;
+        for (String line : text.a.split("\n", -1)) {
+            widest = Math.max(widest, paint.measureText(line));
+        }
+        return widest;
+    }
+
+    /** Fonts here are the platform's and never load late. */
+    public final boolean hasStaleFonts() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose's Placeable as row/column measuring keeps it: its measured size, its
+ * parent data, and where it was placed.
+ */
+package unnamed;
+
+public final class PlacedChild extends MeasuredNode {
+    public final Object parentData;
+
+    public PlacedChild(int width, int height, Object parentData) {
+        this.width = width;
+        this.height = height;
+        this.parentData = parentData;
+    }
+}

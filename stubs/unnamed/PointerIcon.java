@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose's PointerIcon.
+ */
+package unnamed;
+
+public interface PointerIcon {
+}

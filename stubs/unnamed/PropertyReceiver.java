@@ -1,0 +1,12 @@
+/*
+ * Compose's SemanticsPropertyReceiver under the name the selection handle uses: vg1 implements it.
+ */
+package unnamed;
+
+public interface PropertyReceiver {
+    void a(ug1 key, Object value);
+
+    default void set(PropertyKey key, Object value) {
+        a(key, value);
+    }
+}

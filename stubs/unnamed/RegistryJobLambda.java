@@ -1,0 +1,49 @@
+/*
+ * The job MultiStepLambda kind 6 launches for a TransitionRegistry while it is composed: it marks
+ * the registry running, waits until cancelled, and then clears the registry's entries.
+ */
+package unnamed;
+
+import kotlinx.coroutines.DelayKt;
+
+public final class RegistryJobLambda extends zn1 implements e80 {
+    public final TransitionRegistry registry;
+    public int label;
+
+    public RegistryJobLambda(TransitionRegistry registry, fp completion) {
+        super(2, completion);
+        this.registry = registry;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((RegistryJobLambda) q((fp) continuation, scope)).s(bx1.a);
+    }
+
+    @Override
+    public final fp q(fp completion, Object value) {
+        return new RegistryJobLambda(registry, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        fr0.Z(result);
+        if (label == 0) {
+            label = 1;
+            registry.running = true;
+            try {
+                Object suspended = DelayKt.awaitCancellation(this);
+                if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return suspended;
+                }
+            } catch (Throwable cancelled) {
+                registry.running = false;
+                registry.entries.clear();
+                throw cancelled;
+            }
+        }
+        registry.running = false;
+        registry.entries.clear();
+        return bx1.a;
+    }
+}

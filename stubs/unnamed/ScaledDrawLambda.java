@@ -1,0 +1,24 @@
+/*
+ * The draw block ScaledContentLambda caches: draws the content scaled about a pivot, tinted.
+ */
+package unnamed;
+
+public final class ScaledDrawLambda implements a80 {
+    public final ComposableFunction2 action;
+    public final boolean clip;
+    public final ScaleResult scale;
+    public final ClipShape tint;
+
+    public ScaledDrawLambda(ComposableFunction2 action, boolean clip, ScaleResult scale, ClipShape tint) {
+        this.action = action;
+        this.clip = clip;
+        this.scale = scale;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        action.invoke();
+        return bx1.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name for Compose's Density (what UiLocals.DENSITY provides).
+ */
+package unnamed;
+
+public interface ScreenDensity extends mv {
+}

@@ -1,0 +1,13 @@
+/*
+ * Compose's semantics setters under the Java files' names.
+ */
+package unnamed;
+
+public final class SemanticsSetters {
+    /** The delegated semantics properties by position (T's StringActionLambda; tg1.a is the same table). */
+    public static final PropertyRef[] PROPERTIES = PropertyRef.table(32);
+
+    public static void setDescription(SemanticsReceiver receiver, String description) {
+        tg1.b(receiver, description);
+    }
+}

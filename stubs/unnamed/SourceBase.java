@@ -1,0 +1,7 @@
+/*
+ * Stands in for the source a ForwardingSource wraps.
+ */
+package unnamed;
+
+public interface SourceBase {
+}

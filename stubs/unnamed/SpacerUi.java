@@ -1,0 +1,10 @@
+/*
+ * Compose's Spacer under the Java files' name SpacerUi (addDivider ≡ tz.e).
+ */
+package unnamed;
+
+public final class SpacerUi {
+    public static void addDivider(w80 composer, at0 modifier) {
+        tz.e(composer, modifier);
+    }
+}

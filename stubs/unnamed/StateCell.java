@@ -1,0 +1,7 @@
+/*
+ * Another name for Compose's State.
+ */
+package unnamed;
+
+public interface StateCell extends ValueSource {
+}

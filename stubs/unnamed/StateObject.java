@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose's StateObject: a value kept per snapshot.
+ */
+package unnamed;
+
+public interface StateObject {
+}

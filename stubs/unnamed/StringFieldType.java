@@ -1,0 +1,7 @@
+/*
+ * The protobuf string field type.
+ */
+package unnamed;
+
+public final class StringFieldType extends FieldType {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the handle of a key-value store subscription.
+ */
+package unnamed;
+
+public interface Subscription {
+    void unsubscribe();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the owner of the suspend function awaitWork that SuspendContinuation2 resumes.
+ */
+package unnamed;
+
+public interface SuspendingNode {
+    Object awaitWork(kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for a node tracked by a hit-test list.
+ */
+package unnamed;
+
+public class TrackedNode {
+}

@@ -1,0 +1,10 @@
+/*
+ * Compose's Modifier.Node under the name the hit-path tracker uses: whether it takes input and the
+ * callback run when it detaches.
+ */
+package unnamed;
+
+public abstract class TrackedScope extends zs0 {
+    public boolean active = true;
+    public p70 detachCallback;
+}

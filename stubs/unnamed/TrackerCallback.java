@@ -1,0 +1,22 @@
+/*
+ * Callbacks of a StateTracker by kind; 20 removes a tracked scope when it detaches.
+ */
+package unnamed;
+
+public final class TrackerCallback implements p70 {
+    public final StateTracker tracker;
+    public final TrackedScope scope;
+    public final byte kind;
+
+    public TrackerCallback(StateTracker tracker, TrackedScope scope, byte kind) {
+        this.tracker = tracker;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        tracker.remove(scope);
+        return bx1.a;
+    }
+}

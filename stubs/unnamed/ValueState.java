@@ -1,0 +1,7 @@
+/*
+ * Another name for Compose's State.
+ */
+package unnamed;
+
+public interface ValueState extends ValueSource {
+}

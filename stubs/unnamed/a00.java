@@ -1,0 +1,23 @@
+/*
+ * Statics merged under a00 (a hub: others add theirs). UI runtime part: I = Updater.set (applies a
+ * node setter to the node being built), F = the key-hash update (nothing to do here).
+ */
+package unnamed;
+
+public final class a00 {
+    public static void I(Object setter, w80 composer, Object value) {
+        ((UiNode.Setter) setter).f(composer.currentNode(), value);
+    }
+
+    public static void F(w80 composer) {
+    }
+
+    // Kotlin runtime members: f Throwable.addSuppressed, S Long.toDuration (yz).
+    public static void f(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    public static long S(long value, b00 unit) {
+        return yz.S(value, unit);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a sparse array's storage (androidx's SparseArrayCompat): e holds the sorted int
+ * keys, f the values (a deleted slot holds the sentinel), g the number of entries in use.
+ */
+package unnamed;
+
+public final class il1 {
+    public int[] e;
+    public Object[] f;
+    public int g;
+
+    public il1(int capacity) {
+        this.e = new int[capacity];
+        this.f = new Object[capacity];
+    }
+}

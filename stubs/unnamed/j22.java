@@ -1,0 +1,84 @@
+/*
+ * Stands in for Compose statics merged under j22: c = DisposableEffect(key), i = SideEffect,
+ * G = Modifier.padding(horizontal, vertical), q = a modifier base that adds nothing here.
+ */
+package unnamed;
+
+public final class j22 {
+    /** DisposableEffect(key) { effect }. */
+    public static void c(Object key, a80 effect, w80 composer) {
+        effect(new Object[]{key}, effect, composer);
+    }
+
+    /** SideEffect { effect }: runs after every pass. */
+    public static void i(p70 effect, w80 composer) {
+        composer.afterPass(effect::a);
+    }
+
+    /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
+    public static at0 G(at0 modifier, float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) horizontal = 0f;
+        if ((defaults & 2) != 0) vertical = 0f;
+        return modifier.c(ComposeModifier.padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static at0 q(at0 modifier) {
+        return modifier;
+    }
+
+    /**
+     * A remembered effect keyed on keys: after the pass in which it first appears or a key changes,
+     * the old one is disposed and effect runs; it is disposed when it leaves the composition.
+     */
+    static void effect(Object[] keys, a80 effect, w80 composer) {
+        boolean changed = false;
+        for (Object key : keys) changed |= composer.f(key);
+        Object slot = composer.K();
+        if (changed || !(slot instanceof Effect)) {
+            Effect old = slot instanceof Effect ? (Effect) slot : null;
+            Effect next = new Effect(effect);
+            composer.f0(next);
+            composer.afterPass(() -> {
+                if (old != null) old.dispose();
+                next.start();
+            });
+        }
+    }
+
+    /** The scope an effect lambda receives; what it returns is run on dispose. */
+    public static final class Effect implements w80.Disposable {
+        final a80 effect;
+        Object onDispose;
+        boolean started;
+        boolean disposed;
+
+        Effect(a80 effect) {
+            this.effect = effect;
+        }
+
+        void start() {
+            if (disposed || started) return;
+            started = true;
+            onDispose = effect.i(this);
+        }
+
+        @Override
+        public void dispose() {
+            if (disposed) return;
+            disposed = true;
+            Object d = onDispose;
+            if (d instanceof p70) ((p70) d).a();
+            else if (d instanceof Runnable) ((Runnable) d).run();
+            else if (d instanceof w80.Disposable) ((w80.Disposable) d).dispose();
+            else if (d instanceof a80) ((a80) d).i(null);
+        }
+    }
+
+    /** requireLayoutNode(node) (T's ConstrainedLayoutNode); the body is NodeLookup's. */
+    public static LayoutOwner M(Object node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
+
+    /** The D50 white point that colour spaces are adapted to (T's colour-space slices). */
+    public static final sz1 h = new sz1(0.34567f, 0.3585f);
+}

@@ -1,0 +1,48 @@
+/*
+ * Statics merged under ki (a hub: others add theirs). UI runtime part: b = BasicText(String),
+ * a = BasicText(AnnotatedString) (each emits a text leaf), d = Color(argb), m = RectangleShape,
+ * E = rememberCompositionContext (the locals at that point).
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class ki {
+    public static final Object m = new Object() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static void b(String text, at0 modifier, ft1 style, int overflow, boolean softWrap, int maxLines, int minLines,
+                         Object colorProducer, w80 composer, int changed, int defaults) {
+        emitText(text, modifier, style, maxLines, composer);
+    }
+
+    public static void a(q9 text, at0 modifier, ft1 style, a80 onTextLayout, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Map inlineContent, w80 composer, int changed, int defaults) {
+        emitText(text, modifier, style, maxLines, composer);
+    }
+
+    private static void emitText(Object text, at0 modifier, ft1 style, int maxLines, w80 composer) {
+        UiNode node = UiNode.text(text instanceof q9 ? (CharSequence) ((q9) text).a : (CharSequence) text, modifier,
+                style == null ? ft1.DEFAULT : style, maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+        if (text instanceof q9) node.annotated = (q9) text;
+        node.contentColor = (ColorRef) composer.j(oo.a);
+        composer.emit(node);
+    }
+
+    public static long d(int argb) {
+        return ColorRef.pack(argb);
+    }
+
+    public static LocalsMap E(w80 composer) {
+        return composer.l();
+    }
+
+    /** Kotlin runtime: a new coroutine's context, the added context folded onto the original. */
+    public static eq v(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return CoroutineContextRef.of(original.plus(added));
+    }
+}

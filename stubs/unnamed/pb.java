@@ -1,0 +1,16 @@
+/*
+ * Stand-in for an array map's storage (androidx's SimpleArrayMap): e holds the sorted key hashes,
+ * f the keys, g the number of entries in use.
+ */
+package unnamed;
+
+public final class pb {
+    public int[] e;
+    public Object[] f;
+    public int g;
+
+    public pb(int capacity) {
+        this.e = new int[capacity];
+        this.f = new Object[capacity];
+    }
+}

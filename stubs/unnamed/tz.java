@@ -1,0 +1,15 @@
+/*
+ * Statics merged under tz (a hub: others add theirs). UI runtime part: e = Spacer(modifier).
+ */
+package unnamed;
+
+public final class tz {
+    public static void e(w80 composer, at0 modifier) {
+        composer.emit(UiNode.leaf(modifier));
+    }
+
+    /** IntSize.toSize: a packed int size to a packed float size (T's BitmapPainter). */
+    public static long R(long intSize) {
+        return SizeConversions.toSize(intSize);
+    }
+}

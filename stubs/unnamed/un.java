@@ -1,0 +1,36 @@
+/*
+ * Stands in for Compose's ui locals: h = LocalDensity, n = LocalLayoutDirection, k = the font
+ * resolver. The host provides h and n from its resources.
+ */
+package unnamed;
+
+public final class un {
+    public static final c00 h = new c00(new Density(1f, 1f));
+    public static final c00 n = new c00(nj0.Ltr);
+    public static final c00 k = new c00(new Fonts());
+
+    /** A density of the host's display. */
+    public static final class Density implements ScreenDensity {
+        public final float density;
+        public final float fontScale;
+
+        public Density(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+    }
+
+    /** The platform font resolver. */
+    public static final class Fonts implements FontResolver {
+    }
+}

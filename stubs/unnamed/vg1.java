@@ -1,0 +1,32 @@
+/*
+ * Stands in for Compose's SemanticsPropertyReceiver (vg1 ≡ SemanticsReceiver; this class holds the
+ * body): the properties a semantics lambda sets, kept by key in order.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class vg1 implements PropertyReceiver {
+    public final LinkedHashMap<ug1, Object> values = new LinkedHashMap<>();
+
+    public final void a(ug1 key, Object value) {
+        values.put(key, value);
+    }
+
+    public final void set(ug1 key, Object value) {
+        a(key, value);
+    }
+
+    /** The description a View shows: the content description, else the text, else the state. */
+    public final String description() {
+        Object d = values.get(sg1.CONTENT_DESCRIPTION);
+        if (d == null) d = values.get(SemanticsKeys.textKey);
+        if (d == null) d = values.get(SemanticsKeys.infoKey);
+        if (d instanceof java.util.List) {
+            StringBuilder b = new StringBuilder();
+            for (Object o : (java.util.List<?>) d) b.append(b.length() > 0 ? ", " : "").append(o);
+            return b.toString();
+        }
+        return d == null ? null : String.valueOf(d);
+    }
+}
