@@ -36,6 +36,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     private boolean composing;
     private boolean disposed;
     private int passes;
+    private un.Density lastDensity;
     /** The lifecycle binding made for this view (a CompositionHandle), disposed with it. */
     public Object binding;
 
@@ -67,6 +68,8 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         overlayLayer = new FrameLayout(context);
         overlayLayer.setVisibility(View.GONE);
         addView(overlayLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // Disposes the composition on detach unless an ancestor is a pooling container.
+        addOnAttachStateChangeListener(new AttachListener(this, (byte) 1));
     }
 
     /** The nearest ComposeHostView at or above view. */
@@ -139,7 +142,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
                     k4.a.a(getResources().getConfiguration()),
                     k4.b.a(getContext()),
                     k4.f.a(this),
-                    un.h.a(new un.Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+                    un.h.a(density()),
                     un.n.a(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? nj0.Rtl : nj0.Ltr),
             }).plus(provided);
             UiNode top = new UiNode();
@@ -168,6 +171,13 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         } finally {
             composing = false;
         }
+    }
+
+    /** The display's density, the same object while it does not change. */
+    private un.Density density() {
+        un.Density d = new un.Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
+        if (!d.equals(lastDensity)) lastDensity = d;
+        return lastDensity;
     }
 
     @Override
@@ -218,10 +228,5 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
             return true;
         }
         return super.dispatchKeyEvent(event);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
     }
 }

@@ -22,6 +22,14 @@ public final class CompositionWrapper implements CompositionHandle, LifecycleRef
         this.original = original;
     }
 
+    /** Binds a host view's content: makes (or reuses) the host's wrapper, kept as host.binding. */
+    public static void setContent(ComposeHostView host, ComposableBody content) {
+        if (!(host.binding instanceof CompositionWrapper) || ((CompositionWrapper) host.binding).disposed) {
+            host.binding = new CompositionWrapper(host, host.composition);
+        }
+        ((CompositionWrapper) host.binding).setContent(content);
+    }
+
     @Override
     public final void setContent(ComposableBody content) {
         whenOwnersAvailable(new MultiStepLambda(this, content, (byte) 11));

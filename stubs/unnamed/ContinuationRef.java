@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ContinuationRef extends Continuation<Object> {
-    /** Kotlin's Continuation.resume(value): resumes with a successful result. */
-    default void resume(Object value) {
-        resumeWith(value);
+    /** resumeWith(result): the code's FailureResult is handed on as kotlin's Result failure. */
+    default void resume(Object result) {
+        resumeWith(result instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) result).exception) : result);
     }
 
     static fp of(Continuation<?> continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class CoroutineContextRef implements eq {
     public final CoroutineContext context;
 
-    private CoroutineContextRef(CoroutineContext context) {
+    public CoroutineContextRef(CoroutineContext context) {
         this.context = context;
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DispatcherDefaults {
-    public static final eq EMPTY = CoroutineContextRef.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static final CoroutineContextRef EMPTY = new CoroutineContextRef(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     private DispatcherDefaults() {
     }

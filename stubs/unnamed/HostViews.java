@@ -200,10 +200,10 @@ public final class HostViews {
                     break;
                 }
                 case at0.WEIGHT:
-                    if (lp instanceof LinearLayout.LayoutParams) {
+                    // In a Row only: a Column sits in the host's ScrollView, where a weight has no height to share.
+                    if (lp instanceof LinearLayout.LayoutParams && parentKind == LayoutPolicy.ROW) {
                         ((LinearLayout.LayoutParams) lp).weight = e.f1;
-                        if (parentKind == LayoutPolicy.ROW) lp.width = 0;
-                        else if (parentKind == LayoutPolicy.COLUMN) lp.height = 0;
+                        lp.width = 0;
                     }
                     break;
                 default:

@@ -16,6 +16,8 @@ public final class Recomposer {
         void addOverlay(jw dialog);
 
         void removeOverlay(jw dialog);
+
+        android.content.Context getContext();
     }
 
     private static final CopyOnWriteArrayList<Host> LIVE = new CopyOnWriteArrayList<>();
@@ -23,7 +25,12 @@ public final class Recomposer {
     private Recomposer() {
     }
 
+    /** Adds host; hosts of another Application (left from an earlier test run) are dropped. */
     public static void register(Host host) {
+        Object app = host.getContext().getApplicationContext();
+        for (Host h : LIVE) {
+            if (h.getContext().getApplicationContext() != app) LIVE.remove(h);
+        }
         if (!LIVE.contains(host)) LIVE.add(host);
     }
 

@@ -27,23 +27,21 @@ public final class RegistryJobLambda extends zn1 implements e80 {
 
     @Override
     public final Object s(Object result) {
-        fr0.Z(result);
         if (label == 0) {
+            fr0.Z(result);
             label = 1;
             registry.running = true;
-            try {
-                Object suspended = DelayKt.awaitCancellation(this);
-                if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return suspended;
-                }
-            } catch (Throwable cancelled) {
-                registry.running = false;
-                registry.entries.clear();
-                throw cancelled;
+            Object suspended = DelayKt.awaitCancellation(this);
+            if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
             }
         }
-        registry.running = false;
-        registry.entries.clear();
+        try {
+            fr0.Z(result);
+        } finally {
+            registry.running = false;
+            registry.entries.clear();
+        }
         return bx1.a;
     }
 }

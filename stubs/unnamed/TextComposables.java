@@ -1,6 +1,6 @@
 /*
  * Stand-in for a merged holder (the Java files' name for dc1): launch is kotlinx's launch
- * (Launcher.launch). The text composables are the dashboard's, added beside it.
+ * (JobHandle.launch). The text composables are the dashboard's, added beside it.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class TextComposables {
     }
 
     public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return Launcher.launch(scope, context, block, defaults);
+        return JobHandle.launch(scope, context, block, defaults);
     }
 
     /** Toolkit scale helper (T's ScaledContentLambda); the body is ScaleResult.of. */
@@ -45,5 +45,10 @@ public final class TextComposables {
     /** The heading (= dc1.k). */
     public static void k(String text, at0 modifier, w80 composer, int changed) {
         dc1.k(text, modifier, composer, changed);
+    }
+
+    /** A clickable terminal line (app code, DASH): TerminalWidgets.link. */
+    public static void f(String title, p70 onClick, at0 modifier, long color, w80 composer, int changed, int defaults) {
+        TerminalWidgets.link(title, onClick, modifier, color, composer, changed, defaults);
     }
 }

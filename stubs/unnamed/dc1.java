@@ -1,5 +1,5 @@
 /*
- * Stand-in for a merged holder of static members: V is kotlinx's launch (Launcher.launch) and O
+ * Stand-in for a merged holder of static members: V is kotlinx's launch (JobHandle.launch) and O
  * kotlinx's handleUncaughtCoroutineException. The terminal text members are the dashboard's.
  */
 package unnamed;
@@ -12,7 +12,7 @@ public final class dc1 {
     }
 
     public static JobHandle V(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return Launcher.launch(scope, context, block, defaults);
+        return JobHandle.launch(scope, context, block, defaults);
     }
 
     public static void O(CoroutineContext context, Throwable exception) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a merged holder of kotlin-stdlib members under short letters: Z is
- * Result.throwOnFailure, B Map.getValue (key first), O mapOf(pairs), g checkWindowSizeStep.
- * MapUtils gives some of these their readable names.
+ * Result.throwOnFailure (the code's FailureResult counts as a failure), B Map.getValue (key
+ * first), O mapOf(pairs), g checkWindowSizeStep. MapUtils gives some of these their readable
+ * names; the other letters are the toolkit's.
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ public final class fr0 {
     }
 
     public static void Z(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) result).exception) : result);
     }
 
     public static Object B(Object key, Map map) {

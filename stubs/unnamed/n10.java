@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class n10 {
-    public static final eq e = DispatcherDefaults.EMPTY;
+    public static final CoroutineContextRef e = DispatcherDefaults.EMPTY;
 
     private n10() {
     }

@@ -28,6 +28,16 @@ public final class un {
         public float getFontScale() {
             return fontScale;
         }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Density && ((Density) o).density == density && ((Density) o).fontScale == fontScale;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+        }
     }
 
     /** The platform font resolver. */

@@ -1,6 +1,6 @@
 /*
- * The packages Android lists as holding accessibility, device admin and notification listener
- * access. A null set means the list could not be read; an empty one that it holds no package.
+ * Packages Android lists as holding accessibility, device admin and notification listener access;
+ * null means the list could not be read.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * One audited app as AppAuditor.scan builds it: identity, install and update times, the runtime
- * permission kinds granted and requested, the special-access states, the granted permission names,
- * the platform flags and where the app was installed from. Compared by value, since screens key
- * their remembered slots on it.
+ * One audited app as AppAuditor.scan builds it (16 fields in the constructor order); compared by
+ * value, since screens key remembered slots on it.
  */
 package unnamed;
 
@@ -93,10 +91,5 @@ public final class AppInfo {
         return Objects.hash(packageName, label, versionName, installedAt, updatedAt, permissionsExposed, grantedPermissions,
                 requestedPermissions, preciseLocation, accessStates, grantedPermissionNames, uid, isSystem, targetSdk,
                 debuggable, installInfo);
-    }
-
-    @Override
-    public final String toString() {
-        return "AppInfo(packageName=" + packageName + ", label=" + label + ", installInfo=" + installInfo + ")";
     }
 }

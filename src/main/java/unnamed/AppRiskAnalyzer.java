@@ -30,7 +30,7 @@ public abstract class AppRiskAnalyzer {
    */
   public static final Map API_LEVEL_NAMES;
   /**
-   * READ_SMS and RECEIVE_SMS; assessApp treats an app as wanting SMS access if it requests either
+   * READ_SMS and RECEIVE_SMS; assessApp treats an app as having SMS access if it is granted either
    * of them.
    */
   public static final List SMS_PERMISSIONS;
@@ -315,7 +315,7 @@ public abstract class AppRiskAnalyzer {
     boolean hasOverlay = hasGrantedPermission(app, PermissionType.DISPLAY_OVER_APPS);
     List smsPermissions = SMS_PERMISSIONS;
     boolean requestsSms;
-    // Stops at the first SMS permission found in the app's requested permissions.
+    // Stops at the first SMS permission found in the app's granted permissions.
     if (smsPermissions != null && smsPermissions.isEmpty()) {
       requestsSms = false;
     } else {

@@ -1,7 +1,5 @@
 /*
- * Where an app was installed from. The detail screen shows the constants in this order: Play
- * Store, another store (named), a file or adb, another app (named), preinstalled, unknown, and
- * unreadable when Android refused the install source.
+ * Where an app was installed from, in the order the detail screen labels them.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Permission statistics over the scanned apps: the app count, the apps holding any special access,
- * the apps whose permission list is not exposed, and the counts per runtime permission kind and
- * per special access.
+ * Permission statistics over the scanned apps: totals, and counts per permission kind and per
+ * special access.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * What the auditor keeps between scans: the last scan that read the package list, shown again when
- * a later scan cannot, and the scan now running, so a second rescan does not start another.
+ * Kept between scans: the last scan that read the package list and the scan now running.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * One finished scan: the kept apps, the system lists of special access, the last-used times (null
- * without usage access or when nothing is exposed), when the scan ended and how long it took, the
- * launcher and installed package counts, and the packages holding special access that are not
- * installed.
+ * One finished scan: kept apps, special-access lists, last-used times (null when not exposed), end
+ * time and duration, launcher and installed counts, and special-access packages not installed.
  */
 package unnamed;
 

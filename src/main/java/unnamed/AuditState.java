@@ -1,7 +1,6 @@
 /*
- * What the auditor publishes: the last scan with its risk report and permission statistics (all
- * null until a scan has finished), and whether a scan is running. EMPTY is the state before the
- * first scan.
+ * What the auditor publishes: the last scan with its report and statistics (null before the first),
+ * and whether a scan runs. EMPTY is the state before the first scan.
  */
 package unnamed;
 

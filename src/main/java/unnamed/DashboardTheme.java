@@ -1,8 +1,9 @@
 /*
  * Gives the theme locals their values from the stored preferences: read reads a gv0 snapshot
  * through the first commit's keys, colorPreference and parseHapticLevel; provide collects the
- * store's snapshots and provides AppColors, the FeedbackPrefs, AppDimens, AppTypography and a
- * Haptics on the host view to content, so every screen follows a stored change on its next pass.
+ * store's snapshots and provides AppColors, the FeedbackPrefs, AppDimens, AppTypography, a
+ * Haptics on the host view and the primary colour as the content colour to content, so every
+ * screen follows a stored change on its next pass.
  */
 package unnamed;
 
@@ -62,7 +63,7 @@ public final class DashboardTheme {
             }
             composer.pushLocals(new LocalValue[]{
                 ThemeLocals.a.a(prefs.b), ThemeLocals.b.a(prefs), ThemeLocals.c.a(AppDimens.DEFAULT),
-                ThemeLocals.d.a(AppTypography.DEFAULT), ThemeLocals.e.a(haptics)});
+                ThemeLocals.d.a(AppTypography.DEFAULT), ThemeLocals.e.a(haptics), oo.a.a(new mk(prefs.b.b))});
             content.f(composer, 6);
             composer.popLocals();
         } else {

@@ -1,6 +1,5 @@
 /*
- * Which apps a list keeps. RISK (apps with a finding) needs the report, so ItemUtils.filterItems
- * handles it itself; the others test each app with their predicate.
+ * Which apps a list keeps; RISK needs the report, so ItemUtils.filterItems handles it itself.
  */
 package unnamed;
 

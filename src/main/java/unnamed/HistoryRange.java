@@ -8,7 +8,7 @@ public enum HistoryRange {
     DAY("24H", 24L * 60 * 60 * 1000),
     WEEK("7D", 7L * 24 * 60 * 60 * 1000);
 
-    public static final EntryList ALL = new EnumEntriesList(values());
+    public static final EnumEntriesList<HistoryRange> ALL = new EnumEntriesList<>(values());
 
     public final String label;
     public final long spanMs;

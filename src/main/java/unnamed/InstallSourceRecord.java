@@ -1,7 +1,6 @@
 /*
- * The install source the package manager reports for one package: the PACKAGE_SOURCE_* code
- * (2 store, 3 local file, 4 downloaded file), the installing and initiating packages and the
- * installer's label, each of the last three possibly null.
+ * The install source Android reports for a package: PACKAGE_SOURCE_* code (2 store, 3 local file,
+ * 4 downloaded file), installing and initiating packages, installer label.
  */
 package unnamed;
 

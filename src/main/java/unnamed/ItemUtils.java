@@ -148,7 +148,7 @@ public final class ItemUtils {
     }
 
     /**
-     * Per-kind counts look only at apps whose permission list is exposed, while per-type counts and the totals use the
+     * Per-kind counts look only at apps with an exposed permission list, while per-type counts and the totals use the
      * whole list. Both maps are LinkedHashMaps filled in entries order, with an initial capacity
      * of at least 16.
      */

@@ -1,6 +1,5 @@
 /*
- * A package that Android lists as holding special access but that is not among the installed
- * packages the scan sees, with the accesses it holds.
+ * A package Android lists as holding special access that the scan does not see installed.
  */
 package unnamed;
 
@@ -30,10 +29,5 @@ public final class PackageAccess {
     @Override
     public final int hashCode() {
         return packageName.hashCode() * 31 + access.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "PackageAccess(packageName=" + packageName + ", access=" + access + ")";
     }
 }

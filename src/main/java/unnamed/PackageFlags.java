@@ -1,6 +1,6 @@
 /*
- * The package manager flags AppAuditor.scan passes: the installed packages with their requested
- * permissions and grant flags, the launcher activities, and an installer's application info.
+ * Package manager flags AppAuditor.scan passes: installed packages with permissions, launcher
+ * activities, an installer's application info.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * What AppAuditor.scan reads for one package before it works out permission kinds, access states
- * and the install origin. permissions holds (name, granted) pairs, or null when the flags were
- * unusable; appOps holds the AppOps mode per checked type, null where it could not be read.
+ * What AppAuditor.scan reads for one package: permissions as (name, granted) pairs or null when the
+ * flags were unusable, and the AppOps mode per checked type.
  */
 package unnamed;
 

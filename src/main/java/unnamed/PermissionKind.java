@@ -1,13 +1,11 @@
 /*
- * The runtime permission groups the audit reports, each with its row label, its spoken name and
- * the manifest permissions that make it up; a kind counts as granted when any of them is. The
- * detail screen reads ordinals 2 (location precision), 9 (heart rate) and 11 (selected photos).
+ * Runtime permission groups: row label, spoken name, manifest permissions (granted when any is).
+ * The detail screen reads ordinals 2 (location), 9 (heart rate) and 11 (selected photos).
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public enum PermissionKind {
     CAMERA("CAMERA", "Camera", "android.permission.CAMERA"),
@@ -36,10 +34,8 @@ public enum PermissionKind {
             "android.permission.UWB_RANGING", "android.permission.NEARBY_WIFI_DEVICES"),
     NOTIFICATIONS("NOTIFICATIONS", "Notifications", "android.permission.POST_NOTIFICATIONS");
 
-    public static final EnumEntriesList entries = new EnumEntriesList(values());
-    // The same entries, typed for the auditor's loops.
-    @SuppressWarnings("unchecked")
-    public static final List<PermissionKind> ALL = (List) entries;
+    public static final EnumEntriesList<PermissionKind> entries = new EnumEntriesList<>(values());
+    public static final EnumEntriesList<PermissionKind> ALL = entries;
 
     public final String label;
     public final String spoken;

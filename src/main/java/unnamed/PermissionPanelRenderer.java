@@ -28,7 +28,7 @@ public final class PermissionPanelRenderer implements e80
         final byte kind = this.kind;
         final bx1 result = bx1.a;
         final sf1 empty = fn.a;
-        final xs0 modifier = xs0.a;
+        final at0 modifier = xs0.a;
         final pv0 scope = this.scope;
         final AppStats accessModel = this.accessModel;
         switch (kind) {

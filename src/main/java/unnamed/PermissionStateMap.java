@@ -1,6 +1,5 @@
 /*
- * The access state of each special-access type for one app, in the order the types were put.
- * AppAuditor fills it with put and hands on build(); screens read it as a map.
+ * An app's access state per special-access type, in put order; AppAuditor fills it and calls build().
  */
 package unnamed;
 

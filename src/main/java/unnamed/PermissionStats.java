@@ -1,7 +1,6 @@
 /*
- * For one special access: the apps granted it, the apps asking for it, those whose state was not
- * readable, the size of Android's own list for list-backed types (null otherwise or when
- * unreadable), and whether the device exposes it at all.
+ * For one special access: granted, requested, unreadable, size of Android's list (list types),
+ * and whether the device exposes it.
  */
 package unnamed;
 

@@ -1,11 +1,8 @@
 /*
- * The special accesses the audit reports. The first kind is read from Android's lists of
- * accessibility services, notification listeners and device admins (isSpecial); the others from
- * AppOps, for apps that request their manifest permission. Each has a row label and a spoken name.
+ * Special accesses: list-backed ones (isSpecial) come from Android's lists, the others from AppOps
+ * for apps that request their permission.
  */
 package unnamed;
-
-import java.util.List;
 
 public enum PermissionType {
     ACCESSIBILITY("ACCESSIBILITY", "Accessibility", "android.permission.BIND_ACCESSIBILITY_SERVICE", null),
@@ -24,10 +21,8 @@ public enum PermissionType {
     EXACT_ALARMS("ALARMS AND REMINDERS", "Alarms and reminders", "android.permission.SCHEDULE_EXACT_ALARM",
             "android:schedule_exact_alarm");
 
-    public static final EnumEntriesList entries = new EnumEntriesList(values());
-    // The same entries, typed for the auditor's loops.
-    @SuppressWarnings("unchecked")
-    public static final List<PermissionType> ALL = (List) entries;
+    public static final EnumEntriesList<PermissionType> entries = new EnumEntriesList<>(values());
+    public static final EnumEntriesList<PermissionType> ALL = entries;
 
     public final String label;
     public final String spoken;

@@ -1,8 +1,6 @@
 /*
- * The risk report over all apps: each package's AppRisk, the unseen packages, the number of apps
- * whose top level is HIGH, the REVIEW total (unseen packages included), the NEW count, the number
- * of apps per signal, the signals Android gave no data for, and the apps whose install source
- * could not be read.
+ * The risk report over all apps: AppRisk per package, unseen packages, HIGH, REVIEW and NEW counts,
+ * apps per signal, signals Android gave no data for, apps whose install source was unreadable.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * The signals the audit raises for an app, in the order the risk summary lists them. Each has a
- * short label (rows and findings), a title (the signal's sheet and card), the card's details, the
- * text a finding shows, and its usual level. The first four ordinals are read by the detail
- * screen to tell which special accesses a signal already explains.
+ * The signals the audit raises, in the risk summary's order (the first four ordinals are read by
+ * the detail screen): row label, sheet and card title, card details, finding text, usual level.
  */
 package unnamed;
 
@@ -41,7 +39,7 @@ public enum RiskFlag {
             "Packages that hold accessibility, notification or device admin access but are not in the list of installed apps Android shows this app.",
             "Holds special access but is not in the app list.", RiskLevel.REVIEW);
 
-    public static final EnumEntriesList entries = new EnumEntriesList(values());
+    public static final EnumEntriesList<RiskFlag> entries = new EnumEntriesList<>(values());
 
     public final String label;
     public final String title;

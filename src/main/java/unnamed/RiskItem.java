@@ -30,9 +30,4 @@ public final class RiskItem {
     public final int hashCode() {
         return (source.hashCode() * 31 + level.hashCode()) * 31 + description.hashCode();
     }
-
-    @Override
-    public final String toString() {
-        return "RiskItem(source=" + source + ", level=" + level + ", description=" + description + ")";
-    }
 }

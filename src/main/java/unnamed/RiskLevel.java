@@ -1,6 +1,5 @@
 /*
- * How much a risk finding asks for attention, most severe first: ordinals rank the levels, and
- * entries.size() ranks an app with no level after all of them.
+ * How much a finding asks for attention, most severe first; entries.size() ranks "no level" last.
  */
 package unnamed;
 
@@ -9,7 +8,7 @@ public enum RiskLevel {
     REVIEW("REVIEW"),
     INFO("INFO");
 
-    public static final EnumEntriesList entries = new EnumEntriesList(values());
+    public static final EnumEntriesList<RiskLevel> entries = new EnumEntriesList<>(values());
 
     public final String label;
 

@@ -1,6 +1,5 @@
 /*
- * How an app list is sorted; ItemUtils.filterItems picks its comparator by ordinal: name, newest
- * install, most recently used, risk level.
+ * How an app list is sorted; ItemUtils.filterItems picks its comparator by ordinal.
  */
 package unnamed;
 

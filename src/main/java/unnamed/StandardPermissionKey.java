@@ -19,9 +19,4 @@ public final class StandardPermissionKey implements PermissionKey {
     public final int hashCode() {
         return permission.hashCode();
     }
-
-    @Override
-    public final String toString() {
-        return "OfPermission(permission=" + permission + ")";
-    }
 }

@@ -93,6 +93,28 @@ public final class TerminalWidgets {
         composer.r();
     }
 
+    /**
+     * TextComposables.f: a terminal line that runs onClick (after the click haptic) when tapped,
+     * in color (0L: the primary colour), spoken as the title; LabelRenderer is its restart lambda.
+     */
+    public static void link(String title, p70 onClick, at0 modifier, long color, w80 composer, int changed, int defaults) {
+        composer.W(-1677416470);
+        if (composer.N(changed & 1, true)) {
+            AppColors colors = (AppColors) composer.j(ThemeLocals.a);
+            Haptics haptics = (Haptics) composer.j(ThemeLocals.e);
+            FeedbackPrefs prefs = (FeedbackPrefs) composer.j(ThemeLocals.b);
+            at0 base = i4.F(jh0.H(modifier != null ? modifier : xs0.a, 48.0F, Float.NaN), title,
+                new j3(new Object[]{haptics, prefs, HapticEvent.LIGHT_CLICK}, onClick, (byte) 30));
+            text(composer, title, base, orDefault(color, colors), ((AppTypography) composer.j(ThemeLocals.d)).l, 0);
+        } else {
+            composer.Q();
+        }
+        y81 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelRenderer(title, onClick, modifier, color, changed, defaults);
+        }
+    }
+
     /** jh0.r: a section header such as "// APPS", small print in the title colour. */
     public static void sectionHeader(String text, w80 composer, int changed) {
         composer.W(-1220349011);

@@ -13,8 +13,8 @@ public final class UiUtils {
         return first + second + third;
     }
 
-    public static StringBuilder builderOf(String first, String second, String third, String fourth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth);
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     public static void divider(AppDimens dimens, at0 modifier, float height, w80 composer) {

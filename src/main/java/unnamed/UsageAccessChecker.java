@@ -1,7 +1,6 @@
 /*
- * Usage access for the auditor and the usage screens: the auditor asks permissions whether access
- * is held before it reads usage stats, the screens collect state.b, and refresh reads it again when
- * the user comes back from the usage-access settings. permissions and state are one holder.
+ * Usage access for the auditor and the usage screens; permissions and state are one holder, and
+ * refresh reads it again (after the usage-access settings).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Whether this app holds usage access (AppOps get_usage_stats for its own uid, the
- * PACKAGE_USAGE_STATS grant when AppOps leaves it to the default), read on demand and kept in a
- * state flow the screens collect: a is the writable state, b its read-only view.
+ * Whether this app holds usage access (AppOps get_usage_stats, or the permission when AppOps
+ * defers), kept in a state flow: a writable, b read-only.
  */
 package unnamed;
 

@@ -34,10 +34,10 @@ public final class c2 implements e80 {
                 ComposeRiskUi.dialogPanel((p70) c, (p70) d, composer, changed);
                 break;
             case 21:
-                ComposeRiskUi.unseenAppRow((PackageAccess) c, (FeedbackPrefs) d, composer, changed);
+                ComposeRiskUi.UnseenAppCard((PackageAccess) c, (FeedbackPrefs) d, composer, changed);
                 break;
             case 22:
-                ComposeRiskUi.appRiskDetails((AppInfo) c, (AppRisk) d, composer, changed);
+                ComposeRiskUi.renderAppRisk((AppInfo) c, (AppRisk) d, composer, changed);
                 break;
             case 26:
                 ThermalIcons.withMergedStyle((ft1) c, (hm) d, composer, changed);

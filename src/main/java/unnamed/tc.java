@@ -26,7 +26,7 @@ public final class tc implements e80 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeRiskUi.actionButton(a, b, c, d, e, f, (w80) composer, sy.Y(g | 1), h);
+        ComposeRiskUi.ActionButton(a, b, c, d, e, f, (w80) composer, sy.Y(g | 1), h);
         return bx1.a;
     }
 }

@@ -16,7 +16,7 @@ public final class yf implements e80 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeRiskUi.divider(a, (w80) composer, sy.Y(b | 1));
+        ComposeRiskUi.ThemeDivider(a, (w80) composer, sy.Y(b | 1));
         return bx1.a;
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * An event handed to an EventTarget through an EventDispatcher.
+ */
+package unnamed;
+
+public class DispatchEvent {
+}
