@@ -1,8 +1,8 @@
 /*
  * Stands in for Compose's ComposeView/AndroidComposeView: a FrameLayout holding a ScrollView with
  * the content and, above it, an overlay layer for dialogs. composition.setContent(body) (what the
- * lifecycle binding calls) and setRootContent(root) compose a root (an e80/hm called as
- * f(composer, 0)) at once; binding holds the lifecycle binding made for this view, if any. A state
+ * lifecycle binding, CompositionWrapper.setContent(host, body), calls) and setRootContent(root)
+ * compose a root (an e80/hm called as f(composer, 0)) at once; binding holds that binding. A state
  * write (pv0.setValue, a collected flow's new value) schedules a new pass of every live host on the
  * main looper. After each pass the node tree is turned into ordinary Views (HostViews).
  */
@@ -72,19 +72,6 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         addOnAttachStateChangeListener(new AttachListener(this, (byte) 1));
     }
 
-    /** The nearest ComposeHostView at or above view. */
-    public static ComposeHostView of(View view) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            if (v instanceof ComposeHostView) return (ComposeHostView) v;
-        }
-        return null;
-    }
-
-    /** Schedules a pass of every live host on the main looper. */
-    public static void invalidateAll() {
-        Recomposer.invalidateAll();
-    }
-
     /** Values the root composes under, on top of the platform locals (view, context, density...). */
     public final void provide(LocalValue... values) {
         provided = values == null ? new LocalValue[0] : values;
@@ -119,10 +106,6 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         contentRoot.removeAllViews();
         overlayLayer.removeAllViews();
         overlayLayer.setVisibility(View.GONE);
-    }
-
-    public final boolean hasComposition() {
-        return content != null && !disposed;
     }
 
     @Override

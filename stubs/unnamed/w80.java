@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's Composer (w80 ≡ Composer ≡ UiComposer: one object, this class holds the
  * body, the other names are subclasses). Groups form a path; remembered values and changed*
- * comparisons live in a map keyed by that path and the slot's position in its group. Nodes build a
+ * comparisons live in a map keyed by that path and the slot's position (counted apart) in its group. Nodes build a
  * tree of UiNode that ComposeHostView turns into Views. Every group executes (N answers true).
  */
 package unnamed;
@@ -33,6 +33,7 @@ public class w80 {
         final String path;
         final HashMap<Integer, Integer> seen = new HashMap<>();
         int slot;
+        int compared;
         Group(String path) { this.path = path; }
     }
 
@@ -106,11 +107,12 @@ public class w80 {
         updateHash();
     }
 
-    private String nextSlot() {
+    /** Remembered slots and compare slots count apart, so a compare the code skips (|| short-circuit) moves no remembered value. */
+    private String nextSlot(boolean compare) {
         Group g = top();
-        String k = g.path + ":" + (g.slot++);
+        String k = compare ? g.path + ":c" + (g.compared++) : g.path + ":r" + (g.slot++);
         touched.add(k);
-        lastSlot = k;
+        if (!compare) lastSlot = k;
         return k;
     }
 
@@ -138,7 +140,7 @@ public class w80 {
 
     // ---- slots
     public final Object K() {
-        String k = nextSlot();
+        String k = nextSlot(false);
         return slots.containsKey(k) ? slots.get(k) : fn.a;
     }
     public final Object rememberedValue() { return K(); }
@@ -148,7 +150,7 @@ public class w80 {
     public final void updateRememberedValue(Object value) { f0(value); }
 
     private boolean compare(Object value, boolean identity) {
-        String k = nextSlot();
+        String k = nextSlot(true);
         boolean had = slots.containsKey(k);
         Object old = slots.get(k);
         slots.put(k, value);
