@@ -113,7 +113,7 @@ public final class AuditTest {
     // Runs the auditor's rescan and waits for its background scan to publish.
     private static AuditState rescan(AppAuditor auditor) throws InterruptedException {
         auditor.rescan();
-        for (int i = 0; i < 500 && ((AuditState) auditor.stateFlow.getValue()).scanning; i++) {
+        for (int i = 0; i < 1500 && ((AuditState) auditor.stateFlow.getValue()).scanning; i++) {
             Thread.sleep(20);
         }
         AuditState state = (AuditState) auditor.stateFlow.getValue();

@@ -1,0 +1,77 @@
+/*
+ * The app's one activity: creates the history store and recorder, the log sink, the dashboard's
+ * model, the usage-access checker and the app auditor, and shows RootContent in a ComposeHostView
+ * through the lifecycle binding (CompositionWrapper, MultiStepLambda's default step). Its
+ * lifecycle starts and stops the sampling loop and disposes the composition.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class MainActivity extends Activity {
+    private final SavedStateOwnerDelegate owner = new SavedStateOwnerDelegate(new ed1(null, null));
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The scan header's clock, moved on once a minute. */
+    private final pv0 clock = new pv0(System.currentTimeMillis());
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            clock.setValue(System.currentTimeMillis());
+            handler.postDelayed(this, 60_000L);
+        }
+    };
+    public DashboardViewModel viewModel;
+    public HistoryRecorder recorder;
+    public AppAuditor auditor;
+    public UsageAccessChecker usage;
+    public ComposeHostView host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PreferenceStore.get(this);
+        LogSink logSink = new LogSink();
+        HistoryStore history = new HistoryStore(new HistoryDao(new HistoryDatabase(this).connection()));
+        recorder = new HistoryRecorder(this, history, logSink);
+        viewModel = new DashboardViewModel(this, logSink);
+        usage = new UsageAccessChecker(this);
+        auditor = new AppAuditor(this, CoroutineScopeHolder.create(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), usage, null);
+        host = new ComposeHostView(this);
+        ViewTreeOwners.set(host, owner);
+        setContentView(host);
+        CompositionWrapper.setContent(host, new ComposableBody(-1571120049, new RootContent(viewModel, history, logSink, auditor, usage, clock), true));
+        owner.f().setCurrentState(LifecycleStage.CREATED);
+        recorder.start();
+        auditor.rescan();
+        handler.postDelayed(tick, 60_000L);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        owner.f().setCurrentState(LifecycleStage.RESUMED);
+        usage.refresh();
+        viewModel.start();
+    }
+
+    @Override
+    protected void onPause() {
+        viewModel.stop();
+        owner.f().setCurrentState(LifecycleStage.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(tick);
+        recorder.stop();
+        owner.f().setCurrentState(LifecycleStage.DESTROYED);
+        super.onDestroy();
+    }
+}
