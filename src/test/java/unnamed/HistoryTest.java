@@ -19,6 +19,7 @@ import android.os.BatteryManager;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,13 +36,20 @@ public final class HistoryTest {
     private HistoryStore store;
     private LogSink log;
     private HistoryRecorder recorder;
+    private HistoryDatabase database;
 
     @Before
     public void setUp() {
         this.context = RuntimeEnvironment.getApplication();
-        this.store = new HistoryStore(new HistoryDao(new HistoryDatabase(this.context).connection()));
+        this.database = new HistoryDatabase(this.context);
+        this.store = new HistoryStore(new HistoryDao(this.database.connection()));
         this.log = new LogSink();
         this.recorder = new HistoryRecorder(this.context, this.store, this.log);
+    }
+
+    @After
+    public void tearDown() {
+        this.database.close();
     }
 
     private static DeviceSample sample(long timeMs) {
