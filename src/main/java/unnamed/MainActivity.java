@@ -8,24 +8,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class MainActivity extends Activity {
     private final SavedStateOwnerDelegate owner = new SavedStateOwnerDelegate(new ed1(null, null));
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    /** The scan header's clock, moved on once a minute. */
-    private final pv0 clock = new pv0(System.currentTimeMillis());
-    private final Runnable tick = new Runnable() {
-        @Override
-        public void run() {
-            clock.setValue(System.currentTimeMillis());
-            handler.postDelayed(this, 60_000L);
-        }
-    };
     public DashboardViewModel viewModel;
     public HistoryRecorder recorder;
     public AppAuditor auditor;
@@ -45,11 +33,10 @@ public final class MainActivity extends Activity {
         host = new ComposeHostView(this);
         ViewTreeOwners.set(host, owner);
         setContentView(host);
-        CompositionWrapper.setContent(host, new ComposableBody(-1571120049, new RootContent(viewModel, history, logSink, auditor, usage, clock), true));
+        CompositionWrapper.setContent(host, new ComposableBody(-1571120049, new RootContent(viewModel, history, logSink, auditor, usage), true));
         owner.f().setCurrentState(LifecycleStage.CREATED);
         recorder.start();
         auditor.rescan();
-        handler.postDelayed(tick, 60_000L);
     }
 
     @Override
@@ -69,7 +56,6 @@ public final class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        handler.removeCallbacks(tick);
         recorder.stop();
         owner.f().setCurrentState(LifecycleStage.DESTROYED);
         super.onDestroy();

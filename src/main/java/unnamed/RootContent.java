@@ -1,15 +1,11 @@
 /*
  * The root composable: the theme from the stored preferences around themedSurface, holding the
- * "SYSTEM // ONLINE" banner, the dashboard, the terminal log, the scan header, the risk summary
- * and both permission panels, one under the other; the app list, the signal sheet and the app
- * detail open above them from their clicks.
+ * "SYSTEM // ONLINE" banner, the dashboard, the terminal log and the audit section (scan header,
+ * risk summary, both permission panels, and the overlays their clicks open), one under the other.
  */
 package unnamed;
 
 import android.content.Context;
-
-import java.util.List;
-import java.util.Map;
 
 public final class RootContent implements e80 {
     public final DashboardViewModel viewModel;
@@ -17,15 +13,18 @@ public final class RootContent implements e80 {
     public final LogSink logSink;
     public final AppAuditor auditor;
     public final UsageAccessChecker usage;
-    public final pv0 clock;
+    /** The audit section's state, overlays and options (ScanStatusLambda kind 1). */
+    public final UsageScreenState screen;
+    public final UsageNavigator navigator = new UsageNavigator();
+    public final UsageSettings settings = new UsageSettings(ScanOptions.DEFAULT);
 
-    public RootContent(DashboardViewModel viewModel, HistoryStore history, LogSink logSink, AppAuditor auditor, UsageAccessChecker usage, pv0 clock) {
+    public RootContent(DashboardViewModel viewModel, HistoryStore history, LogSink logSink, AppAuditor auditor, UsageAccessChecker usage) {
         this.viewModel = viewModel;
         this.history = history;
         this.logSink = logSink;
         this.auditor = auditor;
         this.usage = usage;
-        this.clock = clock;
+        this.screen = new UsageScreenState(auditor);
     }
 
     @Override
@@ -53,68 +52,9 @@ public final class RootContent implements e80 {
         ComposeRiskUi.dashboardScreen(viewModel, prefs, history, historyOn, new DetailSettings(viewModel.monitor.debuggable), c, 0);
         LogPanel.panel(logSink, c, 0);
 
-        AuditState state = (AuditState) sx1.v(auditor.stateFlow, c).getValue();
-        pv0 permission = remember(c);
-        pv0 signal = remember(c);
-        pv0 app = remember(c);
-        AuditResult result = state.result;
-        c.V(-1571120052);
-        if (result != null) {
-            AppColors colors = (AppColors) c.j(ThemeLocals.a);
-            AppDimens dimens = (AppDimens) c.j(ThemeLocals.c);
-            new ScanStatusLambda(result, colors, ScanOptions.DEFAULT, state.stats, () -> {
-                auditor.rescan();
-                return bx1.a;
-            }, clock).invoke(c, 0);
-            ComposeRiskUi.riskSummary(state.report, prefs, value -> {
-                signal.setValue(value);
-                return bx1.a;
-            }, c, 0);
-            new PermissionPanelRenderer(dimens, state.stats, permission, (byte) 0).f(c, 0);
-            new PermissionPanelRenderer(dimens, state.stats, permission, (byte) 1).f(c, 0);
-            a80 openApp = value -> {
-                app.setValue(value);
-                return bx1.a;
-            };
-            List<AppInfo> apps = result.apps;
-            Map<String, Long> lastUsed = result.lastUsed;
-            c.V(-1571120053);
-            if (permission.getValue() != null) {
-                StorageScreens.AppListScreen((PermissionKey) permission.getValue(), apps, state.stats, lastUsed, openApp, () -> {
-                    permission.setValue(null);
-                    return bx1.a;
-                }, c, 0);
-            }
-            c.p(false);
-            c.V(-1571120054);
-            if (signal.getValue() != null) {
-                ComposeRiskUi.signalAppsSheet((RiskFlag) signal.getValue(), state.report, apps, lastUsed, prefs, openApp, () -> {
-                    signal.setValue(null);
-                    return bx1.a;
-                }, c, 0);
-            }
-            c.p(false);
-            c.V(-1571120055);
-            AppInfo shown = (AppInfo) app.getValue();
-            if (shown != null) {
-                StorageScreens.AppDetailScreen(shown, ItemUtils.daysSinceAccess(shown, lastUsed, System.currentTimeMillis()), lastUsed, usage, prefs,
-                        state.report.risksByPackage.get(shown.packageName), () -> {
-                            app.setValue(null);
-                            return bx1.a;
-                        }, c, 0);
-            }
-            c.p(false);
-        }
-        c.p(false);
-    }
-
-    /** A remembered state cell, empty at first. */
-    private static pv0 remember(w80 c) {
-        Object value = c.K();
-        if (value == fn.a) {
-            value = new pv0(null);
-            c.f0(value);
-        }
-        return (pv0) value;
+        new ScanStatusLambda(screen, navigator, settings, usage, (Function0) () -> {
+            auditor.rescan();
+            return bx1.a;
+        }, 0, (byte) 1).invoke(c, 0);
     }
 }
