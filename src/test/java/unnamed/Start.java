@@ -1,34 +1,45 @@
 /*
  * The start: runs MainActivity under Robolectric (the host) for start.seconds seconds of its main
- * looper (each also a real second, so the sampling loop's background work keeps pace), prints the
- * text the screen shows and saves the screen as target/start.png.
+ * looper (each also a real second, so the sampling loop's background work keeps pace), with a
+ * battery state as a device has, prints the text the screen shows and saves the screen as
+ * target/start.png.
  */
 package unnamed;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Start {
     @Test
     public void run() throws Exception {
+        // The device's battery, which Robolectric does not report by itself.
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 3900).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long seconds = Long.parseLong(System.getProperty("start.seconds", "10"));
-        for (long s = 0; s < seconds; s++) {
-            Thread.sleep(1000);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (long s = 0; s < seconds * 10; s++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         View root = activity.getWindow().getDecorView();
         print(root);

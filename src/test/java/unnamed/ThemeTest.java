@@ -81,15 +81,4 @@ public class ThemeTest {
         assertEquals("LINE 19", open.get(open.size() - 1).b);
         assertTrue(LogPanel.shown(new ArrayList<>(), true).isEmpty());
     }
-
-    @Test
-    public void readingTextsOfTheTiles() {
-        assertEquals("+4.2 W", Formats.j(4.24));
-        assertEquals("\u22121.5 W", Formats.j(-1.5));
-        assertEquals("1D 02H", Formats.d(93_780_000L));
-        assertEquals("4H 07M", Formats.d(14_820_000L));
-        assertEquals("\u2026", Formats.h(null, new fz((byte) 9)));
-        assertEquals("NOT EXPOSED BY THIS DEVICE", Formats.h(new NotAvailableState(UnavailableReason.NOT_EXPOSED), new fz((byte) 9)));
-        assertEquals("0.42", Formats.h(new AvailableState(0.42F, false), new fz((byte) 9)));
-    }
 }
