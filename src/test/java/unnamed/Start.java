@@ -1,6 +1,6 @@
 /*
  * The start: runs MainActivity under Robolectric (the host) for start.seconds seconds of its main
- * looper (each also a real second, so the sampling loop's background work keeps pace), with a
+ * looper, kept in step with real time so the sampling loop's background work keeps pace, with a
  * battery state as a device has, prints the text the screen shows and saves the screen as
  * target/start.png.
  */
@@ -37,9 +37,13 @@ public final class Start {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long seconds = Long.parseLong(System.getProperty("start.seconds", "10"));
-        for (long s = 0; s < seconds * 10; s++) {
+        long last = System.nanoTime();
+        long end = last + seconds * 1_000_000_000L;
+        while (last < end) {
             Thread.sleep(100);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            long now = System.nanoTime();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
+            last = now;
         }
         View root = activity.getWindow().getDecorView();
         print(root);
