@@ -17,8 +17,8 @@ public final class AppRow {
         AppColors colors = (AppColors) composer.j(ThemeLocals.a);
         ft1 style = ((AppTypography) composer.j(ThemeLocals.d)).l;
         at0 row = j22.G(i4.F(jh0.H(jh0.i, 48.0F, Float.NaN), "Show the app", onClick), 0.0F, 6.0F, 1);
-        startNode(composer, oc1.a(ut.b, d2.p, composer, 48), row);
-        startNode(composer, zk.a(ut.c, d2.r, composer, 0), new qk0(1.0F, true));
+        TerminalWidgets.node(composer, oc1.a(ut.b, d2.p, composer, 48), row);
+        TerminalWidgets.node(composer, zk.a(ut.c, d2.r, composer, 0), new qk0(1.0F, true));
         ThermalIcons.text(app.label, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         ThermalIcons.text(app.packageName.replace(".", ".\u200b"), null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         if (daysUnused != null) {
@@ -58,8 +58,8 @@ public final class AppRow {
             composer.f0(semantics);
         }
         at0 row = j22.G(lg1.a(i4.F(jh0.H(jh0.i, 48.0F, Float.NaN), "Show the apps", onClick), (a80) semantics), 0.0F, 4.0F, 1);
-        startNode(composer, oc1.a(ut.b, d2.p, composer, 48), row);
-        startNode(composer, zk.a(ut.c, d2.r, composer, 0), new qk0(1.0F, true));
+        TerminalWidgets.node(composer, oc1.a(ut.b, d2.p, composer, 48), row);
+        TerminalWidgets.node(composer, zk.a(ut.c, d2.r, composer, 0), new qk0(1.0F, true));
         ThermalIcons.text(title, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         if (usedBadge != null) {
             composer.V(-1254713002);
@@ -85,23 +85,5 @@ public final class AppRow {
             return String.valueOf(stats.granted);
         }
         return stats.unreadable > 0 ? stats.granted + " / " + stats.requested + " // N/A " + stats.unreadable : stats.granted + " / " + stats.requested;
-    }
-
-    /** Opens a layout node with the given policy and modifier; the caller ends it with p(true). */
-    static void startNode(w80 composer, Object policy, at0 modifier) {
-        int hash = Long.hashCode(composer.T);
-        LocalsMap locals = composer.l();
-        at0 materialized = i4.x(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(ak0.T);
-        } else {
-            composer.i0();
-        }
-        a00.I(d2.z, composer, policy);
-        a00.I(d2.y, composer, locals);
-        a00.I(d2.A, composer, hash);
-        a00.F(composer);
-        a00.I(d2.x, composer, materialized);
     }
 }
