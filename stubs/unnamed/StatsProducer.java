@@ -1,16 +1,17 @@
 /*
- * Stand-in for a kotlinx suspend lambda, the producer of MetricsCollector's mode 0: it collects the shared source into the collector (kotlinx's
- * Flow.collect does the work; the kind byte is kept as given).
+ * Stand-in for a kotlinx suspend lambda that collects a flow into a collector (kotlinx's Flow.collect
+ * does the work; the kind byte is kept as given): the producer of MetricsCollector's mode 0, and the
+ * body of StatsConsumer and SyncJobLambda.
  */
 package unnamed;
 
-public final class StatsProducer extends SuspendLambdaBase implements ComposeLambda {
-    public final FlowSource source;
+public class StatsProducer extends SuspendLambdaBase implements ComposeLambda {
+    public final kotlinx.coroutines.flow.Flow source;
     public final FlowCollector collector;
     public final byte kind;
     public int label;
 
-    public StatsProducer(FlowSource source, FlowCollector collector, Continuation2 completion, byte kind) {
+    public StatsProducer(kotlinx.coroutines.flow.Flow source, FlowCollector collector, Continuation2 completion, byte kind) {
         super(2, completion);
         this.source = source;
         this.collector = collector;

@@ -1,42 +1,11 @@
 /*
- * Stand-in for a kotlinx suspend lambda, one of the two jobs SyncSuspendLambda launches (kinds 1 and 2): it collects the target into the sink (kotlinx's
- * Flow.collect does the work; the kind byte is kept as given).
+ * Stand-in for a kotlinx suspend lambda, one of the two jobs SyncSuspendLambda launches (kinds 1 and
+ * 2): it collects the target into the sink, with StatsProducer's body.
  */
 package unnamed;
 
-public final class SyncJobLambda extends SuspendLambdaBase implements ComposeLambda {
-    public final SyncTarget source;
-    public final FlowSink collector;
-    public final byte kind;
-    public int label;
-
+public final class SyncJobLambda extends StatsProducer {
     public SyncJobLambda(SyncTarget source, FlowSink collector, Continuation2 completion, byte kind) {
-        super(2, completion);
-        this.source = source;
-        this.collector = collector;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SyncJobLambda) create(ContinuationRef.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(bx1.a);
-    }
-
-    @Override
-    public Continuation2 create(Continuation2 completion, Object scope) {
-        return new SyncJobLambda(source, collector, completion, kind);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        fr0.Z(result);
-        if (label == 0) {
-            label = 1;
-            Object outcome = source.collect(collector, this);
-            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return outcome;
-            }
-        }
-        return bx1.a;
+        super(source, collector, completion, kind);
     }
 }

@@ -12,21 +12,7 @@ public final class StateChart {
 
     public static void draw(List entries, Object selected, a80 onSelect, w80 composer, int changed) {
         composer.W(-1416220401);
-        Object rowPolicy = oc1.a(ut.b, d2.p, composer, 48);
-        int compositeKeyHash = Long.hashCode(composer.T);
-        LocalsMap localMap = composer.l();
-        at0 materialized = i4.x(composer, jh0.i);
-        composer.Y();
-        if (composer.S) {
-            composer.k(ak0.T);
-        } else {
-            composer.i0();
-        }
-        a00.I(d2.z, composer, rowPolicy);
-        a00.I(d2.y, composer, localMap);
-        a00.I(d2.A, composer, compositeKeyHash);
-        a00.F(composer);
-        a00.I(d2.x, composer, materialized);
+        TerminalWidgets.node(composer, oc1.a(ut.b, d2.p, composer, 48), jh0.i);
         for (Object item : entries) {
             AndroidVersion entry = (AndroidVersion) item;
             Object range = entry.first;
