@@ -1,7 +1,7 @@
 /*
  * Two small readers the battery monitor owns, picked by kind: 19 reads memory (ActivityManager's
- * MemoryInfo, else /proc/meminfo), 27 keeps the recent current samples in history and gives their
- * mean.
+ * MemoryInfo, else /proc/meminfo through ActionDispatcher's line parser of the same kind), 27
+ * keeps the recent current samples in history and gives their mean.
  */
 package unnamed;
 
@@ -53,16 +53,13 @@ public final class ActivityMetrics {
         Long total = null;
         Long available = null;
         try {
+            ActionDispatcher parser = new ActionDispatcher(kind);
             for (String line : Files.readAllLines(Paths.get("/proc/meminfo"))) {
-                // Lines read "MemTotal:       16318108 kB".
-                String[] parts = line.split(":\\s*|\\s+");
-                if (parts.length >= 2 && (parts[0].equals("MemTotal") || parts[0].equals("MemAvailable"))) {
-                    long bytes = Long.parseLong(parts[1]) * (parts.length > 2 && parts[2].equalsIgnoreCase("kB") ? 1024L : 1L);
-                    if (parts[0].equals("MemTotal")) {
-                        total = bytes;
-                    } else {
-                        available = bytes;
-                    }
+                m11 entry = (m11) parser.i(line);
+                if (entry != null && entry.first.equals("MemTotal")) {
+                    total = (Long) entry.second;
+                } else if (entry != null && entry.first.equals("MemAvailable")) {
+                    available = (Long) entry.second;
                 }
             }
         } catch (IOException | RuntimeException e) {

@@ -14,14 +14,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.TrafficStats;
 import android.os.BatteryManager;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,14 +31,17 @@ public final class HistoryRecorder {
     public final Context context;
     public final HistoryStore store;
     public final LogSink logSink;
+    /** The dashboard's battery monitor, whose readers (battery, memory, thermal) each row uses. */
+    public final BatteryMonitor monitor;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable check = this::check;
     private boolean started;
 
-    public HistoryRecorder(Context context, HistoryStore store, LogSink logSink) {
+    public HistoryRecorder(Context context, HistoryStore store, LogSink logSink, BatteryMonitor monitor) {
         this.context = context;
         this.store = store;
         this.logSink = logSink;
+        this.monitor = monitor;
     }
 
     /** Starts the task once: the start-up work and the first check run on Dispatchers.IO. */
@@ -92,9 +92,6 @@ public final class HistoryRecorder {
     }
 
     private void detectStops(long nowMs, DeviceSample last) {
-        if (Build.VERSION.SDK_INT < 30) {
-            return;
-        }
         long known = last != null ? last.timeMs : 0;
         for (StopRecord stop : this.store.stopsSince(0)) {
             if (stop.stoppedMs != null && stop.stoppedMs > known) {
@@ -117,7 +114,6 @@ public final class HistoryRecorder {
         long begin = SystemClock.elapsedRealtime();
         PowerManager powerManager = this.context.getSystemService(PowerManager.class);
         BatteryManager batteryManager = this.context.getSystemService(BatteryManager.class);
-        ActivityManager activityManager = this.context.getSystemService(ActivityManager.class);
         Intent battery = this.context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         Integer level = null;
         Double temperature = null;
@@ -134,46 +130,23 @@ public final class HistoryRecorder {
                 temperature = tenths / 10.0;
             }
             plugged = battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0;
-            // Current in microamperes (positive while charging) times voltage in millivolts.
+            // The battery monitor's power formula, with the unit, sign and cells it has settled on.
             int millivolts = battery.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
-            int microamps = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
-            if (millivolts > 0 && microamps != Integer.MIN_VALUE && microamps != 0) {
-                watts = microamps / 1e6 * millivolts / 1e3;
+            int current = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
+            ChargeHistoryState history = ((MetricsState) this.monitor.stateFlow.getValue()).chargeHistory;
+            if (millivolts > 0 && current != Integer.MIN_VALUE && history != null) {
+                watts = current * history.signum * history.unit.scale * (millivolts / 1000.0 * history.cellCount);
             }
         }
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        activityManager.getMemoryInfo(memory);
-        Float headroom = null;
-        if (Build.VERSION.SDK_INT >= 30) {
-            float value = powerManager.getThermalHeadroom(0);
-            if (!Float.isNaN(value)) {
-                headroom = value;
-            }
-        }
-        Double cpuMax = null;
-        Double skinMax = null;
-        File[] zones = new File("/sys/class/thermal").listFiles((dir, name) -> name.startsWith("thermal_zone"));
-        if (zones != null) {
-            for (File zone : zones) {
-                try {
-                    String type = Files.readString(new File(zone, "type").toPath()).trim().toLowerCase();
-                    double value = Double.parseDouble(Files.readString(new File(zone, "temp").toPath()).trim());
-                    double celsius = Math.abs(value) >= 1000 ? value / 1000 : value;
-                    if (type.contains("cpu") && (cpuMax == null || celsius > cpuMax)) {
-                        cpuMax = celsius;
-                    } else if (type.contains("skin") && (skinMax == null || celsius > skinMax)) {
-                        skinMax = celsius;
-                    }
-                } catch (Exception unreadable) {
-                    // A zone without a readable type or temperature is left out.
-                }
-            }
-        }
+        MemoryStats memory = this.monitor.activityMetrics.snapshot();
+        List zones = (List) this.monitor.powerState.thermalZones().value();
         long rx = TrafficStats.getTotalRxBytes();
         long tx = TrafficStats.getTotalTxBytes();
         return new DeviceSample(0, nowMs, SystemClock.elapsedRealtime(), last != null ? Long.valueOf(nowMs - last.timeMs) : null,
                 SystemClock.elapsedRealtime() - begin, powerManager.isPowerSaveMode(), plugged, powerManager.isInteractive(),
-                level, temperature, watts, memory.totalMem, memory.availMem, headroom, cpuMax, skinMax,
+                level, temperature, watts, (Long) memory.totalBytes.value(), (Long) memory.availableBytes.value(),
+                (Float) this.monitor.powerState.thermalHeadroom().value(), zones != null ? dy.O(zones, ZoneKind.CPU) : null,
+                zones != null ? dy.O(zones, ZoneKind.SKIN) : null,
                 rx >= 0 ? Long.valueOf(rx) : null, tx >= 0 ? Long.valueOf(tx) : null);
     }
 }

@@ -26,8 +26,8 @@ public final class MainActivity extends Activity {
         PreferenceStore.get(this);
         LogSink logSink = new LogSink();
         HistoryStore history = new HistoryStore(new HistoryDao(new HistoryDatabase(this).connection()));
-        recorder = new HistoryRecorder(this, history, logSink);
         viewModel = new DashboardViewModel(this, logSink);
+        recorder = new HistoryRecorder(this, history, logSink, viewModel.monitor);
         usage = new UsageAccessChecker(this);
         auditor = new AppAuditor(this, CoroutineScopeHolder.create(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), usage, null);
         host = new ComposeHostView(this);

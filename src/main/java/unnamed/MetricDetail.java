@@ -43,6 +43,8 @@ public final class MetricDetail implements f80 {
         MetricKey primary = null;
         MetricKey secondary = null;
         Float low = null;
+        // The collector adds a point every tick, memory every 2nd, zones every 3rd, battery every 4th.
+        int secondsPerPoint = 1;
         a80 unit = value -> Formats.e(((Number) value).doubleValue(), 1);
         TerminalWidgets.node(composer, TerminalWidgets.column(composer, 2.0F), jh0.i);
         switch (a) {
@@ -77,6 +79,7 @@ public final class MetricDetail implements f80 {
                 Long total = memory != null ? (Long) memory.totalBytes.a() : null;
                 Long available = memory != null ? (Long) memory.availableBytes.a() : null;
                 primary = MetricKey.MEMORY_USED;
+                secondsPerPoint = 2;
                 low = 0.0F;
                 unit = value -> Formats.e(((Number) value).doubleValue(), 0) + " %";
                 row(composer, "TOTAL", memory != null ? memory.totalBytes : null, bytes());
@@ -107,6 +110,7 @@ public final class MetricDetail implements f80 {
             case BATTERY: {
                 ChargeSnapshot charge = state.charge;
                 primary = MetricKey.BATTERY_WATTS;
+                secondsPerPoint = 4;
                 unit = value -> Formats.e(((Number) value).doubleValue(), 1) + " W";
                 if (charge != null) {
                     Integer level = (Integer) charge.level.a();
@@ -140,6 +144,7 @@ public final class MetricDetail implements f80 {
             }
             case THERMAL: {
                 primary = MetricKey.CPU_HOTTEST;
+                secondsPerPoint = 3;
                 unit = value -> Formats.b(((Number) value).doubleValue());
                 Float headroom = state.headroom != null ? (Float) state.headroom.a() : null;
                 gauge = headroom != null ? new GaugeValue(sx1.s((int) (headroom * 100.0F), 0, 100)) : null;
@@ -215,7 +220,7 @@ public final class MetricDetail implements f80 {
             SeriesData second = secondary != null ? (SeriesData) state.series.get(secondary) : null;
             TerminalWidgets.spacer(null, null, 6.0F, composer);
             SeriesStyle style = new SeriesStyle(primary.name(), secondary != null ? secondary.name() : null, unit);
-            new ScanStatusLambda(new SeriesModel(first, second), style, low, new SeriesRange(SeriesData.CAPACITY, 1), null, 0, (byte) 5)
+            new ScanStatusLambda(new SeriesModel(first, second), style, low, new SeriesRange(SeriesData.CAPACITY, secondsPerPoint), null, 0, (byte) 5)
                 .f(composer, 0);
         }
         TerminalWidgets.end(composer);

@@ -61,6 +61,7 @@ public final class DashboardTest {
         described(activity.host, "Battery, 42 percent").performClick();
         text = idleUntil(activity, "BATTERY // DETAIL");
         assertTrue(text, text.contains("CALIBRATION"));
+        assertTrue(text, text.contains("LAST 4 MIN"));
         click(activity, "[ CLOSE ]");
         assertFalse(activity.host.dumpText(), activity.host.dumpText().contains("BATTERY // DETAIL"));
     }

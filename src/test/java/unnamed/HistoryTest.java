@@ -1,6 +1,7 @@
 /*
  * J5 and the history rules it rests on, through the real database under Robolectric: the recorder's
- * 15-minute interval and its pause while history is off, stops found at start with the restart
+ * 15-minute interval and its pause while history is off, rows that agree with the dashboard's own
+ * battery, memory and thermal readings, stops found at start with the restart
  * log line and pruning, the query that keeps one sample before the cutoff, and clearing.
  */
 package unnamed;
@@ -17,11 +18,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,11 +40,15 @@ public final class HistoryTest {
     private static final long MIN = 60000;
     private static final long T0 = 1_750_000_000_000L;
 
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
     private Context context;
     private HistoryStore store;
     private LogSink log;
     private HistoryRecorder recorder;
     private HistoryDatabase database;
+    private BatteryMonitor monitor;
 
     @Before
     public void setUp() {
@@ -44,7 +56,8 @@ public final class HistoryTest {
         this.database = new HistoryDatabase(this.context);
         this.store = new HistoryStore(new HistoryDao(this.database.connection()));
         this.log = new LogSink();
-        this.recorder = new HistoryRecorder(this.context, this.store, this.log);
+        this.monitor = new BatteryMonitor(this.context, CoroutineScopeHolder.create(Dispatchers.getUnconfined()), new DataSource(this.context), this.log);
+        this.recorder = new HistoryRecorder(this.context, this.store, this.log, this.monitor);
     }
 
     @After
@@ -57,10 +70,27 @@ public final class HistoryTest {
     }
 
     @Test
-    public void recordsEveryFifteenMinutesAndPausesWhileHistoryIsOff() {
-        this.context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+    public void recordsEveryFifteenMinutesAndPausesWhileHistoryIsOff() throws Exception {
+        this.context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_VOLTAGE, 4150)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        // A device that reports its current in milliamperes, and one CPU zone at 45 degrees.
+        shadowOf(this.context.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -900);
+        File zone = this.folder.newFolder("zone0");
+        Files.writeString(zone.toPath().resolve("temp"), "45000");
+        Field zones = ThermalMonitor.class.getField("zones");
+        zones.setAccessible(true);
+        zones.set(this.monitor.powerState, new ho1(() -> List.of(new ThermalZone("../../.." + zone, ZoneKind.CPU, "cpu"))));
+        new MetricsCollector(this.monitor, new StateHolder(null), new StateHolder(null), new TickCounter(), null).invokeSuspend(Unit.a);
+        MetricsState shown = (MetricsState) this.monitor.stateFlow.getValue();
+
         assertTrue(this.recorder.tick(T0));
+        DeviceSample row = this.store.samplesSince(0).get(0);
+        assertEquals(-3.7, (Double) shown.power.value(), 0.05);
+        assertEquals(shown.power.value(), row.watts);
+        assertEquals(Double.valueOf(45.0), row.cpuMaxC);
+        assertEquals(dy.O((List) shown.zones.value(), ZoneKind.CPU), row.cpuMaxC);
+        assertEquals(shown.memory.totalBytes.value(), row.ramTotalBytes);
+        assertEquals(shown.headroom.value(), row.headroom);
         assertFalse(this.recorder.tick(T0 + 5 * MIN));
         assertTrue(this.recorder.tick(T0 + 15 * MIN));
         this.store.setHistoryOn(false, T0 + 20 * MIN);
