@@ -2,7 +2,8 @@
  * The audit section (ScanStatusLambda kind 1): collects the auditor's state and shows the scan
  * header with [ RESCAN ] (ScanStatusLambda kind 0), the risk summary, both permission panels, and,
  * above them, the overlays the navigator holds open: a signal's sheet, the apps holding one
- * permission or access, an app's detail. Before the first scan it shows a scanning line.
+ * permission or access, an app's detail. Before the first scan it shows a scanning line. A grant
+ * of usage access rescans once (SyncSuspendLambda kind 0).
  */
 package unnamed;
 
@@ -18,6 +19,9 @@ public final class UsageContent {
         composer.W(1476020011);
         AuditState audit = (AuditState) sx1.v(state.auditor.stateFlow, composer).getValue();
         AuditResult result = audit.result;
+        // Keyed on usage access: a grant reads the apps again once, so their last-used times come in.
+        pv0 granted = sx1.v(checker.state.b, composer);
+        j22.c(granted.getValue(), effect -> new SyncSuspendLambda(result, onRescan, granted, null).invoke(null, null), composer);
         if (result == null || audit.report == null || audit.stats == null) {
             composer.V(1476020012);
             dc1.h(audit.scanning ? "> SCANNING APPS_" : "> APP SCAN N/A // ANDROID REFUSED THE PACKAGE LIST", null, 0L, composer, 0, 6);

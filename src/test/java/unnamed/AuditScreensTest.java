@@ -2,7 +2,7 @@
  * J9 to J15 through the audit section (UsageContent, which ScanStatusLambda kind 1 shows) as
  * MainActivity shows it, under Robolectric: the scan header and a rescan, the risk summary's counts, a
  * signal's sheet, a permission panel row opening its app list, an app's detail, the usage section
- * with and without usage access, and the Play Protect button.
+ * with and without usage access (a grant rescans once), and the Play Protect button.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public final class AuditScreensTest {
@@ -191,16 +193,20 @@ public final class AuditScreensTest {
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
         shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(activity.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName(READER).setFirstTimeStamp(System.currentTimeMillis() - 4 * DAY).setLastTimeStamp(System.currentTimeMillis() - DAY)
+                .setLastTimeUsed(System.currentTimeMillis() - 3 * DAY - 60_000).build());
         click("[ CLOSE ]");
+        // What onResume calls when the user comes back from the settings; no [ RESCAN ] click.
         checker.refresh();
         idle();
-        for (int i = 0; i < 100 && text().contains("LOADING_"); i++) {
+        for (int i = 0; i < 100 && (text().contains("LOADING_") || !text().contains("3 D AGO")); i++) {
             Thread.sleep(20);
             idle();
         }
         String shown = text();
         assertFalse(shown, shown.contains("NO USAGE ACCESS"));
-        assertTrue(shown.contains("LAST USED"));
+        assertTrue(shown, shown.contains("LAST USED") && shown.contains(" // 3 D AGO"));
         assertTrue(shown.contains("DATA // 30 D"));
     }
 
