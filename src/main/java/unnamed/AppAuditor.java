@@ -705,22 +705,14 @@ public final class AppAuditor {
 
     /**
      * Runs scan on a background thread in the holder's scope and publishes the result with its
-     * risk report and permission statistics; the app's start and [ RESCAN ] call it. A call while
-     * a scan is running is dropped. A scan that cannot read the package list keeps the last one.
+     * risk report and permission statistics; the app's start and [ RESCAN ] call it.
      */
     public final void rescan() {
-        if (auditCache.running != null && auditCache.running.isActive()) {
-            return;
-        }
         AuditState shown = (AuditState) sharedState.getValue();
         sharedState.setValue(new AuditState(shown.result, shown.report, shown.stats, true));
-        auditCache.running = BuildersKt.launch(scopeHolder, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+        BuildersKt.launch(scopeHolder, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             AuditResult result = scan();
-            if (result != null) {
-                auditCache.last = result;
-            } else {
-                result = auditCache.last;
-            }
+            auditCache.last = result;
             AuditState state = result == null
                     ? new AuditState(null, null, null, false)
                     : new AuditState(result,

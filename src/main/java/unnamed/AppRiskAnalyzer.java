@@ -1,6 +1,6 @@
 /*
  * Assesses installed apps for risk and condenses the results into a report. assessApp turns one
- * AppInfo into RiskFlag items with severities from its granted permissions, requested SMS
+ * AppInfo into RiskFlag items with severities from its granted permissions, granted SMS
  * permissions, install source, debug status, target SDK and install time, then sorts them.
  * buildReport runs assessApp on every app, keyed by package name. It then counts per-flag and
  * per-severity totals and lists the flags that could not be detected because part of the

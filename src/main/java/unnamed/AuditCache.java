@@ -1,11 +1,8 @@
 /*
- * Kept between scans: the last scan that read the package list and the scan now running.
+ * Kept between scans: the last scan's result (null when it could not read the package list).
  */
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 public final class AuditCache {
     public AuditResult last;
-    public Job running;
 }

@@ -179,9 +179,9 @@ public final class ItemUtils {
             int total = 0;
             for (Object item : installed) {
                 AppInfo app = (AppInfo) item;
-                // total counts an app once whether the kind sits in its granted set, its other set
+                // total counts an app once whether the kind sits in its granted set, its requested set
                 // or both. Example: app A grants the kind and app B only lists it in
-                // otherPermissions, giving PermissionCount(1, 2).
+                // requestedPermissions, giving PermissionCount(1, 2).
                 if (app.grantedPermissions.contains(kind) || app.requestedPermissions.contains(kind)) {
                     total++;
                     if (total < 0) ComposerHelpers.throwCountOverflow();

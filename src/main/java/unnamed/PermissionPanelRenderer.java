@@ -51,8 +51,8 @@ public final class PermissionPanelRenderer implements e80
                         final int granted = stats.granted;
                         Number hidden;
                         // Extra apps are counted only for types where listsApps() and stats.exposed are true.
-                        // The count is d (0 when null) minus the granted count, and a result of 0
-                        // or less shows no badge. For example, d 12 and 9 granted give 3.
+                        // The count is total (0 when null) minus the granted count, and a result of 0
+                        // or less shows no badge. For example, total 12 and 9 granted give 3.
                         if (permissionType.listsApps() && stats.exposed) {
                             final Integer total = stats.total;
                             final int extra = ((total != null) ? total.intValue() : 0) - granted;
@@ -89,7 +89,7 @@ public final class PermissionPanelRenderer implements e80
                         final String description = new StringBuilder(label).append(": ").append(summaryText)
                                 .append(hiddenText).append(". Show the apps").toString();
                         Integer count;
-                        // Types where a() is true pass no count, and others pass the granted
+                        // Types where listsApps() is true pass no count, and others pass the granted
                         // number.
                         if (permissionType.listsApps()) {
                             count = null;
@@ -125,8 +125,8 @@ public final class PermissionPanelRenderer implements e80
                     TextComposables.k("// ACCESS // GRANTED / REQUESTED", null, composer2, 6);
                     tz.e(composer2, DeviceStatsUi.G(modifier, 4.0F));
                     for (final PermissionKind permissionKind : (Iterable<PermissionKind>)PermissionKind.entries) {
-                        // Counts come from accessModel.permissionCounts through fr0.B, with a granted count a and
-                        // a requested count b.
+                        // Counts come from accessModel.permissionCounts through fr0.B, with a granted count and
+                        // a requested count.
                         final PermissionCount counts = (PermissionCount)fr0.B(permissionKind, accessModel.permissionCounts);
                         final String title2 = permissionKind.label;
                         final int granted2 = counts.granted;

@@ -22,7 +22,7 @@ public final class dy {
 
     /** count and noun, with a plain "s" unless count is 1: (1, "day") "1 day", (3, "hour") "3 hours". */
     public static String M(long count, String noun) {
-        return count == 1L ? "1 " + noun : count + " " + noun + "s";
+        return ComposeRiskUi.pluralize(noun, (int) count);
     }
 
     /** The highest temperature among the zones of kind, or null when there is none. */
