@@ -19,7 +19,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.util.ArrayList;
-import java.util.List;
 
 public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     public final UiComposer composer = new UiComposer();
@@ -35,7 +34,6 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
-    private int passes;
     private un.Density lastDensity;
     /** The lifecycle binding made for this view (a CompositionHandle), disposed with it. */
     public Object binding;
@@ -70,12 +68,6 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         addView(overlayLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // Disposes the composition on detach unless an ancestor is a pooling container.
         addOnAttachStateChangeListener(new AttachListener(this, (byte) 1));
-    }
-
-    /** Values the root composes under, on top of the platform locals (view, context, density...). */
-    public final void provide(LocalValue... values) {
-        provided = values == null ? new LocalValue[0] : values;
-        schedule();
     }
 
     /** Sets the root composable (an e80, hm or other two-argument function type) and composes it now. */
@@ -149,7 +141,6 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
             root = top;
             overlayRoots.clear();
             overlayRoots.addAll(layers);
-            passes++;
             HostViews.render(this, top, composed, layers);
         } finally {
             composing = false;
@@ -174,26 +165,6 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     @Override
     public final void removeOverlay(jw dialog) {
         if (overlays.remove(dialog)) schedule();
-    }
-
-    /** The dialogs shown now, oldest first. */
-    public final List<jw> getOverlays() {
-        return new ArrayList<>(overlays);
-    }
-
-    /** The node tree of the last pass (null before the first). */
-    public final UiNode getRoot() {
-        return root;
-    }
-
-    /** The node trees of the overlays in the last pass. */
-    public final List<UiNode> getOverlayRoots() {
-        return new ArrayList<>(overlayRoots);
-    }
-
-    /** How many passes have run. */
-    public final int getPassCount() {
-        return passes;
     }
 
     /** The texts of the last pass, one per line: the content, then each overlay. */

@@ -34,10 +34,6 @@ public class ComposeModifier extends UiModifier {
         return new ComposeModifier(SEMANTICS, 0f, 0f, 0f, 0f, 0L, properties, clear, merge);
     }
 
-    public static ComposeModifier weight(float weight, boolean fill) {
-        return new ComposeModifier(WEIGHT, weight, 0f, 0f, 0f, 0L, null, null, fill);
-    }
-
     public static ComposeModifier drawBehind(a80 draw) {
         return new ComposeModifier(DRAW_BEHIND, 0f, 0f, 0f, 0f, 0L, draw, null, false);
     }

@@ -30,8 +30,4 @@ public final class CoroutineScopeHolder implements nq {
     public eq f() {
         return context;
     }
-
-    public void cancel() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
-    }
 }

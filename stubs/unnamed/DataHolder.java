@@ -9,11 +9,6 @@ public class DataHolder {
     public Object context;
     public Object resource;
 
-    public DataHolder(Object data, Object context) {
-        this.data = data;
-        this.context = context;
-    }
-
     public void notifyChanged(Object input, Object value) {
     }
 }

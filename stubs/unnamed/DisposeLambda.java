@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import android.view.View;
-
 public final class DisposeLambda {
     public final Object first;
     public final Object second;
@@ -15,13 +13,5 @@ public final class DisposeLambda {
         this.first = first;
         this.second = second;
         this.kind = kind;
-    }
-
-    public final void dispose() {
-        if (kind == 2) {
-            ((TransitionRegistry) first).entries.remove((TransitionEntry) second);
-        } else {
-            ((InsetsHost) first).detach((View) second);
-        }
     }
 }

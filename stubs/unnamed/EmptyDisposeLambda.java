@@ -9,7 +9,4 @@ public final class EmptyDisposeLambda {
     public EmptyDisposeLambda(byte kind) {
         this.kind = kind;
     }
-
-    public final void dispose() {
-    }
 }

@@ -4,9 +4,4 @@
 package unnamed;
 
 public final class EventScope {
-    public final Object event;
-
-    public EventScope(Object event) {
-        this.event = event;
-    }
 }

@@ -4,9 +4,4 @@
 package unnamed;
 
 public final class EventSource {
-    public final Object events;
-
-    public EventSource(Object events) {
-        this.events = events;
-    }
 }

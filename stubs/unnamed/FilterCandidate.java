@@ -4,9 +4,4 @@
 package unnamed;
 
 public final class FilterCandidate {
-    public final Object value;
-
-    public FilterCandidate(Object value) {
-        this.value = value;
-    }
 }

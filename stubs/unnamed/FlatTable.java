@@ -10,11 +10,6 @@ public final class FlatTable {
     public Object buffer;
     public int position;
 
-    public FlatTable(ByteBuffer buffer, int position) {
-        this.buffer = buffer;
-        this.position = position;
-    }
-
     public final int fieldOffset(int vtableOffset) {
         ByteBuffer bb = (ByteBuffer) buffer;
         int vtable = position - bb.getInt(position);

@@ -23,10 +23,6 @@ public final class InsetsHost {
         accessCount++;
     }
 
-    public final void detach(View view) {
-        accessCount--;
-    }
-
     public static void dispatchInsets(InsetsHost host, InsetsSnapshot insets) {
         for (ColorSlot slot : host.slots) {
             slot.updateFrom(insets, 0);

@@ -20,10 +20,6 @@ public class IntProgression implements Iterable<Integer> {
         this.step = step;
     }
 
-    public final boolean isEmpty() {
-        return step > 0 ? first > last : first < last;
-    }
-
     @Override
     public final Iterator<Integer> iterator() {
         return new IntIterator(first, last, step);

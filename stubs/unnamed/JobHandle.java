@@ -26,8 +26,4 @@ public final class JobHandle implements TimerHandle {
     public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
-
-    public boolean isActive() {
-        return job.isActive();
-    }
 }

@@ -26,8 +26,4 @@ public class LocalKey {
     public final LocalValue a(Object value) {
         return new LocalValue(this, value);
     }
-
-    public final LocalValue provides(Object value) {
-        return a(value);
-    }
 }

@@ -19,10 +19,6 @@ public final class LocalsMap {
         return values.containsKey(key) ? values.get(key) : key.defaultValue();
     }
 
-    public boolean provides(LocalKey key) {
-        return values.containsKey(key);
-    }
-
     public LocalsMap plus(LocalValue[] provided) {
         HashMap<LocalKey, Object> next = new HashMap<>(values);
         for (LocalValue v : provided) next.put(v.key, v.value);

@@ -6,11 +6,4 @@ package unnamed;
 public final class NodeList {
     public Object[] items = new Object[16];
     public int size;
-
-    public final void add(Object item) {
-        if (size == items.length) {
-            items = java.util.Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = item;
-    }
 }

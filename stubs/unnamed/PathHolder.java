@@ -8,15 +8,7 @@ import android.graphics.Path;
 public final class PathHolder {
     public final Path path = new Path();
 
-    public void moveTo(float x, float y) {
-        path.moveTo(x, y);
-    }
-
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
-    }
-
-    public void close() {
-        path.close();
     }
 }

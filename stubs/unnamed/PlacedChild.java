@@ -5,11 +5,4 @@
 package unnamed;
 
 public final class PlacedChild extends MeasuredNode {
-    public final Object parentData;
-
-    public PlacedChild(int width, int height, Object parentData) {
-        this.width = width;
-        this.height = height;
-        this.parentData = parentData;
-    }
 }

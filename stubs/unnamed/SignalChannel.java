@@ -21,8 +21,4 @@ public final class SignalChannel {
     public boolean offer(Object value) {
         return channel.offer(value);
     }
-
-    public boolean close() {
-        return channel.close(null);
-    }
 }

@@ -10,11 +10,6 @@ public final class SlotEditor {
     public int parentGroup;
     public int currentSlot;
 
-    public SlotEditor(int[] groups, Object[] slots) {
-        this.groups = groups;
-        this.slots = slots;
-    }
-
     public final int groupAddress(int group) {
         return group;
     }

@@ -4,6 +4,4 @@
 package unnamed;
 
 public class SnapshotRecord {
-    public long snapshotId;
-    public SnapshotRecord next;
 }

@@ -4,9 +4,4 @@
 package unnamed;
 
 public final class TransitionEntry {
-    public final Object key;
-
-    public TransitionEntry(Object key) {
-        this.key = key;
-    }
 }

@@ -51,10 +51,6 @@ public class at0 {
         return new ComposeModifier(this, other);
     }
 
-    public final ComposeModifier then(at0 other) {
-        return c(other);
-    }
-
     private ComposeModifier asCompose() {
         return this instanceof ComposeModifier ? (ComposeModifier) this : new ComposeModifier(this, DefaultModifier.INSTANCE);
     }

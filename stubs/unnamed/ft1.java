@@ -24,10 +24,6 @@ public class ft1 {
         return a.a;
     }
 
-    public final long getColor() {
-        return b();
-    }
-
     /** merge(other): other's specified values win. */
     public final TextFormatting d(ft1 other) {
         if (other == null) return (TextFormatting) copyOf(this);

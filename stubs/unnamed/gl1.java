@@ -46,8 +46,4 @@ public class gl1 {
                 ColorRef.isSpecified(other.background) ? other.background : background,
                 other.decoration != null ? other.decoration : decoration, null, 0);
     }
-
-    public final long color() {
-        return a;
-    }
 }

@@ -14,8 +14,4 @@ public final class ho1 {
     public Object getValue() {
         return lazy.getValue();
     }
-
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
 }

@@ -8,9 +8,4 @@ public final class il1 {
     public int[] e;
     public Object[] f;
     public int g;
-
-    public il1(int capacity) {
-        this.e = new int[capacity];
-        this.f = new Object[capacity];
-    }
 }

@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import java.util.List;
-
 public final class ka {
     public final ed1 registry;
     public final String key;
@@ -14,15 +12,5 @@ public final class ka {
         this.registry = registry;
         this.key = key;
         this.provider = provider;
-    }
-
-    public final void unregister() {
-        List list = (List) registry.providers.remove(key);
-        if (list != null) {
-            list.remove(provider);
-            if (!list.isEmpty()) {
-                registry.providers.put(key, list);
-            }
-        }
     }
 }

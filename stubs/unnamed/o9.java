@@ -28,10 +28,6 @@ public class o9 {
         }
     }
 
-    public final void a() {
-        if (!open.isEmpty()) c(open.size() - 1);
-    }
-
     public final AnnotatedText e() {
         ArrayList<q9.Range> spans = new ArrayList<>(done);
         for (Object[] o : open) spans.add(new q9.Range((gl1) o[0], (Integer) o[1], text.length()));

@@ -8,9 +8,4 @@ public final class pb {
     public int[] e;
     public Object[] f;
     public int g;
-
-    public pb(int capacity) {
-        this.e = new int[capacity];
-        this.f = new Object[capacity];
-    }
 }

@@ -21,10 +21,6 @@ public class q9 {
         return this;
     }
 
-    public final String getText() {
-        return a;
-    }
-
     /** The text as a Spanned with colour, background, size, weight and underline spans. */
     public final CharSequence toSpanned(float density, float fontScale) {
         android.text.SpannableString out = new android.text.SpannableString(a);

@@ -89,14 +89,6 @@ public class sz implements ScreenDensity {
         scope.canvas.drawPath(path.path, scope.fill(color, 1f));
     }
 
-    /** drawLine(color, start, end, strokeWidth, ...). */
-    public static void drawLine(sz scope, long color, long start, long end, float strokeWidth, int defaults) {
-        Paint p = scope.fill(color, 1f);
-        p.setStyle(Paint.Style.STROKE);
-        p.setStrokeWidth((defaults & 8) != 0 ? 0f : strokeWidth);
-        scope.canvas.drawLine(SizeMath.width(start), SizeMath.height(start), SizeMath.width(end), SizeMath.height(end), p);
-    }
-
     /** drawImage(image, srcSize, dstSize, alpha, colorFilter, filterQuality) with packed int sizes (T's BitmapPainter). */
     public static void S(sz scope, u5 image, long srcSize, long dstSize, float alpha, hf colorFilter, int filterQuality, int defaults) {
         Paint p = new Paint();

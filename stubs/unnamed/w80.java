@@ -214,7 +214,4 @@ public class w80 {
     // ---- effects
     /** Queues an action to run after the pass. */
     public final void afterPass(Runnable action) { afterPass.add(action); }
-
-    /** Schedules another pass of the host. */
-    public final void invalidate() { Recomposer.invalidateAll(); }
 }

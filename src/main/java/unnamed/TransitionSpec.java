@@ -6,9 +6,4 @@ package unnamed;
 
 /** A show/hide transition. */
 public final class TransitionSpec {
-    public final int durationMs;
-
-    public TransitionSpec(int durationMs) {
-        this.durationMs = durationMs;
-    }
 }
