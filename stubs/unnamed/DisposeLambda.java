@@ -1,6 +1,6 @@
 /*
- * Dispose handles by kind: 2 removes a transition entry from its registry, 3 detaches an insets
- * host from a view.
+ * Dispose handles by kind: 2 holds a transition entry and its registry, 3 an insets host and its
+ * view; nothing in the plain host disposes them.
  */
 package unnamed;
 

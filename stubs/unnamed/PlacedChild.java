@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose's Placeable as row/column measuring keeps it: its measured size, its
- * parent data, and where it was placed.
+ * Stands in for Compose's Placeable as row/column measuring keeps it: its measured size and where
+ * it was placed.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's StateRecord: the snapshot id it was written in and the next record.
+ * Stands in for Compose's StateRecord, the base of a state's records.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Enter or exit transition of ScanStatusLambda kind 2; the plain host shows no animation, so only
- * its duration is kept.
+ * Enter or exit transition of ScanStatusLambda kind 2; the plain host shows no animation, so
+ * nothing of it is kept.
  */
 package unnamed;
 
