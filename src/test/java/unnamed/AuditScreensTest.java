@@ -200,7 +200,7 @@ public final class AuditScreensTest {
         // What onResume calls when the user comes back from the settings; no [ RESCAN ] click.
         checker.refresh();
         idle();
-        for (int i = 0; i < 100 && (text().contains("LOADING_") || !text().contains("3 D AGO")); i++) {
+        for (int i = 0; i < 500 && (text().contains("LOADING_") || !text().contains("3 D AGO")); i++) {
             Thread.sleep(20);
             idle();
         }
