@@ -318,6 +318,7 @@ fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
         is l80 -> 9
         is q70 -> 10
         is r70 -> 11
+        is s70 -> 12
         is t70 -> 13
         is u70 -> 14
         is v70 -> 15

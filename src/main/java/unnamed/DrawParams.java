@@ -35,8 +35,8 @@ public final class DrawParams {
         if (obj != null && DrawParams.class == obj.getClass()) {
             DrawParams layerColors = (DrawParams) obj;
             // Positions are compared with PackedValues.equal rather than ==. The array must be
-            // null on both sides or present on both.
-            return this.id == layerColors.id && this.startTime == layerColors.startTime && this.endTime == layerColors.endTime && PackedValues.equal(this.startPosition, layerColors.startPosition) && PackedValues.equal(this.endPosition, layerColors.endPosition) && (((otherValues = layerColors.values) == null ? this.values == null : this.values != null ? this.values.equals(otherValues) : false)) && this.blendMode == layerColors.blendMode;
+            // null on both sides or present on both with equal contents.
+            return this.id == layerColors.id && this.startTime == layerColors.startTime && this.endTime == layerColors.endTime && PackedValues.equal(this.startPosition, layerColors.startPosition) && PackedValues.equal(this.endPosition, layerColors.endPosition) && (((otherValues = layerColors.values) == null ? this.values == null : this.values != null ? Arrays.equals(this.values, otherValues) : false)) && this.blendMode == layerColors.blendMode;
         }
         return false;
     }

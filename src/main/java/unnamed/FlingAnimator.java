@@ -59,7 +59,7 @@ public final class FlingAnimator extends AnimatorBase implements Flingable, Coro
    }
 
    public final float computeOffset(EasingCurve curve, long offset) {
-      long velocity = this.velocity;
+      long velocity = this.velocityOrZero();
       NodeList requests = this.anchors.requests;
       int index = requests.size - 1;
       Object[] items = requests.items;

@@ -20,8 +20,6 @@ public final class LayoutContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
-        // Always reports suspension to its caller and ignores what owner.run returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.run(null, this);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * J6 and J7 through MainActivity: the dashboard's history button opens the overlay over rows the
- * test wrote, which shows the summary and the gap; its "[ OPEN APP SETTINGS ]" opens this app's
- * system settings page.
+ * test wrote, which shows the summary, the newest reading and the one gap; its
+ * "[ OPEN APP SETTINGS ]" opens this app's system settings page.
  */
 package unnamed;
 
@@ -44,6 +44,9 @@ public final class HistoryOverlayTest {
         assertTrue(text, text.contains("READINGS // 24H"));
         assertTrue(text, text.contains("15 MIN"));
         assertTrue(text, text.contains("DEEP SLEEP LIKELY"));
+        // The recorder's reading at start is the newest: it is LAST and leaves no open gap, so the
+        // events are its boot and the one gap.
+        assertTrue(text, text.contains("// JUST NOW") && text.contains("// EVENTS // 2"));
 
         click(activity, "[ OPEN APP SETTINGS ]");
         Intent started = shadowOf(activity).getNextStartedActivity();
