@@ -1,6 +1,6 @@
 /*
  * Gives the theme locals their values from the stored preferences: read reads a gv0 snapshot
- * through the first commit's keys, colorPreference and parseHapticLevel; provide collects the
+ * through the preference keys, colorPreference and parseHapticLevel; provide collects the
  * store's snapshots and provides AppColors, the FeedbackPrefs, AppDimens, AppTypography, a
  * Haptics on the host view and the primary colour as the content colour to content, so every
  * screen follows a stored change on its next pass.

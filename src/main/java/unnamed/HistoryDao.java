@@ -1,5 +1,5 @@
 /*
- * The history DAO: runs the first commit's statements on the history connection (SharedMapper
+ * The history DAO: runs the given statements on the history connection (SharedMapper
  * kinds 11-15, StoreAction kinds 3-9, the bodies of the generated DAO methods) and the inserts the
  * tables need. Every call holds the DAO's lock, so "SELECT changes()" follows its DELETE.
  */

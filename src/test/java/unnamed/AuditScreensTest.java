@@ -1,8 +1,8 @@
 /*
- * J9 to J15 through the audit section (UsageContent, which ScanStatusLambda kind 1 shows) as
- * MainActivity shows it, under Robolectric: the scan header and a rescan, the risk summary's counts, a
- * signal's sheet, a permission panel row opening its app list, an app's detail, the usage section
- * with and without usage access (a grant rescans once), and the Play Protect button.
+ * The audit screens through the audit section (UsageContent, which ScanStatusLambda kind 1 shows)
+ * as MainActivity shows it, under Robolectric: the scan header and a rescan, the risk summary's
+ * counts, a signal's sheet, a permission panel row opening its app list, an app's detail, the usage
+ * section with and without usage access (a grant rescans once), and the Play Protect button.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * J9 and J10 and the rules they rest on, through the real auditor under Robolectric: the runner's
+ * The app scan and risk report and the rules they rest on, through the real auditor under Robolectric: the runner's
  * scan over packages in the shadow package manager (special access, debug flag, unseen packages, a
  * rescan picking up a new package), the install origin rules, the risk report's levels and counts,
  * the signals marked unavailable when a list is unreadable, the settings lists, filters and sorts.

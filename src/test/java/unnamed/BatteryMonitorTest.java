@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J3: BatteryMonitor.refresh's calibration, unit and sign rules and its log lines. */
+/** BatteryMonitor.refresh's calibration, unit and sign rules and its log lines. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryMonitorTest {
     private Context context;

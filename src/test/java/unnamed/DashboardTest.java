@@ -1,5 +1,5 @@
 /*
- * J1, J2, J4 and J8 through MainActivity: the seven tiles follow a battery level and a thermal
+ * The dashboard through MainActivity: the seven tiles follow a battery level and a thermal
  * status the test sets, a tile opens its detail which closes again, a charger change shows as a
  * log line, and a stored colour and haptic level are what the screen uses.
  */

@@ -1,5 +1,5 @@
 /*
- * J6 and J7 through MainActivity: the dashboard's history button opens the overlay over rows the
+ * The history overlay through MainActivity: the dashboard's history button opens the overlay over rows the
  * test wrote, which shows the summary, the newest reading and the one gap; its
  * "[ OPEN APP SETTINGS ]" opens this app's system settings page.
  */

@@ -1,8 +1,8 @@
 /*
- * J5 and the history rules it rests on, through the real database under Robolectric: the recorder's
- * 15-minute interval and its pause while history is off, rows that agree with the dashboard's own
- * battery, memory and thermal readings, stops found at start with the restart
- * log line and pruning, the query that keeps one sample before the cutoff, and clearing.
+ * The history recorder and the rules it rests on, through the real database under Robolectric: the
+ * recorder's 15-minute interval and its pause while history is off, rows that agree with the
+ * dashboard's own battery, memory and thermal readings, stops found at start with the restart log
+ * line and pruning, the query that keeps one sample before the cutoff, and clearing.
  */
 package unnamed;
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-/** J1: one tick of MetricsCollector (mode 1) as the tick loop runs it. */
+/** One tick of MetricsCollector (mode 1) as the tick loop runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class MetricsCollectorTest {
     private Context context;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J8 and J4 rules: theme and haptics read from the stored preferences, the haptics toggle, log folding. */
+/** The theme and haptics rules: theme and haptics read from the stored preferences, the haptics toggle, log folding. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     private PreferenceStore store;
