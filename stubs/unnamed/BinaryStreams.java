@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BinaryStreams {
     private BinaryStreams() {
     }
@@ -41,6 +43,6 @@ public final class BinaryStreams {
             return flow.collect(collector, frame);
         }
         fr0.Z(frame.result);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundCallback implements p70 {
     public final Object owner;
     public final byte kind;
@@ -15,7 +17,7 @@ public final class BoundCallback implements p70 {
 
     @Override
     public final Object a() {
-        ((MutableValue) ((VectorImagePainter) owner).clipState).setValue(bx1.a);
-        return bx1.a;
+        ((MutableValue) ((VectorImagePainter) owner).clipState).setValue(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 public final class FlingRunnable extends zn1 implements e80 {
@@ -23,7 +24,7 @@ public final class FlingRunnable extends zn1 implements e80 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((FlingRunnable) q((fp) continuation, scope)).s(bx1.a);
+        return ((FlingRunnable) q((fp) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class FlingRunnable extends zn1 implements e80 {
             }
         }
         animator.animationRunning = false;
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

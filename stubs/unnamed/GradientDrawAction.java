@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.Unit;
 
 public final class GradientDrawAction implements a80 {
     public final float radius;
@@ -25,6 +26,6 @@ public final class GradientDrawAction implements a80 {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setShader(shader.shader((int) (tint.color >>> 32)));
         draw.canvas.drawCircle(shader.centerX, shader.centerY, radius, paint);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

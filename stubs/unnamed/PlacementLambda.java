@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements a80 {
     public final PlacedChild[] children;
     public final RowMeasurePolicy policy;
@@ -26,6 +28,6 @@ public final class PlacementLambda implements a80 {
                 Placer.placeRelative((Placer) placer, child, ((long) mainAxisPositions[i] << 32) | (y & 0xffffffffL));
             }
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

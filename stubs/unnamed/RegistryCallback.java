@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class RegistryCallback implements p70 {
     public final SavedStateOwnerDelegate delegate;
@@ -24,6 +25,6 @@ public final class RegistryCallback implements p70 {
             }
             return out;
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

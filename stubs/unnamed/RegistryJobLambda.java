@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 public final class RegistryJobLambda extends zn1 implements e80 {
@@ -17,7 +18,7 @@ public final class RegistryJobLambda extends zn1 implements e80 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RegistryJobLambda) q((fp) continuation, scope)).s(bx1.a);
+        return ((RegistryJobLambda) q((fp) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class RegistryJobLambda extends zn1 implements e80 {
             registry.running = false;
             registry.entries.clear();
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultCapture implements p70 {
     public final ObjectRef ref;
     public final p70 producer;
@@ -17,6 +19,6 @@ public final class ResultCapture implements p70 {
     @Override
     public final Object a() {
         ref.element = producer.a();
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

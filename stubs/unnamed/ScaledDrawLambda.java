@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledDrawLambda implements a80 {
     public final ComposableFunction2 action;
     public final boolean clip;
@@ -19,6 +21,6 @@ public final class ScaledDrawLambda implements a80 {
     @Override
     public final Object i(Object scope) {
         action.invoke();
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetContentLambda implements e80 {
     public final CompositionWrapper wrapper;
     public final ViewTreeOwners owners;
@@ -20,6 +22,6 @@ public final class SetContentLambda implements e80 {
     @Override
     public final Object f(Object composer, Object changed) {
         body.f(composer, changed);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Snapshots {
     public static final Object LOCK = new Object();
     public static final GlobalState globalState = new GlobalState();
@@ -30,7 +32,7 @@ public final class Snapshots {
             public Object i(Object value) {
                 first.invoke(value);
                 second.invoke(value);
-                return bx1.a;
+                return Unit.INSTANCE;
             }
         };
     }

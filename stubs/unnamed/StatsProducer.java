@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class StatsProducer extends SuspendLambdaBase implements ComposeLambda {
     public final kotlinx.coroutines.flow.Flow source;
     public final FlowCollector collector;
@@ -20,7 +22,7 @@ public class StatsProducer extends SuspendLambdaBase implements ComposeLambda {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StatsProducer) create(ContinuationRef.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(bx1.a);
+        return ((StatsProducer) create(ContinuationRef.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public class StatsProducer extends SuspendLambdaBase implements ComposeLambda {
                 return outcome;
             }
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackerCallback implements p70 {
     public final StateTracker tracker;
     public final TrackedScope scope;
@@ -17,6 +19,6 @@ public final class TrackerCallback implements p70 {
     @Override
     public final Object a() {
         tracker.remove(scope);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

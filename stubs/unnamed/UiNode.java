@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class UiNode extends ak0 {
     public static final Object Companion = new Object();
@@ -82,7 +83,7 @@ public final class UiNode extends ak0 {
                     n.keyHash = value instanceof Integer ? (Integer) value : 0;
                     break;
             }
-            return bx1.a;
+            return Unit.INSTANCE;
         }
     }
 }

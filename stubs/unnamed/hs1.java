@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hs1 implements e80 {
     private final String text;
     private final at0 modifier;
@@ -35,6 +37,6 @@ public final class hs1 implements e80 {
     public Object f(Object composer, Object ignored) {
         ThermalIcons.text(text, modifier, color, sizeUnit, spacing, alignment, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, (w80) composer, sy.Y(changed | 1), sy.Y(changed1), defaults);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

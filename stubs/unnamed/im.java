@@ -3,14 +3,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class im implements e80, f80 {
     @Override
     public Object f(Object composer, Object changed) {
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

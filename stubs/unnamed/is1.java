@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class is1 implements a80 {
     public final byte kind;
 
@@ -12,6 +14,6 @@ public final class is1 implements a80 {
 
     @Override
     public Object i(Object layoutResult) {
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jm implements e80, f80 {
     public final byte kind;
 
@@ -12,11 +14,11 @@ public final class jm implements e80, f80 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class js1 implements e80 {
     private final q9 text;
@@ -39,6 +40,6 @@ public final class js1 implements e80 {
     public Object f(Object composer, Object ignored) {
         ThermalIcons.richText(text, modifier, color, sizeUnit, spacing, lineHeight, overflow, softWrap, maxLines, minLines,
                 inlineContent, onLayout, style, (w80) composer, sy.Y(changed | 1), sy.Y(changed1), defaults);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

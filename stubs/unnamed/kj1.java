@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.sequences.SequenceScope;
 
 public final class kj1 extends SuspendLambdaBase implements ComposeLambda {
@@ -25,7 +26,7 @@ public final class kj1 extends SuspendLambdaBase implements ComposeLambda {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((kj1) create(ContinuationRef.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(bx1.a);
+        return ((kj1) create(ContinuationRef.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class kj1 extends SuspendLambdaBase implements ComposeLambda {
                 return outcome;
             }
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ms0 implements a80 {
     public final ti1 model;
     public final p70 callback;
@@ -19,6 +21,6 @@ public final class ms0 implements a80 {
         if (!model.isVisible()) {
             callback.a();
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

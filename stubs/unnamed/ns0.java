@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ns0 implements a80 {
     public final p70 callback;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class ns0 implements a80 {
     @Override
     public final Object i(Object cause) {
         callback.a();
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

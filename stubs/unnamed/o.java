@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o implements e80 {
     public final Object a;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class o implements e80 {
     public Object f(Object composer, Object changed) {
         Object content = ((ValueSource) this.a).getValue();
         if (content != null) hm.invoke2(content, composer, 0);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class os0 extends zn1 implements e80 {
     public final ti1 model;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class os0 extends zn1 implements e80 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((os0) q((fp) continuation, scope)).s(bx1.a);
+        return ((os0) q((fp) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class os0 extends zn1 implements e80 {
     public final Object s(Object result) {
         fr0.Z(result);
         model.d.g.setValue(kind == 4 ? ui1.Expanded : kind == 5 ? ui1.PartiallyExpanded : ui1.Hidden);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

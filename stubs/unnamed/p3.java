@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class p3 implements a80 {
     public final s41 placeable;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class p3 implements a80 {
     @Override
     public final Object i(Object placer) {
         Placer.placeRelative((Placer) placer, placeable, 0L);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

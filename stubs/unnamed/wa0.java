@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wa0 implements p70 {
     public final ConstrainedLayoutNode node;
     public final byte kind;
@@ -20,6 +22,6 @@ public final class wa0 implements p70 {
         } else {
             node.dirty = true;
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Maps a single argument to a result according to a fixed action kind. The actions include
  * formatting values as text, setting semantics text or properties on a receiver, parsing a
  * labelled size line, toggling a setting, and updating or detaching layout nodes. Most branches
- * return bx1.a, and a few return a computed value, TRUE or null. The getClass calls throw on a
+ * return Unit.INSTANCE, and a few return a computed value, TRUE or null. The getClass calls throw on a
  * null argument, so those branches reject null before doing anything else.
  */
 package unnamed;
@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements a80
 {
@@ -42,7 +43,7 @@ public final class ActionDispatcher implements a80
         final byte actionKind = this.actionKind;
         kv0 removed = null;
         Object found = null;
-        final bx1 result = bx1.a;
+        final Unit result = Unit.INSTANCE;
         switch (actionKind) {
             case 0: {
                 // Unboxing throws on a null Long, and the formatting itself is done by gb0.b.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements ComposableFunction2 {
     public final byte kind;
     public final Composer owner;
@@ -21,7 +23,7 @@ public final class ActionLambda implements ComposableFunction2 {
         switch (this.kind) {
             case 0:
                 this.owner.B(null, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
             default:
                 return this.owner.m();

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Recomposes the app detail screen. */
 public final class AppDetailUpdate implements e80 {
@@ -30,6 +31,6 @@ public final class AppDetailUpdate implements e80 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         StorageScreens.AppDetailScreen(app, unusedDays, lastUsedTimes, usageAccess, prefs, risk, onBack, (w80) composer, ChangedFlags.update(changed | 1));
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AppPermissionListContent implements ComposableFunction {
     public final PermissionKey state;
@@ -166,6 +167,6 @@ public final class AppPermissionListContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

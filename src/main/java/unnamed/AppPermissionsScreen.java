@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class AppPermissionsScreen implements ComposableFunction {
     public final AppInfo app;
@@ -332,7 +333,7 @@ public final class AppPermissionsScreen implements ComposableFunction {
         }
         // Both branches return the unit value, so callers get the same result whether the body ran
         // or was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

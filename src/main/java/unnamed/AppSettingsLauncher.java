@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Opens the Android settings of one app. */
 public final class AppSettingsLauncher implements ComposableFunction2 {
@@ -26,6 +27,6 @@ public final class AppSettingsLauncher implements ComposableFunction2 {
     public final Object invoke() {
         haptics.perform(prefs, HapticEvent.LIGHT_CLICK);
         ComposeRiskUi.openAppSettings(context, app.packageName);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Applied to a vg1 builder, it writes value under sg1.K only when enabled is true; otherwise the
- * builder is left untouched. It always returns bx1.a, so callers get no result beyond the side
+ * builder is left untouched. It always returns Unit.INSTANCE, so callers get no result beyond the side
  * effect.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class BooleanPropertySetter implements a80 {
     public final boolean enabled;
@@ -24,6 +26,6 @@ public final class BooleanPropertySetter implements a80 {
             Boolean boxed = this.value;
             propertyBuilder.a(themeKey, boxed);
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CalibrationTask extends SuspendLambdaBase implements ComposeLambda {
     public final BatteryMonitor monitor;
     public final CalibrationResult result;
@@ -17,7 +19,7 @@ public final class CalibrationTask extends SuspendLambdaBase implements ComposeL
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CalibrationTask) create((Continuation2) continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((CalibrationTask) create((Continuation2) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class CalibrationTask extends SuspendLambdaBase implements ComposeL
     public final Object invokeSuspend(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
         monitor.dataSource.saveCalibration(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

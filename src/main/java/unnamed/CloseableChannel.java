@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseableChannel implements CloseHandle {
     public final SharedStream flow;
     public final SignalChannel channel;
@@ -15,6 +17,6 @@ public final class CloseableChannel implements CloseHandle {
 
     @Override
     public final void close() {
-        this.channel.offer(UnitValue.INSTANCE);
+        this.channel.offer(Unit.INSTANCE);
     }
 }

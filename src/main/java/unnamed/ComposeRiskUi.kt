@@ -93,7 +93,7 @@ val nullMarker = Any()
 val defaultContextKey = kd1(17.toByte())
 
 fun delay(timeMillis: Long, continuation: fp): Any? {
-    // Non-positive times return bx1.a at once: no ai object is created and nothing is handed to a
+    // Non-positive times return Unit at once: no ai object is created and nothing is handed to a
     // dispatcher.
     if (timeMillis > 0L) {
         val cancellable = ai(1, g00.E(continuation))
@@ -105,12 +105,12 @@ fun delay(timeMillis: Long, continuation: fp): Any? {
         }
         val result = cancellable.t()
         // A COROUTINE_SUSPENDED result is passed up unchanged so the caller suspends as well; any
-        // other result falls through to bx1.a.
+        // other result falls through to Unit.
         if (result === oq.COROUTINE_SUSPENDED) {
             return result
         }
     }
-    return bx1.a
+    return Unit
 }
 
 /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoordinatorAction implements Producer {
     public final byte kind;
     public final LayoutCoordinator coordinator;
@@ -17,7 +19,7 @@ public final class CoordinatorAction implements Producer {
     @Override
     public final Object produce() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutCoordinator coordinator = this.coordinator;
         if (kind != 0) {
             LayoutCoordinator outer = coordinator.outerCoordinator;

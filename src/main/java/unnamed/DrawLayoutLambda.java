@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLayoutLambda implements ComposableFunction1 {
     public final MeasuredNode drawScope;
     public final ChildMeasurable painter;
@@ -29,6 +31,6 @@ public final class DrawLayoutLambda implements ComposableFunction1 {
         LayoutDir layoutDirection = this.layoutHost.getLayoutDirection();
         AlignmentRule contentAlignment = this.colorFilter.contentAlignment;
         BoxLayout.placeChild(placer, this.drawScope, this.painter, layoutDirection, this.alignment, this.contentScale, contentAlignment);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

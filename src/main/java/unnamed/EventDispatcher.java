@@ -1,14 +1,16 @@
 /*
  * Function adapter: casts this.e to EventTarget and hands each argument, cast to DispatchEvent, to
- * handle, returning bx1.a.
+ * handle, returning Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class EventDispatcher extends x1 implements a80 {
     @Override
     public final Object i(Object event) {
         ((EventTarget) this.e).handle((DispatchEvent) event);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 
     public EventDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags) {

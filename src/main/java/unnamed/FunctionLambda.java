@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FunctionLambda implements ComposeLambda {
     public final byte kind;
@@ -29,25 +30,25 @@ public final class FunctionLambda implements ComposeLambda {
         switch (this.kind) {
             case 0:
                 AnnotatedTextUi.render((AnnotatedText) this.first, (List) this.second, (Composer) obj, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // In this kind, 1 is ORed into the result of ChangedFlags.update rather than into
                 // flags before the call, unlike the other kinds.
                 Composer composer = (Composer) obj;
                 ((ComposableLambda) this.first).call(this.second, composer, ChangedFlags.update(this.flags) | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DeviceStatsUi.provideAll((LocalValue[]) this.first, (ComposableLambda) this.second, (Composer) obj, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 DeviceStatsUi.provide((LocalValue) this.first, (ComposableLambda) this.second, (Composer) obj, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 DeviceStatsUi.labelRow((String) this.first, (String) this.second, (Composer) obj, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposeRiskUi.box((ComposeModifier) this.first, (ComposeLambda) this.second, (Composer) obj, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

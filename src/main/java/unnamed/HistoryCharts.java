@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class HistoryCharts implements a80 {
     public final long[] times;
@@ -112,7 +113,7 @@ public final class HistoryCharts implements a80 {
             float y = (float) ((1.0 - share) * (height - dot));
             rect(scope, this.colors.b, x(this.times[i], span, width) - dot / 2, y, dot, dot);
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 
     private float x(long time, double span, float width) {

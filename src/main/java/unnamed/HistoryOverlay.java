@@ -14,6 +14,7 @@ import android.os.PowerManager;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
@@ -62,7 +63,7 @@ public final class HistoryOverlay implements ComposableFunction {
             });
             return (p70) () -> {
                 cancelled[0] = true;
-                return bx1.a;
+                return Unit.INSTANCE;
             };
         }, composer, 0);
         // The clock the ages and the open gap are measured against.
@@ -76,7 +77,7 @@ public final class HistoryOverlay implements ComposableFunction {
             main.postDelayed(tick[0], 60000);
             return (p70) () -> {
                 main.removeCallbacks(tick[0]);
-                return bx1.a;
+                return Unit.INSTANCE;
             };
         }, composer, 0);
         long startTime = ((Number) now.getValue()).longValue() - selected.spanMs;
@@ -96,26 +97,26 @@ public final class HistoryOverlay implements ComposableFunction {
         DeviceStatsUi.sectionHeader("// HISTORY", composer, 6);
         ComposeRiskUi.ActionButton(on ? "[ TURN HISTORY OFF ]" : "[ TURN HISTORY ON ]", () -> {
             Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> history.setHistoryOn(!on, System.currentTimeMillis()));
-            return bx1.a;
+            return Unit.INSTANCE;
         }, jh0.i, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 0, 16);
         pv0 confirm = this.confirmClear;
         ComposeRiskUi.ActionButton("[ CLEAR HISTORY ]", () -> {
             confirm.setValue(Boolean.TRUE);
-            return bx1.a;
+            return Unit.INSTANCE;
         }, jh0.i, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 0, 16);
         if ((Boolean) confirm.getValue()) {
             composer.V(-1416220396);
             ComposeRiskUi.dialogPanel(() -> {
                 Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, history::clear);
-                return bx1.a;
+                return Unit.INSTANCE;
             }, () -> {
                 confirm.setValue(Boolean.FALSE);
-                return bx1.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.V(-1416220397);
         }
         composer.p(false);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds the state holders and flags the screen reads; invoke expects a ScreenScope, a w80 composer
- * and an Integer of changed flags, and always returns bx1.a.
+ * and an Integer of changed flags, and always returns Unit.INSTANCE.
  */
 public final class HistoryScreen implements ComposableFunction {
     public final pv0 historyState;
@@ -127,7 +128,7 @@ public final class HistoryScreen implements ComposableFunction {
                             StopRecord gapInfo = ReadingRules.gapAt(earlier.timeMs, later.timeMs, idleList);
                             Events.addEvent(ReadingRules.segmentFor(earlier, later.timeMs, ReadingRules.hasPowerSaveBetween(earlier.timeMs, later.timeMs, powerEventList) ? GapKind.HISTORY_OFF : gapInfo != null ? gapInfo.byUser ? GapKind.APP_STOPPED_BY_USER : GapKind.APP_STOPPED : later.uptimeMs < later.timeMs - earlier.timeMs ? GapKind.RESTARTED : earlier.powerSave ? laterActive ? GapKind.POWER_SAVE_BOTH : GapKind.POWER_SAVE_START : laterActive ? GapKind.POWER_SAVE_END : (earlier.screenOn || earlier.plugged) && (later.screenOn || later.plugged) ? GapKind.DELAYED : GapKind.DEEP_SLEEP_LIKELY, idleList, new HistoryLambda(earlier, powerEventList, (byte) 0)), gapPeriods);
                         }
-                        pairResults.add(bx1.a);
+                        pairResults.add(Unit.INSTANCE);
                         previous = current;
                     }
                 }
@@ -396,10 +397,10 @@ public final class HistoryScreen implements ComposableFunction {
                 // DeviceStatsUi.HORIZONTAL_SCROLL.
                 ComposeRiskUi.ActionButton("[ OPEN APP SETTINGS ]", (ComposableFunction2) rememberedValue2, orientation, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 200070, 16);
             }
-            return bx1.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 
     private static void arrayListAdd(ArrayList list, Object item) {

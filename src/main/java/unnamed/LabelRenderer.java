@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelRenderer implements e80
 {
     public final String title;
@@ -29,6 +31,6 @@ public final class LabelRenderer implements e80
         final w80 composer = (w80)o;
         ((Integer)o2).getClass();
         TextComposables.f(this.title, this.callback, this.modifier, this.timeoutMs, composer, sy.Y(this.styleFlags | 0x1), this.extraFlags);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListInsertAllFunction implements ValueFunction {
    public final byte $surface;
@@ -48,7 +49,7 @@ public final class ListInsertAllFunction implements ValueFunction {
                DrawContext.drawRect(scope, color, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | width << 32, 0.0F, null, 120);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             Collection elements = (Collection)this.limit;
             // Returns the Boolean from addAll rather than the unit value.

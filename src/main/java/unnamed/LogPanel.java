@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LogPanel {
     public static final int VISIBLE_LINES = 12;
@@ -41,11 +42,11 @@ public final class LogPanel {
             TerminalWidgets.text(composer, "TERMINAL_LOG // SYSTEM", qc1.a(1.0F), colors.n, type.k, 1);
             TerminalWidgets.smallButton(folded ? "[ UNFOLD ]" : "[ FOLD ]", true, () -> {
                 store.edit(ComposeRiskUi.getLogCollapsedKey(), !folded);
-                return bx1.a;
+                return Unit.INSTANCE;
             }, null, folded ? "Show the log" : "Fold the log", 0L, 0.0F, false, 0.0F, 40.0F, composer, 0, 0);
             TerminalWidgets.smallButton(prefs.f == HapticLevel.OFF ? "[ HAPTICS OFF ]" : "[ HAPTICS " + prefs.f.name() + " ]", true, () -> {
                 ta.toggleHaptics(store, prefs);
-                return bx1.a;
+                return Unit.INSTANCE;
             }, null, prefs.f == HapticLevel.OFF ? "Switch haptics on" : "Switch haptics off", 0L, 0.0F, false, 0.0F, 40.0F, composer, 0, 0);
             TerminalWidgets.end(composer);
 

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MetricDetail implements f80 {
     public final MetricKind a;
@@ -224,7 +225,7 @@ public final class MetricDetail implements f80 {
                 .f(composer, 0);
         }
         TerminalWidgets.end(composer);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 
     private static void row(w80 composer, String label, String value) {

@@ -34,6 +34,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves two coroutine bodies chosen by mode; the three generic fields and receiver are
@@ -93,14 +94,14 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
             case 0 -> {
                 Continuation2 continuation2 = (Continuation2) continuation;
                 MetricsCollector metricsCollector = (MetricsCollector) create(continuation2, (CoroutineScope) coroutineScope);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 metricsCollector.invokeSuspend(unit);
                 return unit;
             }
             default -> {
                 Continuation2 continuation2 = (Continuation2) continuation;
                 MetricsCollector metricsCollector = (MetricsCollector) create(continuation2, (CoroutineScope) coroutineScope);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 metricsCollector.invokeSuspend(unit);
                 return unit;
             }
@@ -142,7 +143,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0 -> {
                 // The resumed result goes through throwOnFailure before any work starts.

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MultiStepLambda implements ComposableFunction1 {
     // Selects which of the merged lambda bodies runs.
@@ -48,7 +49,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                 float f = delta.reversed ? -1.0f : 1.0f;
                 long j = delta.offset;
                 stepScope.scrollBy(1, OffsetMath.times(logic.orientation == ScrollAxis.Horizontal ? OffsetMath.copy(j, 0.0f, 1) : OffsetMath.copy(j, 0.0f, 2), f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MeasuredNode measured = (MeasuredNode) obj3;
                 LayerModifierNode layerNode = (LayerModifierNode) obj2;
@@ -56,7 +57,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                 // The measured node is placed at the origin with the layer block held by the
                 // modifier node.
                 Placer.placeWithLayer(placer, measured, 0, 0, layerNode.layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposableFunction2 composableFunction2 = (ComposableFunction2) obj3;
                 ConditionProvider condition = (ConditionProvider) obj2;
@@ -70,7 +71,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                 if (z) {
                     closeHandle.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AnnotatedRange linkRange = (AnnotatedRange) obj3;
                 InteractionFlags interactions = ((LinkState) obj2).interactions;
@@ -118,7 +119,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                 // base rather than replacing it.
                 MutableHolder holder = new MutableHolder();
                 styleScope.result = styleScope.base.then(new LinkStyleLambda(holder, linkRange, merged));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LinkLayoutState layoutState = (LinkLayoutState) obj3;
                 AnnotatedRange range = (AnnotatedRange) obj2;
@@ -185,7 +186,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                     layerScope.setShape(shape);
                     layerScope.setClip(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ArrayList arrayList = (ArrayList) obj3;
                 ArrayList arrayList2 = (ArrayList) obj2;
@@ -208,7 +209,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                         Placer.placeRelative(placer2, node, offsetSource != null ? ((PackedOffset) offsetSource.invoke()).packed : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // The registry job is launched without waiting. The returned lambda is the dispose
                 // handle.
@@ -235,7 +236,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                         table.remove(watchKey);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 PendingDelta pending = (PendingDelta) obj3;
                 float f4 = pending.accumulated;
@@ -243,7 +244,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                 // passed on once and the field reads 0.
                 pending.accumulated = 0.0f;
                 ((ComposableFunction1) obj2).invoke(Float.valueOf(f4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 InsetsHost insetsHost = (InsetsHost) obj3;
                 View view = (View) obj2;
@@ -276,7 +277,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                         original.setContent(new ComposableBody(-1723985096, setContent, true));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsLambda implements ComposeLambda {
     public final String title;
     public final UiModifier titleStyle;
@@ -41,7 +43,7 @@ public final class ParamsLambda implements ComposeLambda {
         // renderItem as a separate argument.
         int flags = UpdateFlags.updateChangedFlags(this.iconSize | 1);
         ComponentRender.renderItem(this.title, this.titleStyle, this.shape, this.alignment, this.enabled, this.maxLines, this.bold ? 1 : 0, this.icon, composer, flags, this.weight);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

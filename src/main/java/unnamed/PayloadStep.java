@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PayloadStep extends zn1 implements e80 {
    public final byte kind;
    public Object payload;
@@ -18,7 +20,7 @@ public final class PayloadStep extends zn1 implements e80 {
    @Override
    public final Object f(Object value, Object continuation) {
       byte kind = this.kind;
-      bx1 unit = bx1.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
          wl1 target = (wl1)value;

@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Recomposes the list of apps holding one permission or access. */
 public final class PermissionListUpdate implements e80 {
@@ -29,6 +30,6 @@ public final class PermissionListUpdate implements e80 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         StorageScreens.AppListScreen(key, apps, stats, lastUsedTimes, onAppClick, onBack, (w80) composer, ChangedFlags.update(changed | 1));
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

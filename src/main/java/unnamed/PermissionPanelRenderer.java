@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PermissionPanelRenderer implements e80
 {
     public final pv0 scope;
@@ -26,7 +28,7 @@ public final class PermissionPanelRenderer implements e80
     @Override
     public final Object f(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final bx1 result = bx1.a;
+        final Unit result = Unit.INSTANCE;
         final sf1 empty = fn.a;
         final at0 modifier = xs0.a;
         final pv0 scope = this.scope;

@@ -1,8 +1,10 @@
 /*
  * Action on a ResetOwner chosen by mode: 0 returns the owner's current ResetState, and every other
- * mode clears owner.pending and returns bx1.a.
+ * mode clears owner.pending and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ResetAction implements p70 {
     public final byte mode;
@@ -16,7 +18,7 @@ public final class ResetAction implements p70 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        bx1 unit = bx1.a;
+        Unit unit = Unit.INSTANCE;
         ResetOwner resetOwner = this.owner;
         switch (mode) {
             case 0: {

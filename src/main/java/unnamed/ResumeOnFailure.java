@@ -1,8 +1,10 @@
 /*
- * Wraps a continuation so that n resumes it with bx1.a whatever Throwable it receives; the
+ * Wraps a continuation so that n resumes it with Unit.INSTANCE whatever Throwable it receives; the
  * throwable itself is never passed on or inspected.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 /**
  * Resumes the continuation with the unit value once it is notified; {@link #m()} always reports false.
@@ -21,6 +23,6 @@ public final class ResumeOnFailure extends gi0 {
 
     @Override
     public final void n(Throwable th) {
-        this.continuation.g(bx1.a);
+        this.continuation.g(Unit.INSTANCE);
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import java.text.Collator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class RiskCard implements ComposeLambda3 {
     public final RiskFlag category;
@@ -183,6 +184,6 @@ public final class RiskCard implements ComposeLambda3 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

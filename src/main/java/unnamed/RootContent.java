@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RootContent implements e80 {
     public final DashboardViewModel viewModel;
@@ -33,12 +34,12 @@ public final class RootContent implements e80 {
         e80 surface = (c1, ch1) -> {
             ComposeRiskUi.themedSurface(new hm(-1571120050, (e80) (c2, ch2) -> {
                 content((w80) c2);
-                return bx1.a;
+                return Unit.INSTANCE;
             }, true), (w80) c1, 0);
-            return bx1.a;
+            return Unit.INSTANCE;
         };
         DashboardTheme.provide(new hm(-1571120051, surface, true), c, 0);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 
     private void content(w80 c) {
@@ -54,7 +55,7 @@ public final class RootContent implements e80 {
 
         new ScanStatusLambda(screen, navigator, settings, usage, (Function0) () -> {
             auditor.rescan();
-            return bx1.a;
+            return Unit.INSTANCE;
         }, 0, (byte) 1).invoke(c, 0);
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ScanStatusLambda implements ComposeLambda {
     /**

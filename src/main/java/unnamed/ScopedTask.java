@@ -2,9 +2,11 @@
  * Performs one of three actions when a() is called, using a shared model, scope and callback. The
  * constructors differ only in parameter order, and that order fixes the state that picks the
  * action. Each action either hands an os0 built from the model to dc1.V with the scope or calls
- * the callback directly, and a() always returns bx1.a.
+ * the callback directly, and a() always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ScopedTask implements p70 {
    public final byte state;
@@ -22,7 +24,7 @@ public final class ScopedTask implements p70 {
    @Override
    public final Object a() {
       byte state = this.state;
-      bx1 unit = bx1.a;
+      Unit unit = Unit.INSTANCE;
       p70 callback = this.callback;
       ti1 model = this.model;
       nq scope = this.scope;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SettingsLambda implements ComposableFunction2 {
     public final Context context;
@@ -24,6 +25,6 @@ public final class SettingsLambda implements ComposableFunction2 {
     public Object invoke() {
         this.haptics.perform(this.prefs, HapticEvent.LIGHT_CLICK);
         ComposeRiskUi.openAppSettings(this.context, this.context.getPackageName());
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

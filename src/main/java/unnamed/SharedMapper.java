@@ -11,6 +11,7 @@ package unnamed;
 import java.io.File;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SharedMapper implements Mapper {
     public final byte kind;
@@ -41,7 +42,7 @@ public final class SharedMapper implements Mapper {
                     // Kinds 1, 4, 5, 6 and 7 only cast the scope to check its type and then return
                     // the shared unit value.
                     BuilderScope scope = (BuilderScope) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     File file = (File) value;
@@ -58,19 +59,19 @@ public final class SharedMapper implements Mapper {
                     return value;
                 case 4: {
                     BuilderScope scope = (BuilderScope) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     BuilderScope scope = (BuilderScope) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     EventScope scope = (EventScope) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     EventScope scope = (EventScope) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return ((ValueSource) value).currentValue();
@@ -87,7 +88,7 @@ public final class SharedMapper implements Mapper {
                             ((Mapper) observers.get(i)).map(value);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     DbConnection connection = (DbConnection) value;
@@ -101,7 +102,7 @@ public final class SharedMapper implements Mapper {
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     DbConnection connection = (DbConnection) value;
@@ -125,7 +126,7 @@ public final class SharedMapper implements Mapper {
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     DbConnection connection = (DbConnection) value;
@@ -171,12 +172,12 @@ public final class SharedMapper implements Mapper {
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kind 16 only dereferences the event, failing on null, and returns unit.
                 case 16:
                     ((SignalEvent) value).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Kind 17 and every kind above 28 format a Long time with TimeFormats.formatTime.
                 case 17: {
                     DateTimeFormatter dateTimeFormatter = TimeFormats.TIME_FORMAT;

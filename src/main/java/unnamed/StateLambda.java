@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes the value it receives into a state. */
 public final class StateLambda implements a80 {
     public final MutableValue state;
@@ -17,6 +19,6 @@ public final class StateLambda implements a80 {
     @Override
     public final Object i(Object value) {
         state.setValue(value);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

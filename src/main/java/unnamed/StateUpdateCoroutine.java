@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateCoroutine extends SuspendLambdaBase implements Function1 {
     public final AnimatedValue owner;
     public final Object value;

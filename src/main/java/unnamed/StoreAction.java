@@ -11,6 +11,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class StoreAction implements Function1 {
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringActionLambda implements Function1 {
     public final byte kind;
     public final String text;
@@ -20,10 +22,10 @@ public final class StringActionLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 SemanticsSetters.setDescription((SemanticsReceiver) obj, this.text);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SemanticsSetters.setDescription((SemanticsReceiver) obj, this.text);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 SemanticsKey infoKey = SemanticsKeys.infoKey;
@@ -36,7 +38,7 @@ public final class StringActionLambda implements Function1 {
                 SemanticsKey textKey2 = SemanticsKeys.textKey;
                 PropertyRef textProperty2 = properties2[2];
                 receiver2.set(textKey2, this.text);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // obj must be an Integer here: 3 with text "apps" gives "3 apps", and trim strips
                 // whitespace from both ends of the joined result.
@@ -50,7 +52,7 @@ public final class StringActionLambda implements Function1 {
                 return TextUtils.trim(NumberFormatter.format(dDoubleValue, 0) + " " + str).toString();
             case 5:
                 SemanticsSetters.setDescription((SemanticsReceiver) obj, this.text);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 SemanticsReceiver receiver6 = (SemanticsReceiver) obj;
                 // Kinds 6 and 7 leave the receiver untouched when text is null, rather than
@@ -58,13 +60,13 @@ public final class StringActionLambda implements Function1 {
                 if (this.text != null) {
                     SemanticsSetters.setDescription(receiver6, this.text);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 SemanticsReceiver receiver7 = (SemanticsReceiver) obj;
                 if (this.text != null) {
                     SemanticsSetters.setDescription(receiver7, this.text);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 SemanticsReceiver receiver8 = (SemanticsReceiver) obj;
                 PropertyRef[] properties8 = SemanticsSetters.PROPERTIES;
@@ -73,21 +75,21 @@ public final class StringActionLambda implements Function1 {
                 PropertyRef floatProperty = properties8[11];
                 // Kind 8 sets a float value of 0.0f alongside the text.
                 receiver8.set(SemanticsKeys.floatKey, Float.valueOf(0.0f));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 SemanticsReceiver receiver9 = (SemanticsReceiver) obj;
                 // The marker key is set to Unit before the description is written.
-                receiver9.set(SemanticsKeys.markerKey, Unit.a);
+                receiver9.set(SemanticsKeys.markerKey, Unit.INSTANCE);
                 SemanticsSetters.setDescription(receiver9, this.text);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 SemanticsReceiver receiver10 = (SemanticsReceiver) obj;
                 PropertyRef textProperty10 = SemanticsSetters.PROPERTIES[2];
                 receiver10.set(SemanticsKeys.textKey, this.text);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SemanticsSetters.setDescription((SemanticsReceiver) obj, this.text);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

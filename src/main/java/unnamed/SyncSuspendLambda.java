@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncSuspendLambda extends SuspendLambdaBase implements ComposeLambda {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
@@ -25,7 +27,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope taskScope = (TaskScope) obj;
         Continuation2 completion = (Continuation2) obj2;
         switch (kind) {
@@ -62,7 +64,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
                 if ((Boolean) ((ValueState) this.owner).getValue() && (AuditResult) this.action != null) {
                     ((ComposableFunction2) this.flow).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MapUtils.throwOnFailure(obj);
                 TaskScope taskScope = (TaskScope) this.action;

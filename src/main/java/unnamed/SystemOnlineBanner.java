@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SystemOnlineBanner implements ComposableFunction {
     public final TextStyleSpec theme;
     /**
@@ -148,6 +150,6 @@ public final class SystemOnlineBanner implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

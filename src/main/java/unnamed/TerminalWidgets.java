@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TerminalWidgets {
     private TerminalWidgets() {
     }
@@ -53,7 +55,7 @@ public final class TerminalWidgets {
     public static at0 described(at0 modifier, String description) {
         return lg1.a(modifier, receiver -> {
             tg1.b((vg1) receiver, description);
-            return bx1.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -85,7 +87,7 @@ public final class TerminalWidgets {
             at0 base = modifier != null ? modifier : xs0.a;
             text(composer, text, lg1.b(base, false, receiver -> {
                 tg1.f((vg1) receiver);
-                return bx1.a;
+                return Unit.INSTANCE;
             }), colors.n, ((AppTypography) composer.j(ThemeLocals.d)).c, 0);
         } else {
             composer.Q();
@@ -123,7 +125,7 @@ public final class TerminalWidgets {
             tz.e(composer, jh0.G(xs0.a, 6.0F));
             text(composer, text, lg1.b(jh0.i, false, receiver -> {
                 tg1.f((vg1) receiver);
-                return bx1.a;
+                return Unit.INSTANCE;
             }), colors.n, ((AppTypography) composer.j(ThemeLocals.d)).k, 0);
         } else {
             composer.Q();

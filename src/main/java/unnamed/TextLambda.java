@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda implements ComposeLambda {
 
 
@@ -29,7 +31,7 @@ public final class TextLambda implements ComposeLambda {
         // argument is only type-checked.
         int changed = UpdateFlags.updateChangedFlags(this.changedFlags | 1);
         Launcher.renderText(this.text, this.style, this.textColor, composer, changed, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

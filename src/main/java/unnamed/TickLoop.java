@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -21,7 +22,7 @@ public final class TickLoop extends SuspendLambdaBase implements ComposeLambda {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TickLoop) create((Continuation2) continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((TickLoop) create((Continuation2) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** Usage-access button, dialog and its settings action. */
 public final class UsageAccessDialog implements e80, p70 {
@@ -58,7 +59,7 @@ public final class UsageAccessDialog implements e80, p70 {
                 "Open the usage access settings of Android", HapticEvent.LIGHT_CLICK, composer, 224646, 0);
         tz.e(composer, jh0.G(xs0.a, 6.0F));
         ComposeRiskUi.ActionButton("[ CLOSE ]", dismiss, jh0.i, ButtonKind.FUNCTION, "Close", HapticEvent.LIGHT_CLICK, composer, 224646, 0);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 
     /** Settings action: opens Android's usage-access list, or says nothing when none takes it. */
@@ -70,6 +71,6 @@ public final class UsageAccessDialog implements e80, p70 {
         } catch (ActivityNotFoundException | SecurityException e) {
             state.hasUsageAccess();
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

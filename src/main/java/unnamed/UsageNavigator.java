@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Open overlays of the audit section and the actions that open and close them. */
 public final class UsageNavigator {
     public final pv0 signal = new pv0(null);
@@ -24,13 +26,13 @@ public final class UsageNavigator {
         @Override
         public final Object i(Object value) {
             target.setValue(value);
-            return bx1.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public final Object a() {
             target.setValue(null);
-            return bx1.a;
+            return Unit.INSTANCE;
         }
     }
 }

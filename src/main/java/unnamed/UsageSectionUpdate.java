@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Recomposes the usage section of the app detail page. */
 public final class UsageSectionUpdate implements e80 {
@@ -27,6 +28,6 @@ public final class UsageSectionUpdate implements e80 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         StorageScreens.UsageSection(app, lastUsedTimes, usageAccess, onRequestAccess, (w80) composer, ChangedFlags.update(changed | 1));
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a boolean state to true when invoked. */
 public final class UsageTimeFunction implements ComposableFunction2 {
     public final pv0 state;
@@ -17,6 +19,6 @@ public final class UsageTimeFunction implements ComposableFunction2 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VectorImagePainter extends PainterBase {
     public final StateCell sizeState = StateCells.create(new PackedSize(0L));
     public final VectorRenderer painter;
@@ -21,7 +23,7 @@ public final class VectorImagePainter extends PainterBase {
         renderer.invalidateCallback = new BoundCallback(this, (byte) 19);
         this.painter = renderer;
         PolicyValues policy = PolicyValues.INVALIDATE_POLICY;
-        this.clipState = StateCells.create(UnitValue.INSTANCE, policy);
+        this.clipState = StateCells.create(Unit.INSTANCE, policy);
         this.alpha = 1.0f;
     }
 

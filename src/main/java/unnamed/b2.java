@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class b2 implements e80 {
     public final int a;
     public final GaugePolarity b;
@@ -19,6 +21,6 @@ public final class b2 implements e80 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRiskUi.segmentGauge(a, b, c, (w80) composer, sy.Y(d | 1));
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class c implements a80 {
     public final AppDimens a;
@@ -55,7 +56,7 @@ public final class c implements a80 {
                 break;
             }
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c2 implements e80 {
     public final byte a;
     public final int b;
@@ -46,6 +48,6 @@ public final class c2 implements e80 {
                 ComposeRiskUi.box((at0) c, (e80) d, composer, changed);
                 break;
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c8 implements Function0 {
     public final pv0 a;
     public final byte b;
@@ -27,6 +29,6 @@ public final class c8 implements Function0 {
                 a.setValue(Boolean.FALSE);
                 break;
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

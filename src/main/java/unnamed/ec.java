@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ec implements e80 {
     public final RiskFlag a;
@@ -30,6 +31,6 @@ public final class ec implements e80 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRiskUi.signalAppsSheet(a, b, c, d, e, f, g, (w80) composer, sy.Y(h | 1));
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class it0 implements e80 {
     public final DashboardViewModel a;
     public final FeedbackPrefs b;
@@ -23,6 +25,6 @@ public final class it0 implements e80 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRiskUi.dashboardScreen(a, b, c, d, e, (w80) composer, sy.Y(f | 1));
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j3 implements Function0 {
     public final Object a;
     public final Object b;
@@ -43,6 +45,6 @@ public final class j3 implements Function0 {
                 ((a80) a).i(b);
                 break;
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

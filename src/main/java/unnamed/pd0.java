@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pd0 implements a80 {
     public final Object a;
     public final byte b;
@@ -19,13 +21,13 @@ public final class pd0 implements a80 {
         if (b == 16) {
             ReportSummary report = (ReportSummary) a;
             tg1.b((vg1) value, "HIGH " + report.highCount + ", REVIEW " + report.reviewTotal + ", NEW " + report.newCount);
-            return bx1.a;
+            return Unit.INSTANCE;
         }
         DashboardViewModel viewModel = (DashboardViewModel) a;
         viewModel.start();
         return (p70) () -> {
             viewModel.stop();
-            return bx1.a;
+            return Unit.INSTANCE;
         };
     }
 }

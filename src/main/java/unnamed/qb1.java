@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets the content description of a risk signal row. */
 public final class qb1 implements a80 {
     public final RiskFlag signal;
@@ -25,6 +27,6 @@ public final class qb1 implements a80 {
                 + (notExposed ? (count == 0 ? "not exposed by Android" : apps + ", more not exposed by Android") : apps)
                 + (count > 0 ? ". Show the apps" : "");
         tg1.b((vg1) receiver, text);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rb1 implements e80 {
     public final RiskFlag a;
     public final RiskLevel b;
@@ -23,6 +25,6 @@ public final class rb1 implements e80 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRiskUi.signalRow(a, b, c, d, e, (w80) composer, sy.Y(f | 1));
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rc implements e80 {
     public final hm a;
     public final int b;
@@ -17,6 +19,6 @@ public final class rc implements e80 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRiskUi.themedSurface(a, (w80) composer, sy.Y(b | 1));
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tc implements e80 {
     public final String a;
     public final p70 b;
@@ -27,6 +29,6 @@ public final class tc implements e80 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRiskUi.ActionButton(a, b, c, d, e, f, (w80) composer, sy.Y(g | 1), h);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

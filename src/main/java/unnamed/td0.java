@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class td0 implements e80 {
     public final Object a;
     public final Object b;
@@ -26,6 +28,6 @@ public final class td0 implements e80 {
         } else {
             ComposeRiskUi.dialog((p70) a, (hw) b, (hm) c, composer, sy.Y(d | 1));
         }
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

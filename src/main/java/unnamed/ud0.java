@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ud0 implements e80 {
     public final AppDimens a;
     public final AppColors b;
@@ -32,10 +34,10 @@ public final class ud0 implements e80 {
         TerminalWidgets.button("[ CLEAR ]", ButtonKind.FUNCTION, () -> {
             d.a();
             c.a();
-            return bx1.a;
+            return Unit.INSTANCE;
         }, jh0.G(qc1.a(1.0F), 48.0F), "Clear the history", HapticEvent.LIGHT_CLICK, false, true, composer, 0);
         TerminalWidgets.end(composer);
         TerminalWidgets.end(composer);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class w01 implements a80 {
     public final byte a;
@@ -23,7 +24,7 @@ public final class w01 implements a80 {
             case 18:
             case 20:
                 ((vg1) value).getClass();
-                return bx1.a;
+                return Unit.INSTANCE;
             default:
                 return value;
         }

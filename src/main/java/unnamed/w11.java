@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class w11 implements e80 {
     /** The column scope the content lambdas receive. */
     public static final ScreenScope SCOPE = new ScreenScope() {
@@ -46,6 +48,6 @@ public final class w11 implements e80 {
         ComposeRiskUi.ThemeDivider(null, composer, 0);
         c.f(SCOPE, composer, 6);
         TerminalWidgets.end(composer);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** Opens Google Play Protect. */
 public final class wv implements p70 {
@@ -39,6 +40,6 @@ public final class wv implements p70 {
             failed = true;
         }
         openFailed.setValue(failed);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y4 implements a80 {
     public final Object a;
     public final byte kind;
@@ -20,7 +22,7 @@ public final class y4 implements a80 {
         return (p70) () -> {
             wrapper.dismiss();
             wrapper.disposeComposition();
-            return bx1.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class z4 implements p70 {
     public final Object a;
@@ -30,14 +31,14 @@ public final class z4 implements p70 {
                 PackageAccess app = (PackageAccess) this.b;
                 ((Haptics) this.c).perform((FeedbackPrefs) this.d, HapticEvent.LIGHT_CLICK);
                 ComposeRiskUi.openAppSettings(context, app.packageName);
-                return bx1.a;
+                return Unit.INSTANCE;
             }
             case 0:
                 // The dialog's update: the wrapper takes the current onDismiss, properties and direction.
                 ((jw) this.a).updateParameters((p70) this.b, (hw) this.c, (nj0) this.d);
-                return bx1.a;
+                return Unit.INSTANCE;
             default:
-                return bx1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zc implements e80 {
     public final AppDimens a;
     public final AppColors b;
@@ -23,6 +25,6 @@ public final class zc implements e80 {
         TerminalWidgets.node(composer, TerminalWidgets.column(composer, a.b), j22.G(kh0.p(jh0.i, b.a, ki.m), a.a, a.a, 0));
         c.f(composer, 6);
         TerminalWidgets.end(composer);
-        return bx1.a;
+        return Unit.INSTANCE;
     }
 }

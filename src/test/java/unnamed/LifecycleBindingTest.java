@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,7 @@ public class LifecycleBindingTest {
         int[] passes = {0};
         CompositionWrapper.setContent(host, new ComposableBody(1, (e80) (composer, changed) -> {
             passes[0]++;
-            return bx1.a;
+            return Unit.INSTANCE;
         }, true));
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();

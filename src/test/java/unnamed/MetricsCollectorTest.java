@@ -14,6 +14,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +45,7 @@ public class MetricsCollectorTest {
 
     private MetricsState tick(Duration after) {
         ShadowSystemClock.advanceBy(after);
-        new MetricsCollector(monitor, cpu, traffic, tick, null).invokeSuspend(Unit.a);
+        new MetricsCollector(monitor, cpu, traffic, tick, null).invokeSuspend(Unit.INSTANCE);
         tick.ticks++;
         return (MetricsState) monitor.stateFlow.getValue();
     }
