@@ -9,7 +9,7 @@ public final class ComponentRender {
         ki.b(text, modifier, style, overflow, softWrap, maxLines, minLines, colorProducer, composer, changed, defaults);
     }
 
-    /** RectangleShape, the default shape of a graphics-layer scope (T's GraphicsLayer2). */
+    /** RectangleShape, the default shape of a graphics-layer scope (T's ReusableGraphicsLayerScope). */
     public static final LayerShape defaultShape = new LayerShape() {
     };
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's ColumnScope as the content of a sheet (w11.b) receives it; the content
+ * Stands in for Compose's ColumnScope as the content of a sheet (TitledSheet.show) receives it; the content
  * only checks it is there.
  */
 package unnamed;

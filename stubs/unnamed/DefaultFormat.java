@@ -1,5 +1,5 @@
 /*
- * A default format object chosen by kind (held by Defaults2).
+ * A default format object chosen by kind (held by FormatDefaults).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the owner of the suspend function awaitWork that SuspendContinuation2 resumes.
+ * Stand-in for the owner of the suspend function awaitWork that AwaitWorkContinuation resumes.
  */
 package unnamed;
 

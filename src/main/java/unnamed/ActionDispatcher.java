@@ -46,10 +46,10 @@ public final class ActionDispatcher implements a80
         final Unit result = Unit.INSTANCE;
         switch (actionKind) {
             case 0: {
-                // Unboxing throws on a null Long, and the formatting itself is done by gb0.b.
+                // Unboxing throws on a null Long, and the formatting itself is done by LogTimeFormat.formatTime.
                 final long longValue = (Long)o;
-                final DateTimeFormatter formatter = gb0.a;
-                return gb0.b(longValue);
+                final DateTimeFormatter formatter = LogTimeFormat.timeFormatter;
+                return LogTimeFormat.formatTime(longValue);
             }
             case 1: {
                 ((oc0)o).getClass();
@@ -180,14 +180,14 @@ public final class ActionDispatcher implements a80
                 return result;
             }
             case 18: {
-                final ta state = (ta)o;
+                final PrefsState state = (PrefsState)o;
                 state.getClass();
                 final FeedbackPrefs settings = state.a;
                 final HapticLevel current = settings.f;
                 final HapticLevel off = HapticLevel.OFF;
                 // Toggles setting f: when it is OFF it takes settings.g, otherwise it becomes OFF.
                 // The copy through qr.a passes 223 as its last argument.
-                return ta.a(state, FeedbackPrefs.a(settings, null, null, 0, false, false, (current == off) ? settings.g : off, null, false, 223), false, 2);
+                return PrefsState.copy(state, FeedbackPrefs.a(settings, null, null, 0, false, false, (current == off) ? settings.g : off, null, false, 223), false, 2);
             }
             case 19: {
                 final String s = (String)o;

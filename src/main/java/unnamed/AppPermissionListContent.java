@@ -29,7 +29,7 @@ public final class AppPermissionListContent implements ComposableFunction {
     public final Map appSizes;
     public final long timestamp;
     /**
-     * Click callback, paired with each app inside a j3 click lambda.
+     * Click callback, paired with each app inside a ClickAction click lambda.
      */
     public final a80 scope;
 
@@ -158,7 +158,7 @@ public final class AppPermissionListContent implements ComposableFunction {
                 boolean d = composer.changed(function1) | composer.changedInstance(appInfo);
                 Object rememberedValue = composer.rememberedValue();
                 if (d || rememberedValue == SlotMarkers.EMPTY) {
-                    rememberedValue = new j3(function1, appInfo, (byte) 0);
+                    rememberedValue = new ClickAction(function1, appInfo, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 AppRow.appRow(appInfo, (ComposableFunction2) rememberedValue, valueOf, null, composer, 0, 8);

@@ -724,7 +724,7 @@ fun attachDiagnosticInfo(error: Throwable, infoProvider: p70): Boolean {
  * Draws a segmented bar for percent and colors its segments by polarity ordinal: ordinal 0 warns
  * toward the top of the range, ordinal 1 toward the bottom, and ordinal 2 never warns. The
  * SegmentState list is kept in a slot until percent, the constant 100 or polarity read as changed.
- * The draw lambda c(...) is kept until dimens, the list or colors change; it is then attached with
+ * The draw lambda GaugeSparklineDrawLambda(...) is kept until dimens, the list or colors change; it is then attached with
  * placeholder to the padded modifier and passed to zf.a.
  */
 fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: at0, composer: w80, changed: Int) {
@@ -841,7 +841,7 @@ fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: at0, composer:
         val drawChanged = composer.f(dimens) or composer.h(states) or composer.f(colors)
         var cachedDraw: Any? = composer.K()
         if (drawChanged || cachedDraw === empty) {
-            cachedDraw = c(dimens, states, colors, 1.toByte())
+            cachedDraw = GaugeSparklineDrawLambda(dimens, states, colors, 1.toByte())
             composer.f0(cachedDraw)
         }
         zf.a(padded.placeholder(cachedDraw as a80), composer, 0)
@@ -850,7 +850,7 @@ fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: at0, composer:
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = b2(percent, polarity, modifier, changed)
+        scope.d = SegmentGaugeRestart(percent, polarity, modifier, changed)
     }
 }
 
@@ -870,12 +870,12 @@ fun gauge(value: GaugeValue, modifier: at0, composer: w80, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c2(0.toByte(), changed, value, modifier)
+        scope.d = TwoArgRestart(0.toByte(), changed, value, modifier)
     }
 }
 
 /**
- * Shows a dialog whose body is built by ud0 from dimens, colors, onDismiss and action, then
+ * Shows a dialog whose body is built by ClearHistoryDialogBody from dimens, colors, onDismiss and action, then
  * wrapped by kh0.W. onDismiss is both passed to dialog and captured by the body. The changed value
  * given to dialog shifts onDismiss's group (256 or 128) right by six into dialog's first group, as
  * 4 or 2, where dialog's update lambda checks for 4.
@@ -889,7 +889,7 @@ fun dialogPanel(action: p70, onDismiss: p70, composer: w80, changed: Int) {
         dialog(
             onDismiss,
             null,
-            kh0.W(604521961, ud0(dimens, colors, onDismiss, action, 1.toByte()), composer),
+            kh0.W(604521961, ClearHistoryDialogBody(dimens, colors, onDismiss, action, 1.toByte()), composer),
             composer,
             ((dirty shr 6) and 0xe) or 0x180,
         )
@@ -898,7 +898,7 @@ fun dialogPanel(action: p70, onDismiss: p70, composer: w80, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c2(13.toByte(), changed, action, onDismiss)
+        scope.d = TwoArgRestart(13.toByte(), changed, action, onDismiss)
     }
 }
 
@@ -913,8 +913,8 @@ fun singletonSetOf(value: String): r4 {
 /**
  * Hosts content in a jw window wrapper kept in a composer slot. The wrapper is rebuilt only when
  * view or density change, and it receives onDismiss, the properties, layout direction, density and
- * a UUID from sx1.X built with the cached j4 factory. Two effects then act on it: j22.c with a y4
- * lambda keyed on the wrapper, and j22.i with a z4 lambda capturing onDismiss, properties and
+ * a UUID from sx1.X built with the cached UuidFactory factory. Two effects then act on it: j22.c with a DialogShowEffect
+ * lambda keyed on the wrapper, and j22.i with a CapturedAction lambda capturing onDismiss, properties and
  * layout direction.
  */
 fun dialog(onDismiss: p70, properties: hw?, content: hm, composer: w80, changed: Int) {
@@ -934,7 +934,7 @@ fun dialog(onDismiss: p70, properties: hw?, content: hm, composer: w80, changed:
         var cachedIdFactory: Any? = composer.K()
         val empty = fn.a
         if (cachedIdFactory === empty) {
-            cachedIdFactory = j4(5.toByte())
+            cachedIdFactory = UuidFactory(5.toByte())
             composer.f0(cachedIdFactory)
         }
         val dialogId = sx1.X(arrayOf<Any>(), cachedIdFactory as p70, composer) as UUID
@@ -960,7 +960,7 @@ fun dialog(onDismiss: p70, properties: hw?, content: hm, composer: w80, changed:
         val wrapperKeyChanged = composer.h(wrapper)
         var cachedDisposer: Any? = composer.K()
         if (wrapperKeyChanged || cachedDisposer === empty) {
-            cachedDisposer = y4(wrapper, 0.toByte())
+            cachedDisposer = DialogShowEffect(wrapper, 0.toByte())
             composer.f0(cachedDisposer)
         }
         j22.c(wrapper, cachedDisposer as a80, composer)
@@ -970,7 +970,7 @@ fun dialog(onDismiss: p70, properties: hw?, content: hm, composer: w80, changed:
         val updateChanged = composer.h(wrapper) or ((dirty and 0xe) == 4) or composer.d(layoutDirection.ordinal)
         var cachedUpdate: Any? = composer.K()
         if (updateChanged || cachedUpdate === empty) {
-            val update = z4(wrapper, onDismiss, usedProperties, layoutDirection, 0.toByte())
+            val update = CapturedAction(wrapper, onDismiss, usedProperties, layoutDirection, 0.toByte())
             composer.f0(update)
             cachedUpdate = update
         }
@@ -981,7 +981,7 @@ fun dialog(onDismiss: p70, properties: hw?, content: hm, composer: w80, changed:
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = td0(onDismiss, usedProperties, content, changed, 1.toByte())
+        scope.d = DialogOrSummaryRestart(onDismiss, usedProperties, content, changed, 1.toByte())
     }
 }
 
@@ -1028,7 +1028,7 @@ fun box(modifier: at0, content: e80, composer: w80, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c2(modifier, content, changed)
+        scope.d = TwoArgRestart(modifier, content, changed)
     }
 }
 
@@ -1052,12 +1052,12 @@ fun divider(modifier: at0?, composer: w80, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = yf(usedModifier, changed, 2.toByte())
+        scope.d = DividerRestart(usedModifier, changed, 2.toByte())
     }
 }
 
 /**
- * Reads colors and dimens once, then passes i4.c a kh0.W-wrapped zc lambda that captures them
+ * Reads colors and dimens once, then passes i4.c a kh0.W-wrapped ThemedSurfaceBody lambda that captures them
  * together with content.
  */
 fun themedSurface(content: hm, composer: w80, changed: Int) {
@@ -1065,13 +1065,13 @@ fun themedSurface(content: hm, composer: w80, changed: Int) {
     if (composer.N(changed and 1, (changed and 3) != 2)) {
         val colors = composer.j(ThemeLocals.a) as AppColors
         val dimens = composer.j(ThemeLocals.c) as AppDimens
-        i4.c(kh0.W(706580016, zc(dimens, colors, content, 2.toByte()), composer), composer, 6)
+        i4.c(kh0.W(706580016, ThemedSurfaceBody(dimens, colors, content, 2.toByte()), composer), composer, 6)
     } else {
         composer.Q()
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = rc(content, changed, 3.toByte())
+        scope.d = ThemedSurfaceRestart(content, changed, 3.toByte())
     }
 }
 
@@ -1109,10 +1109,10 @@ fun dashboardScreen(
         val viewModelChanged = viewModelBits == 4 || composer.h(viewModel)
         var cachedEffect: Any? = composer.K()
         val empty = fn.a
-        // The effect lambda pd0(viewModel, 10) is rebuilt when the viewModel group reads 4 or
+        // The effect lambda CapturedValueLambda(viewModel, 10) is rebuilt when the viewModel group reads 4 or
         // composer.h(viewModel) returns true; sy.d receives it along with viewModel.
         if (viewModelChanged || cachedEffect === empty) {
-            cachedEffect = pd0(viewModel, 10.toByte())
+            cachedEffect = CapturedValueLambda(viewModel, 10.toByte())
             composer.f0(cachedEffect)
         }
         sy.d(viewModel, null, cachedEffect as a80, composer, 8 or viewModelBits)
@@ -1122,13 +1122,13 @@ fun dashboardScreen(
         val stateHolder = sx1.u(stateFlow, stateFlow.e.getValue(), composer, 0, 0)
         var cachedSelection: Any? = composer.K()
         if (cachedSelection === empty) {
-            cachedSelection = f70(17.toByte())
+            cachedSelection = InitialStateFactory(17.toByte())
             composer.f0(cachedSelection)
         }
         val selectedKind = sx1.X(arrayOf<Any>(), cachedSelection as p70, composer) as pv0
         var cachedHistoryOpen: Any? = composer.K()
         if (cachedHistoryOpen === empty) {
-            cachedHistoryOpen = f70(18.toByte())
+            cachedHistoryOpen = InitialStateFactory(18.toByte())
             composer.f0(cachedHistoryOpen)
         }
         val historyOpen = sx1.X(arrayOf<Any>(), cachedHistoryOpen as p70, composer) as pv0
@@ -1172,7 +1172,7 @@ fun dashboardScreen(
                 val cpuSeries = SeriesSpec(SeriesId.CPU_LOAD, vj(0.0F, 100.0F), 4)
                 val cpuKind = MetricKind.CPU
                 val emptyList = p10.e
-                // A ReadingValue shows the load with no decimals and a gauge from dy.F. When no
+                // A ReadingValue shows the load with no decimals and a gauge from DashboardHelpers.percentGauge. When no
                 // top clock was found, topClock falls back to gk.r0(1, cpuLines) before the lines
                 // are assembled.
                 val cpuTile: MetricTile = if (loadReading is ReadingValue) {
@@ -1183,7 +1183,7 @@ fun dashboardScreen(
                         topClock = gk.r0(1, cpuLines) as String?
                     }
                     val lines = gk.x0(kept, if (topClock != null) kh0.K(topClock) else emptyList)
-                    val gaugeValue = dy.F(loadValue.toDouble())
+                    val gaugeValue = DashboardHelpers.percentGauge(loadValue.toDouble())
                     val description =
                         a71.n("Processor, ", Formats.e(loadValue.toDouble(), 0), " percent, estimated")
                     MetricTile(cpuKind, valueText, "%", true, lines, gaugeValue, cpuSeries, description)
@@ -1233,16 +1233,16 @@ fun dashboardScreen(
                     // 6,000 and 75.0 %.
                     val used = total - available
                     val usedPercent = used * 100.0 / total
-                    val valueText = dy.r(2, used)
-                    val totalText = dy.r(2, total)
+                    val valueText = DashboardHelpers.formatGigabytes(2, used)
+                    val totalText = DashboardHelpers.formatGigabytes(2, total)
                     val lines = kh0.L(
                         arrayOf(
                             "OF " + totalText + " GB // " + Formats.e(usedPercent, 0).concat(" %"),
                             "AVAILABLE ".concat(Formats.a(available)),
                         ),
                     )
-                    val gaugeValue = dy.F(usedPercent)
-                    val description = "Memory, " + dy.r(2, used) + " gigabytes used of " + dy.r(2, total)
+                    val gaugeValue = DashboardHelpers.percentGauge(usedPercent)
+                    val description = "Memory, " + DashboardHelpers.formatGigabytes(2, used) + " gigabytes used of " + DashboardHelpers.formatGigabytes(2, total)
                     MetricTile(memoryKind, valueText, "GB", false, lines, gaugeValue, memorySeries, description, 8)
                 } else {
                     val unavailable = memory.a as? ReadingUnavailable
@@ -1266,16 +1266,16 @@ fun dashboardScreen(
                         // ReadingValue with b set. That flag feeds both the fourth MetricTile
                         // argument and the ", estimated" suffix; storage tiles carry no series.
                         val estimated = measured != null && measured.b
-                        val valueText = dy.r(0, used)
-                        val totalText = dy.r(0, storageTotal)
+                        val valueText = DashboardHelpers.formatGigabytes(0, used)
+                        val totalText = DashboardHelpers.formatGigabytes(0, storageTotal)
                         val lines = kh0.L(
                             arrayOf(
                                 "OF " + totalText + " GB // " + Formats.e(usedPercent, 0).concat(" %"),
                                 "FREE ".concat(Formats.a(storageFree)),
                             ),
                         )
-                        val gaugeValue = dy.F(usedPercent)
-                        val description = "Storage, " + dy.r(0, used) + " gigabytes used of " + dy.r(0, storageTotal) +
+                        val gaugeValue = DashboardHelpers.percentGauge(usedPercent)
+                        val description = "Storage, " + DashboardHelpers.formatGigabytes(0, used) + " gigabytes used of " + DashboardHelpers.formatGigabytes(0, storageTotal) +
                             (if (estimated) ", estimated" else "")
                         MetricTile(storageKind, valueText, "GB", estimated, lines, gaugeValue, null, description, 64)
                     } else {
@@ -1329,7 +1329,7 @@ fun dashboardScreen(
                         (if (signed) Formats.j(watts) else Formats.e(Math.abs(watts), 1).concat(" W"))
                             .concat(if (estimated) " EST" else "")
                     } else {
-                        "POWER ".concat(Formats.h(powerReading, fz(9.toByte())))
+                        "POWER ".concat(Formats.h(powerReading, ValueFormatter(9.toByte())))
                     }
                     val lines = kh0.L(arrayOf(statusLine, powerLine))
                     val levelDescription: String
@@ -1376,11 +1376,11 @@ fun dashboardScreen(
                 } else {
                     val headroom = if (headroomReading != null) headroomReading.a() as Float? else null
                     val sensorList = if (sensors != null) sensors.a() as List<*>? else null
-                    // A missing sensor list is treated as empty, so dy.O finds no CPU or SKIN
+                    // A missing sensor list is treated as empty, so DashboardHelpers.hottestZoneTemperature finds no CPU or SKIN
                     // temperature rather than failing.
                     val temperatures = sensorList ?: emptyList
-                    val cpuTemperature = dy.O(temperatures, SensorKind.CPU)
-                    val skinTemperature = dy.O(temperatures, SensorKind.SKIN)
+                    val cpuTemperature = DashboardHelpers.hottestZoneTemperature(temperatures, SensorKind.CPU)
+                    val skinTemperature = DashboardHelpers.hottestZoneTemperature(temperatures, SensorKind.SKIN)
                     val cpuLine = if (cpuTemperature != null) "CPU ".concat(Formats.b(cpuTemperature.toDouble())) else null
                     val skinLine = if (skinTemperature != null) "SKIN ".concat(Formats.b(skinTemperature.toDouble())) else null
                     val temperatureLines = kh0.M(arrayOf(cpuLine, skinLine))
@@ -1389,14 +1389,14 @@ fun dashboardScreen(
                     // are replaced by a single SENSORS line that describes the sensors reading
                     // itself through Formats.h.
                     if (temperatureLines.isEmpty()) {
-                        sensorLines = kh0.K("SENSORS ".concat(Formats.h(sensors, w01(10.toByte()))))
+                        sensorLines = kh0.K("SENSORS ".concat(Formats.h(sensors, LabelMapLambda(10.toByte()))))
                     }
                     val status = thermalStatus.a() as ThermalStatus?
                     val statusText = status?.name ?: "N/A"
                     val headroomText = if (headroom != null) {
                         Formats.e(headroom.toDouble(), 2)
                     } else {
-                        Formats.h(headroomReading, fz(9.toByte()))
+                        Formats.h(headroomReading, ValueFormatter(9.toByte()))
                     }
                     val lines = gk.x0(kh0.K("HEADROOM ".concat(headroomText)), sensorLines)
                     // Headroom is scaled by 100 and passed through sx1.s with 0 and 100 to form
@@ -1504,11 +1504,11 @@ fun dashboardScreen(
                     val first: String
                     val second: String
                     if (days > 0L) {
-                        first = dy.M(days, "day")
-                        second = dy.M(hours, "hour")
+                        first = DashboardHelpers.countedNoun(days, "day")
+                        second = DashboardHelpers.countedNoun(hours, "hour")
                     } else {
-                        first = dy.M(hours, "hour")
-                        second = dy.M(minutes % 60L, "minute")
+                        first = DashboardHelpers.countedNoun(hours, "hour")
+                        second = DashboardHelpers.countedNoun(minutes % 60L, "minute")
                     }
                     val description = "System, up ".concat(a71.n(first, " ", second))
                     MetricTile(systemKind, valueText, null, false, lines, null, null, description, 108)
@@ -1611,15 +1611,15 @@ fun dashboardScreen(
                 } else {
                     null
                 }
-                // The click lambda j3(tile, selectedKind, 25) is cached per tile position and
+                // The click lambda ClickAction(tile, selectedKind, 25) is cached per tile position and
                 // rebuilt when the selection holder or the tile changes.
                 val clickChanged = composer.f(selectedKind) or composer.f(tile)
                 var cachedClick: Any? = composer.K()
                 if (clickChanged || cachedClick === empty) {
-                    cachedClick = j3(tile, selectedKind, 25.toByte())
+                    cachedClick = ClickAction(tile, selectedKind, 25.toByte())
                     composer.f0(cachedClick)
                 }
-                gt0.a(tile, primary, secondary, cachedClick as p70, qc1.a(1.0F), composer, 0)
+                MetricTileCard.metricTile(tile, primary, secondary, cachedClick as p70, qc1.a(1.0F), composer, 0)
             }
             composer.p(false)
             // A short last row gets an extra tz.e element with the same qc1.a(1.0F) modifier the
@@ -1637,10 +1637,10 @@ fun dashboardScreen(
         val historyChanged = composer.f(historyOpen)
         var cachedOpenHistory: Any? = composer.K()
         if (historyChanged || cachedOpenHistory === empty) {
-            cachedOpenHistory = c8(historyOpen, 23.toByte())
+            cachedOpenHistory = OverlayToggleAction(historyOpen, 23.toByte())
             composer.f0(cachedOpenHistory)
         }
-        // The open lambda c8(historyOpen, 23) is rebuilt with its holder. The defaults value 16
+        // The open lambda OverlayToggleAction(historyOpen, 23) is rebuilt with its holder. The defaults value 16
         // sets the 0x10 bit, so actionButton treats its description as defaulted and uses null.
         actionButton(
             "[ HISTORY // 24H \u00b7 7D ]", cachedOpenHistory as p70, jh0.i, ButtonKind.FUNCTION, null,
@@ -1649,7 +1649,7 @@ fun dashboardScreen(
         tz.e(composer, jh0.G(xs0.a, 4.0F))
         composer.p(true)
         // The detail overlay appears only while selectedKind holds a MetricKind, and its close
-        // lambda c8(selectedKind, 24) is rebuilt with the holder. In the flags passed to jh0.j,
+        // lambda OverlayToggleAction(selectedKind, 24) is rebuilt with the holder. In the flags passed to jh0.j,
         // prefs' group moves from 32/16 to 256/128 and settings' group from 16384/8192 to
         // 2048/1024, matching the callee's third and fourth parameters.
         val selected = selectedKind.getValue() as MetricKind?
@@ -1661,7 +1661,7 @@ fun dashboardScreen(
             val selectionChanged = composer.f(selectedKind)
             var cachedClose: Any? = composer.K()
             if (selectionChanged || cachedClose === empty) {
-                cachedClose = c8(selectedKind, 24.toByte())
+                cachedClose = OverlayToggleAction(selectedKind, 24.toByte())
                 composer.f0(cachedClose)
             }
             jh0.j(
@@ -1678,7 +1678,7 @@ fun dashboardScreen(
             val openChanged = composer.f(historyOpen)
             var cachedCloseHistory: Any? = composer.K()
             if (openChanged || cachedCloseHistory === empty) {
-                cachedCloseHistory = c8(historyOpen, 25.toByte())
+                cachedCloseHistory = OverlayToggleAction(historyOpen, 25.toByte())
                 composer.f0(cachedCloseHistory)
             }
             val shifted = dirty shr 6
@@ -1695,7 +1695,7 @@ fun dashboardScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = it0(viewModel, prefs, history, historyFlag, settings, changed)
+        scope.d = DashboardScreenRestart(viewModel, prefs, history, historyFlag, settings, changed)
     }
 }
 
@@ -1746,7 +1746,7 @@ fun actionButton(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = tc(label, onClick, modifier, kind, usedDescription, haptic, changed, defaults)
+        scope.d = ActionButtonRestart(label, onClick, modifier, kind, usedDescription, haptic, changed, defaults)
     }
 }
 
@@ -1784,7 +1784,7 @@ fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
             val padded = j22.G(fullWidth, 0.0F, 4.0F, 1)
             var cachedSemantics: Any? = composer.K()
             if (cachedSemantics === fn.a) {
-                cachedSemantics = w01(20.toByte())
+                cachedSemantics = LabelMapLambda(20.toByte())
                 composer.f0(cachedSemantics)
             }
             val merged = lg1.b(padded, true, cachedSemantics as a80)
@@ -1831,7 +1831,7 @@ fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
             } finally {
                 builder.c(signalStyle)
             }
-            ks1.c(
+            TextKt.annotatedText(
                 builder.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                 (composer.j(ThemeLocals.d) as AppTypography).l, composer, 0, 0, 262142,
             )
@@ -1874,7 +1874,7 @@ fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c2(22.toByte(), changed, app, risk)
+        scope.d = TwoArgRestart(22.toByte(), changed, app, risk)
     }
 }
 
@@ -1942,7 +1942,7 @@ fun signalAppsSheet(
         // non-breaking space and 5.
         val total = unseenApps.size + flaggedApps.size
         val title = signal.g
-        w11.b(
+        TitledSheet.show(
             StringBuilder(title).append(" //\u00a0").append(total).toString(),
             onDismiss,
             kh0.W(
@@ -1958,13 +1958,13 @@ fun signalAppsSheet(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ec(signal, report, apps, appIcons, prefs, onOpenApp, onDismiss, changed)
+        scope.d = SignalAppsSheetRestart(signal, report, apps, appIcons, prefs, onOpenApp, onDismiss, changed)
     }
 }
 
 /**
  * Shows the report overview: colored counts per level, notes on what Android didn't expose, one
- * signalRow per RiskSignal, and a button for Play Protect. openFailed is passed to the button's wv
+ * signalRow per RiskSignal, and a button for Play Protect. openFailed is passed to the button's PlayProtectOpener
  * lambda, and the message under the button reads it to choose between the failure text and the
  * usual hint.
  */
@@ -1981,7 +1981,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
         var cachedFailed: Any? = composer.K()
         val empty = fn.a
         if (cachedFailed === empty) {
-            cachedFailed = f70(27.toByte())
+            cachedFailed = InitialStateFactory(27.toByte())
             composer.f0(cachedFailed)
         }
         val openFailed = sx1.X(arrayOf<Any>(), cachedFailed as p70, composer) as pv0
@@ -2026,10 +2026,10 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
         val reportChanged = (dirty and 0xe) == 4
         var cachedSemantics: Any? = composer.K()
         if (reportChanged || cachedSemantics === empty) {
-            cachedSemantics = pd0(report, 16.toByte())
+            cachedSemantics = CapturedValueLambda(report, 16.toByte())
             composer.f0(cachedSemantics)
         }
-        ks1.c(
+        TextKt.annotatedText(
             summary, lg1.b(fullWidth, false, cachedSemantics as a80), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
             textStyle, composer, 0, 0, 262140,
         )
@@ -2052,7 +2052,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
         if (!hiddenList.isEmpty()) {
             notes.add(
                 "> N/A // NOT EXPOSED BY ANDROID: "
-                    .concat(gk.u0(hiddenList, "\u00a0\u00b7 ", null, null, w01(19.toByte()), 30)),
+                    .concat(gk.u0(hiddenList, "\u00a0\u00b7 ", null, null, LabelMapLambda(19.toByte()), 30)),
             )
         }
         val unknownSources = report.h
@@ -2072,7 +2072,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
         tz.e(composer, jh0.G(base, 6.0F))
         composer.V(-1002192055)
         // Rows follow RiskSignal.entries order, and a signal missing from report.f shows 0. Each
-        // row's click lambda j3(onSignal, signal, 29) is rebuilt when onSignal's group reads 256
+        // row's click lambda ClickAction(onSignal, signal, 29) is rebuilt when onSignal's group reads 256
         // or the signal ordinal in that slot changes.
         for (signal in RiskSignal.entries) {
             val count = report.f.get(signal) as Int?
@@ -2082,7 +2082,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
             val clickChanged = ((dirty and 0x380) == 256) or composer.d(signal.ordinal)
             var cachedClick: Any? = composer.K()
             if (clickChanged || cachedClick === empty) {
-                cachedClick = j3(onSignal, signal, 29.toByte())
+                cachedClick = ClickAction(onSignal, signal, 29.toByte())
                 composer.f0(cachedClick)
             }
             signalRow(signal, level, appCount, notExposed, cachedClick as p70, composer, 0)
@@ -2093,10 +2093,10 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
         val openChanged = composer.f(openFailed) or composer.h(context) or composer.h(haptics) or
             ((dirty and 0x70) == 32)
         var cachedOpen: Any? = composer.K()
-        // The button lambda wv captures context, haptics, prefs and openFailed, and is rebuilt
+        // The button lambda PlayProtectOpener captures context, haptics, prefs and openFailed, and is rebuilt
         // when any of them changes; prefs is tracked through its 32 group.
         if (openChanged || cachedOpen === empty) {
-            val open = wv(context, haptics, prefs, openFailed, 1.toByte())
+            val open = PlayProtectOpener(context, haptics, prefs, openFailed, 1.toByte())
             composer.f0(open)
             cachedOpen = open
         }
@@ -2118,7 +2118,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = td0(report, prefs, onSignal, changed, 8.toByte())
+        scope.d = DialogOrSummaryRestart(report, prefs, onSignal, changed, 8.toByte())
     }
 }
 
@@ -2159,14 +2159,14 @@ fun signalRow(
             clickable = base
         }
         val filled = jh0.i.c(clickable)
-        // The semantics lambda qb1 describes signal, level, count and notExposed. It is rebuilt
+        // The semantics lambda SignalRowSemantics describes signal, level, count and notExposed. It is rebuilt
         // when any of those four groups reads 4, 32, 256 or 2048, while onClick's group plays no
         // part.
         val invalid = (dirty and 0xe) == 4 || (dirty and 0x70) == 32 || (dirty and 0x380) == 256 ||
             (dirty and 0x1c00) == 2048
         var cachedSemantics: Any? = composer.K()
         if (invalid || cachedSemantics === fn.a) {
-            cachedSemantics = qb1(signal, level, count, notExposed)
+            cachedSemantics = SignalRowSemantics(signal, level, count, notExposed)
             composer.f0(cachedSemantics)
         }
         val semantics = lg1.a(filled, cachedSemantics as a80)
@@ -2217,7 +2217,7 @@ fun signalRow(
         val label = builder.e()
         val typographyLocal = ThemeLocals.d
         val labelStyle = (composer.j(typographyLocal) as AppTypography).l
-        ks1.c(label, qk0(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 0, 262140)
+        TextKt.annotatedText(label, qk0(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 0, 262140)
         tz.e(composer, jh0.o0(base, 6.0F))
         // The count text is the plain number when the signal is exposed, and "N/A" when it isn't
         // and no apps were found. When some apps were found but the signal isn't exposed, the text
@@ -2233,14 +2233,14 @@ fun signalRow(
         // colors.h, and all other rows use the dim color colors.g.
         val countColor = if (hasApps) colors.f else if (notExposed) mutedColor else dimColor
         val countStyle = (composer.j(typographyLocal) as AppTypography).l
-        ks1.b(countText, null, countColor, 0L, 0L, tp1(6), 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 130042)
+        TextKt.text(countText, null, countColor, 0L, 0L, tp1(6), 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 130042)
         composer.p(true)
     } else {
         composer.Q()
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = rb1(signal, level, count, notExposed, onClick, changed)
+        scope.d = SignalRowRestart(signal, level, count, notExposed, onClick, changed)
     }
 }
 
@@ -2284,7 +2284,7 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
         var cachedSemantics: Any? = composer.K()
         val empty = fn.a
         if (cachedSemantics === empty) {
-            cachedSemantics = w01(18.toByte())
+            cachedSemantics = LabelMapLambda(18.toByte())
             composer.f0(cachedSemantics)
         }
         val merged = lg1.b(weighted, true, cachedSemantics as a80)
@@ -2304,16 +2304,16 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
         a00.I(setModifier, composer, columnModifier)
         val packageName = app.a
         // Zero-width spaces let the package name wrap at its dots.
-        ks1.b(
+        TextKt.text(
             wm1.Y(packageName, ".", ".\u200b"), null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0,
             (composer.j(ThemeLocals.d) as AppTypography).l, composer, 0, 0, 131066,
         )
-        // app.b is sorted by gk.A0 with n50(21) and joined with a non-breaking middle-dot
+        // app.b is sorted by gk.A0 with OrdinalComparator(21) and joined with a non-breaking middle-dot
         // separator after " // ACCESS: ".
         dc1.h(
             a71.n(
                 RiskSignal.UNSEEN_APP.h.e, " // ACCESS: ",
-                gk.u0(gk.A0(app.b as Iterable<*>, n50(21.toByte())), "\u00a0\u00b7 ", null, null, w01(16.toByte()), 30),
+                gk.u0(gk.A0(app.b as Iterable<*>, OrdinalComparator(21.toByte())), "\u00a0\u00b7 ", null, null, LabelMapLambda(16.toByte()), 30),
             ),
             null, colors.d, composer, 0, 2,
         )
@@ -2325,14 +2325,14 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
         composer.j(dimensLocal) as AppDimens
         val buttonModifier = i4.J(jh0.p0(base, 48.0F, 0.0F, 2))
         composer.j(dimensLocal) as AppDimens
-        // The settings lambda z4(context, app, haptics, prefs, 6) is rebuilt when any captured
+        // The settings lambda CapturedAction(context, app, haptics, prefs, 6) is rebuilt when any captured
         // value changes. app counts as changed when its group reads 4 or composer.h(app) returns
         // true.
         val openChanged = composer.h(context) or ((dirty and 0xe) == 4 || composer.h(app)) or composer.h(haptics) or
             ((dirty and 0x70) == 32)
         var cachedOpen: Any? = composer.K()
         if (openChanged || cachedOpen === empty) {
-            val open = z4(context, app, haptics, prefs, 6.toByte())
+            val open = CapturedAction(context, app, haptics, prefs, 6.toByte())
             composer.f0(open)
             cachedOpen = open
         }
@@ -2346,7 +2346,7 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c2(21.toByte(), changed, app, prefs)
+        scope.d = TwoArgRestart(21.toByte(), changed, app, prefs)
     }
 }
 

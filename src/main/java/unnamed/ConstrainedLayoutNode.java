@@ -31,8 +31,8 @@ public final class ConstrainedLayoutNode extends zs0 implements pn, sj0, dy0
         final float third = metrics.h(2);
         // The minimum passes 1 or 0 from wrapContent and a last argument of 1. The maximum passes
         // maxExtent and Integer.MAX_VALUE instead.
-        this.minSize = dy.j(first, second, third, this.wrapContent ? 1 : 0, 1);
-        this.maxSize = dy.j(first, second, third, this.maxExtent, Integer.MAX_VALUE);
+        this.minSize = DashboardHelpers.heightForLines(first, second, third, this.wrapContent ? 1 : 0, 1);
+        this.maxSize = DashboardHelpers.heightForLines(first, second, third, this.maxExtent, Integer.MAX_VALUE);
     }
 
     public final void ensureBounds(final aq0 scope) {

@@ -83,7 +83,7 @@ public final class HistoryOverlay implements ComposableFunction {
         long startTime = ((Number) now.getValue()).longValue() - selected.spanMs;
         PowerManager powerManager = context.getSystemService(PowerManager.class);
         HistoryScreen screen = new HistoryScreen(range, startTime, historyFlag, powerManager.isPowerSaveMode(), context, prefs, readings, pauses, now, stops);
-        w11.b("HISTORY // " + selected.label, onClose, kh0.W(-1416220395, new HistoryOverlay(screen, history, historyFlag, confirmClear), composer), composer, 0);
+        TitledSheet.show("HISTORY // " + selected.label, onClose, kh0.W(-1416220395, new HistoryOverlay(screen, history, historyFlag, confirmClear), composer), composer, 0);
         composer.r();
     }
 

@@ -145,8 +145,8 @@ public final class HistoryRecorder {
         return new DeviceSample(0, nowMs, SystemClock.elapsedRealtime(), last != null ? Long.valueOf(nowMs - last.timeMs) : null,
                 SystemClock.elapsedRealtime() - begin, powerManager.isPowerSaveMode(), plugged, powerManager.isInteractive(),
                 level, temperature, watts, (Long) memory.totalBytes.value(), (Long) memory.availableBytes.value(),
-                (Float) this.monitor.powerState.thermalHeadroom().value(), zones != null ? dy.O(zones, ZoneKind.CPU) : null,
-                zones != null ? dy.O(zones, ZoneKind.SKIN) : null,
+                (Float) this.monitor.powerState.thermalHeadroom().value(), zones != null ? DashboardHelpers.hottestZoneTemperature(zones, ZoneKind.CPU) : null,
+                zones != null ? DashboardHelpers.hottestZoneTemperature(zones, ZoneKind.SKIN) : null,
                 rx >= 0 ? Long.valueOf(rx) : null, tx >= 0 ? Long.valueOf(tx) : null);
     }
 }

@@ -45,7 +45,7 @@ public final class LogPanel {
                 return Unit.INSTANCE;
             }, null, folded ? "Show the log" : "Fold the log", 0L, 0.0F, false, 0.0F, 40.0F, composer, 0, 0);
             TerminalWidgets.smallButton(prefs.f == HapticLevel.OFF ? "[ HAPTICS OFF ]" : "[ HAPTICS " + prefs.f.name() + " ]", true, () -> {
-                ta.toggleHaptics(store, prefs);
+                PrefsState.toggleHaptics(store, prefs);
                 return Unit.INSTANCE;
             }, null, prefs.f == HapticLevel.OFF ? "Switch haptics on" : "Switch haptics off", 0L, 0.0F, false, 0.0F, 40.0F, composer, 0, 0);
             TerminalWidgets.end(composer);

@@ -28,7 +28,7 @@ public final class MetricDetail implements f80 {
     public static void j(MetricKind kind, MetricsState state, FeedbackPrefs prefs, DetailSettings settings, p70 onClose, w80 composer, int changed) {
         composer.W(-402781945);
         if (composer.N(changed & 1, true)) {
-            w11.b(kind.name() + " // DETAIL", onClose,
+            TitledSheet.show(kind.name() + " // DETAIL", onClose,
                 kh0.W(-1318230127, new MetricDetail(kind, state, prefs, settings), composer), composer, 0);
         } else {
             composer.Q();
@@ -52,7 +52,7 @@ public final class MetricDetail implements f80 {
             case CPU: {
                 CpuLoad load = state.cpuLoad;
                 Double average = load != null ? (Double) load.cpuLoad.a() : null;
-                gauge = average != null ? dy.F(average) : null;
+                gauge = average != null ? DashboardHelpers.percentGauge(average) : null;
                 primary = MetricKey.CPU_LOAD;
                 low = 0.0F;
                 unit = value -> Formats.e(((Number) value).doubleValue(), 0) + " %";
@@ -87,7 +87,7 @@ public final class MetricDetail implements f80 {
                 row(composer, "AVAILABLE", memory != null ? memory.availableBytes : null, bytes());
                 if (total != null && available != null && total > 0L) {
                     double used = (total - available) * 100.0 / total;
-                    gauge = dy.F(used);
+                    gauge = DashboardHelpers.percentGauge(used);
                     row(composer, "USED", Formats.a(total - available) + " // " + Formats.e(used, 1) + " %");
                 }
                 break;
@@ -100,7 +100,7 @@ public final class MetricDetail implements f80 {
                 row(composer, "FREE", storage != null ? storage.free : null, bytes());
                 if (total != null && free != null && total > 0L) {
                     double used = (total - free) * 100.0 / total;
-                    gauge = dy.F(used);
+                    gauge = DashboardHelpers.percentGauge(used);
                     row(composer, "USED", Formats.a(total - free) + " // " + Formats.e(used, 1) + " %");
                     if (storage.total instanceof AvailableState && ((AvailableState) storage.total).approximate) {
                         row(composer, "SOURCE", "FILE SYSTEM // ESTIMATED");
@@ -150,7 +150,7 @@ public final class MetricDetail implements f80 {
                 Float headroom = state.headroom != null ? (Float) state.headroom.a() : null;
                 gauge = headroom != null ? new GaugeValue(sx1.s((int) (headroom * 100.0F), 0, 100)) : null;
                 row(composer, "STATUS", state.thermalStatus, value -> ((ThermalStatus) value).name());
-                row(composer, "HEADROOM", state.headroom, new fz((byte) 9));
+                row(composer, "HEADROOM", state.headroom, new ValueFormatter((byte) 9));
                 Map thresholds = state.thresholds != null ? (Map) state.thresholds.a() : null;
                 if (thresholds != null) {
                     for (Object entry : thresholds.entrySet()) {
@@ -267,7 +267,7 @@ public final class MetricDetail implements f80 {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
             AppDimens dimens = (AppDimens) composer.j(ThemeLocals.c);
             ft1 small = ((AppTypography) composer.j(ThemeLocals.d)).k;
-            Object[] data = gt0.range(null, model.a, model.b);
+            Object[] data = MetricTileCard.range(null, model.a, model.b);
             float bottom = low != null ? low : (Float) data[2];
             float top = high != null ? high : Math.max((Float) data[3], bottom);
             data[2] = bottom;
@@ -280,7 +280,7 @@ public final class MetricDetail implements f80 {
             TerminalWidgets.text(composer, style.a + (style.b != null ? " / " + style.b : "") + "  " + now, qc1.a(1.0F), colors.b, small, 1);
             TerminalWidgets.text(composer, String.valueOf(style.format.i(top)), null, colors.f, small, 1);
             TerminalWidgets.end(composer);
-            zf.a(jh0.border(jh0.G(jh0.i, 96.0F), dimens.c, colors.k).c(new nz(new c(dimens, data, colors, (byte) 2))), composer, 0);
+            zf.a(jh0.border(jh0.G(jh0.i, 96.0F), dimens.c, colors.k).c(new nz(new GaugeSparklineDrawLambda(dimens, data, colors, (byte) 2))), composer, 0);
             TerminalWidgets.node(composer, TerminalWidgets.row(composer, 6.0F), jh0.i);
             TerminalWidgets.text(composer, range.label(), qc1.a(1.0F), colors.f, small, 1);
             TerminalWidgets.text(composer, String.valueOf(style.format.i(bottom)), null, colors.f, small, 1);

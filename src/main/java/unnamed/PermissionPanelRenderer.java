@@ -107,7 +107,7 @@ public final class PermissionPanelRenderer implements e80
                         // A cached handler is reused unless a key changed or nothing has been
                         // stored yet.
                         if (keyChanged || onClick == empty) {
-                            onClick = new j3(permissionType, scope, (byte)4);
+                            onClick = new ClickAction(permissionType, scope, (byte)4);
                             composer.f0(onClick);
                         }
                         AppRow.permissionRow(title, summary, description, count, requested, (p70)onClick, badge, composer, 0, 0);
@@ -149,7 +149,7 @@ public final class PermissionPanelRenderer implements e80
                         final boolean keyChanged2 = composer2.f(scope) | composer2.d(permissionKind.ordinal());
                         Object onClick2 = composer2.K();
                         if (keyChanged2 || onClick2 == empty) {
-                            onClick2 = new j3(permissionKind, scope, (byte)5);
+                            onClick2 = new ClickAction(permissionKind, scope, (byte)5);
                             composer2.f0(onClick2);
                         }
                         // Unlike the special-access panel, this always passes a count, never

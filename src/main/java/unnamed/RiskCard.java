@@ -155,7 +155,7 @@ public final class RiskCard implements ComposeLambda3 {
                 boolean changed = composer.f(function1) | composer.h(appInfo);
                 Object clickAction = composer.K();
                 if (changed || clickAction == ComposerEmpty.EMPTY) {
-                    clickAction = new j3(function1, appInfo, (byte) 1);
+                    clickAction = new ClickAction(function1, appInfo, (byte) 1);
                     composer.f0(clickAction);
                 }
                 AppRow.appRow(appInfo, (ComposableFunction2) clickAction, numDaysSinceAccess, appRisk, composer, 4096, 0);

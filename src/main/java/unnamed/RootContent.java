@@ -32,8 +32,8 @@ public final class RootContent implements e80 {
     public Object f(Object composer, Object changed) {
         w80 c = (w80) composer;
         e80 surface = (c1, ch1) -> {
-            ComposeRiskUi.themedSurface(new hm(-1571120050, (e80) (c2, ch2) -> {
-                content((w80) c2);
+            ComposeRiskUi.themedSurface(new hm(-1571120050, (e80) (TwoArgRestart, ch2) -> {
+                content((w80) TwoArgRestart);
                 return Unit.INSTANCE;
             }, true), (w80) c1, 0);
             return Unit.INSTANCE;

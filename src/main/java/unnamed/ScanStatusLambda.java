@@ -81,7 +81,7 @@ public final class ScanStatusLambda implements ComposeLambda {
                         // Joins three labels with three spaces between them; the hidden-permission
                         // count is left out here and appears only in the warning below.
                         String summary = CollectionUtils.joinToString(Checks.listOf(new String[]{StringUtils.concat("APPS: ", apps), StringUtils.concat("SPECIAL ACCESS: ", specialAccess),
-                                "LAST SCAN: ".concat(age)}), "   ", null, null, new fz((byte) 25), 30);
+                                "LAST SCAN: ".concat(age)}), "   ", null, null, new ValueFormatter((byte) 25), 30);
                         long textColor = palette.secondaryText;
                         ft1 style = ((AppTypography) composer.consume(UiLocals.typography)).label;
                         at0 mono = DeviceStatsUi.monoFamily;

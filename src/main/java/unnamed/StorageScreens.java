@@ -45,7 +45,7 @@ public abstract class StorageScreens {
             Object rememberedValue = composer.K();
             sf1 empty = fn.a;
             if (rememberedValue == empty) {
-                rememberedValue = new f70((byte) 9);
+                rememberedValue = new InitialStateFactory((byte) 9);
                 composer.f0(rememberedValue);
             }
             // The factory is remembered once, so sx1.X gets the same p70 on every pass; showDialog
@@ -53,7 +53,7 @@ public abstract class StorageScreens {
             final pv0 showDialog = (pv0) sx1.X(new Object[0], (p70) rememberedValue, composer);
             // (dirty >> 15) & 0x380 moves onBack's group from bits 22–24 down to bits 7–9 for
             // section, ORed with the fixed flags 0xc36.
-            w11.b("APP // DETAIL", onBack, ComposerHelpers.W(-1449673068, new AppPermissionsScreen(appInfo, animationParams, appRisk, count, lastUsedTimes, usageAccess, showDialog, context, settingsLauncher), composer), composer, (dirty >> 15) & 0x380 | 0xc36);
+            TitledSheet.show("APP // DETAIL", onBack, ComposerHelpers.W(-1449673068, new AppPermissionsScreen(appInfo, animationParams, appRisk, count, lastUsedTimes, usageAccess, showDialog, context, settingsLauncher), composer), composer, (dirty >> 15) & 0x380 | 0xc36);
             if ((Boolean) showDialog.getValue()) {
                 // Both branches open a group with their own key, and the shared composer.p(false)
                 // closes it, so the slot layout for shown and hidden dialogs stays distinct.
@@ -64,7 +64,7 @@ public abstract class StorageScreens {
                 if (dialogChanged || rememberedValue2 == empty) {
                     // Recreated whenever showDialog reports a change, so the dismiss action
                     // follows the current state holder.
-                    rememberedValue2 = new c8(showDialog, (byte) 1);
+                    rememberedValue2 = new OverlayToggleAction(showDialog, (byte) 1);
                     composer.f0(rememberedValue2);
                 }
                 // (dirty >> 9) & 0x70 carries settingsLauncher's change bits from 13–15 into 4–6,
@@ -161,7 +161,7 @@ public abstract class StorageScreens {
             // with " // 3".
             int size = sortedApps.size();
             // (dirty >> 9) & 0x380 moves onBack's group from bits 16–18 down to 7–9.
-            w11.b(new StringBuilder(label).append(" // ").append(size).toString(), onBack, ComposerHelpers.W(727882278, new AppPermissionListContent(permissionKey, permissionType, sortedApps, lastUsedTimes, longValue, onAppClick), composer), composer, (dirty >> 9) & 0x380 | 0xc30);
+            TitledSheet.show(new StringBuilder(label).append(" // ").append(size).toString(), onBack, ComposerHelpers.W(727882278, new AppPermissionListContent(permissionKey, permissionType, sortedApps, lastUsedTimes, longValue, onAppClick), composer), composer, (dirty >> 9) & 0x380 | 0xc30);
         } else {
             composer.Q();
         }

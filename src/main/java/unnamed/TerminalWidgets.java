@@ -106,7 +106,7 @@ public final class TerminalWidgets {
             Haptics haptics = (Haptics) composer.j(ThemeLocals.e);
             FeedbackPrefs prefs = (FeedbackPrefs) composer.j(ThemeLocals.b);
             at0 base = i4.F(jh0.H(modifier != null ? modifier : xs0.a, 48.0F, Float.NaN), title,
-                new j3(new Object[]{haptics, prefs, HapticEvent.LIGHT_CLICK}, onClick, (byte) 30));
+                new ClickAction(new Object[]{haptics, prefs, HapticEvent.LIGHT_CLICK}, onClick, (byte) 30));
             text(composer, title, base, orDefault(color, colors), ((AppTypography) composer.j(ThemeLocals.d)).l, 0);
         } else {
             composer.Q();
@@ -195,7 +195,7 @@ public final class TerminalWidgets {
         at0 base = kh0.p(modifier != null ? modifier : xs0.a, fill, ki.m);
         base = jh0.border(base, dimens.c, colors.k);
         if (enabled) {
-            base = i4.F(base, label, new j3(new Object[]{haptics, prefs, haptic}, onClick, (byte) 30));
+            base = i4.F(base, label, new ClickAction(new Object[]{haptics, prefs, haptic}, onClick, (byte) 30));
         }
         base = j22.G(described(base, description != null ? description : label), padding, 6.0F, 0);
         node(composer, c5.b, base);

@@ -39,7 +39,7 @@ public abstract class ThermalIcons {
       if (scope != null) {
          // The lambda captures the caller's changed, not flags, so a rerun compares the arguments
          // afresh.
-         scope.d = new c2((byte)26, changed, style, content);
+         scope.d = new TwoArgRestart((byte)26, changed, style, content);
       }
 
    }

@@ -23,13 +23,13 @@ public final class ThermalMonitor {
     * milliseconds.
     */
    public final p70 clock;
-   public final HeadroomCache0 headroomCache;
+   public final HeadroomCache headroomCache;
    public final ho1 zones;
 
    public ThermalMonitor(PowerManager powerManager, p70 clock) {
       this.powerManager = powerManager;
       this.clock = clock;
-      this.headroomCache = new HeadroomCache0();
+      this.headroomCache = new HeadroomCache();
       ConfigBuilder builder = new ConfigBuilder(this);
       this.zones = new ho1(builder);
    }
@@ -42,7 +42,7 @@ public final class ThermalMonitor {
          if (manager == null) {
             headroom = null;
          } else {
-            HeadroomCache0 cache = this.headroomCache;
+            HeadroomCache cache = this.headroomCache;
             long now = ((Number)this.clock.a()).longValue();
             Long lastCheck = (Long)cache.lastCheck;
             // The system value is read at most once per second

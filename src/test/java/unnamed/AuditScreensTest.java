@@ -214,7 +214,7 @@ public final class AuditScreensTest {
     public void playProtectButtonStartsItsSettingsOrSaysItCannot() {
         click("[ OPEN PLAY PROTECT ]");
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(wv.PLAY_PROTECT_ACTION, started.getAction());
+        assertEquals(PlayProtectOpener.PLAY_PROTECT_ACTION, started.getAction());
         assertFalse(text().contains("PLAY PROTECT: N/A"));
         shadowOf(activity.getApplication()).checkActivities(true);
         click("[ OPEN PLAY PROTECT ]");

@@ -89,7 +89,7 @@ public final class HistoryTest {
         assertEquals(-3.7, (Double) shown.power.value(), 0.05);
         assertEquals(shown.power.value(), row.watts);
         assertEquals(Double.valueOf(45.0), row.cpuMaxC);
-        assertEquals(dy.O((List) shown.zones.value(), ZoneKind.CPU), row.cpuMaxC);
+        assertEquals(DashboardHelpers.hottestZoneTemperature((List) shown.zones.value(), ZoneKind.CPU), row.cpuMaxC);
         assertEquals(shown.memory.totalBytes.value(), row.ramTotalBytes);
         assertEquals(shown.headroom.value(), row.headroom);
         assertFalse(this.recorder.tick(T0 + 5 * MIN));

@@ -53,7 +53,7 @@ public class ThemeTest {
     @Test
     public void hapticsToggleSwitchesOffAndRestoresTheLevel() {
         store.edit(ComposeRiskUi.getHapticLevelKey(), "MEDIUM");
-        ta.toggleHaptics(store, DashboardTheme.read(store.current()));
+        PrefsState.toggleHaptics(store, DashboardTheme.read(store.current()));
         FeedbackPrefs off = DashboardTheme.read(store.current());
         assertEquals(HapticLevel.OFF, off.f);
         assertEquals(HapticLevel.MEDIUM, off.g);
@@ -62,7 +62,7 @@ public class ThemeTest {
         new Haptics(view).perform(off, HapticEvent.LIGHT_CLICK);
         assertEquals(-1, Shadows.shadowOf(view).lastHapticFeedbackPerformed());
 
-        ta.toggleHaptics(store, off);
+        PrefsState.toggleHaptics(store, off);
         FeedbackPrefs on = DashboardTheme.read(store.current());
         assertEquals(HapticLevel.MEDIUM, on.f);
         new Haptics(view).perform(on, HapticEvent.LIGHT_CLICK);

@@ -1,0 +1,34 @@
+/*
+ * Restart lambda of actionButton.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ActionButtonRestart implements e80 {
+    public final String a;
+    public final p70 b;
+    public final at0 c;
+    public final ButtonKind d;
+    public final String e;
+    public final HapticEvent f;
+    public final int g;
+    public final int h;
+
+    public ActionButtonRestart(String label, p70 onClick, at0 modifier, ButtonKind kind, String description, HapticEvent haptic, int changed, int defaults) {
+        this.a = label;
+        this.b = onClick;
+        this.c = modifier;
+        this.d = kind;
+        this.e = description;
+        this.f = haptic;
+        this.g = changed;
+        this.h = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeRiskUi.ActionButton(a, b, c, d, e, f, (w80) composer, sy.Y(g | 1), h);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Lambdas over one captured value, one body per kind: 10 is the dashboard's effect, which starts
+ * the view model's sampling while the dashboard is shown and stops it when the effect is disposed;
+ * 16 speaks a report's counts as the summary's content description.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class CapturedValueLambda implements a80 {
+    public final Object a;
+    public final byte b;
+
+    public CapturedValueLambda(Object value, byte kind) {
+        this.a = value;
+        this.b = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (b == 16) {
+            ReportSummary report = (ReportSummary) a;
+            tg1.b((vg1) value, "HIGH " + report.highCount + ", REVIEW " + report.reviewTotal + ", NEW " + report.newCount);
+            return Unit.INSTANCE;
+        }
+        DashboardViewModel viewModel = (DashboardViewModel) a;
+        viewModel.start();
+        return (p70) () -> {
+            viewModel.stop();
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Restart lambdas with three captured arguments: kind 1 dialog, kind 8 riskSummary.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DialogOrSummaryRestart implements e80 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+    public final byte e;
+
+    public DialogOrSummaryRestart(Object first, Object second, Object third, int changed, byte kind) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = changed;
+        this.e = kind;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        w80 composer = (w80) composerArg;
+        if (e == 8) {
+            ComposeRiskUi.riskSummary((ReportSummary) a, (FeedbackPrefs) b, (a80) c, composer, sy.Y(d | 1));
+        } else {
+            ComposeRiskUi.dialog((p70) a, (hw) b, (hm) c, composer, sy.Y(d | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

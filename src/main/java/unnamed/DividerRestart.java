@@ -1,0 +1,24 @@
+/*
+ * Restart lambda of divider (kind 2).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DividerRestart implements e80 {
+    public final at0 a;
+    public final int b;
+    public final byte c;
+
+    public DividerRestart(at0 modifier, int changed, byte kind) {
+        this.a = modifier;
+        this.b = changed;
+        this.c = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeRiskUi.ThemeDivider(a, (w80) composer, sy.Y(b | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart lambda of segmentGauge: runs it again with the captured arguments.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SegmentGaugeRestart implements e80 {
+    public final int a;
+    public final GaugePolarity b;
+    public final at0 c;
+    public final int d;
+
+    public SegmentGaugeRestart(int percent, GaugePolarity polarity, at0 modifier, int changed) {
+        this.a = percent;
+        this.b = polarity;
+        this.c = modifier;
+        this.d = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeRiskUi.segmentGauge(a, b, c, (w80) composer, sy.Y(d | 1));
+        return Unit.INSTANCE;
+    }
+}

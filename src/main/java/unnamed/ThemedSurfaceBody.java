@@ -1,0 +1,30 @@
+/*
+ * Surface bodies: kind 2 is themedSurface's, a full-width column on the theme background, padded,
+ * holding the content.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ThemedSurfaceBody implements e80 {
+    public final AppDimens a;
+    public final AppColors b;
+    public final hm c;
+    public final byte d;
+
+    public ThemedSurfaceBody(AppDimens dimens, AppColors colors, hm content, byte kind) {
+        this.a = dimens;
+        this.b = colors;
+        this.c = content;
+        this.d = kind;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        w80 composer = (w80) composerArg;
+        TerminalWidgets.node(composer, TerminalWidgets.column(composer, a.b), j22.G(kh0.p(jh0.i, b.a, ki.m), a.a, a.a, 0));
+        c.f(composer, 6);
+        TerminalWidgets.end(composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Restart lambdas of composables with two captured arguments, one body per kind: 0 gauge,
+ * 13 dialogPanel, 21 unseenAppRow, 22 appRiskDetails, 26 ThermalIcons.withMergedStyle; the
+ * (modifier, content, changed) constructor makes the one of box.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class TwoArgRestart implements e80 {
+    public final byte a;
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public TwoArgRestart(byte kind, int changed, Object first, Object second) {
+        this.a = kind;
+        this.b = changed;
+        this.c = first;
+        this.d = second;
+    }
+
+    public TwoArgRestart(at0 modifier, e80 content, int changed) {
+        this((byte) -1, changed, modifier, content);
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        w80 composer = (w80) composerArg;
+        int changed = sy.Y(b | 1);
+        switch (a) {
+            case 0:
+                ComposeRiskUi.gauge((GaugeValue) c, (at0) d, composer, changed);
+                break;
+            case 13:
+                ComposeRiskUi.dialogPanel((p70) c, (p70) d, composer, changed);
+                break;
+            case 21:
+                ComposeRiskUi.UnseenAppCard((PackageAccess) c, (FeedbackPrefs) d, composer, changed);
+                break;
+            case 22:
+                ComposeRiskUi.renderAppRisk((AppInfo) c, (AppRisk) d, composer, changed);
+                break;
+            case 26:
+                ThermalIcons.withMergedStyle((ft1) c, (hm) d, composer, changed);
+                break;
+            default:
+                ComposeRiskUi.box((at0) c, (e80) d, composer, changed);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
