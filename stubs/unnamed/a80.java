@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface a80 extends m80, kotlin.jvm.functions.Function1<Object, Object> {
+public interface a80 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object value);
 
     @Override

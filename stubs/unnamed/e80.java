@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface e80 extends m80, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e80 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object first, Object second);
 
     @Override

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface f80 extends m80, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f80 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class jv implements Iterator<Object>, ni0 {
+public final class jv implements Iterator<Object>, KMappedMarker {
     public final Iterator source;
     public final a80 transform;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface p70 extends m80, kotlin.jvm.functions.Function0<Object> {
+public interface p70 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class xu1 implements Iterator<Object>, ni0 {
+public final class xu1 implements Iterator<Object>, KMappedMarker {
     public final a80 nextValue;
     public Object nextItem;
 

@@ -28,6 +28,12 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.LockSupport
 
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+
 val RESUME_TOKEN_KEY = g10("RESUME_TOKEN", 1.toByte())
 
 val noopLambda = hm(-1571120048, im(), false)
@@ -298,36 +304,36 @@ fun invertMatrix3(matrix: FloatArray): FloatArray {
 }
 
 /**
- * Works out the arity from the value's type. The value must be an m80; an n80 reports its own
- * count through b(), each fixed type maps to one number, and an m80 matching none of them gets -1.
- * Example: an a80 instance gives 1, so the check passes for arity 1 and fails for arity 2. null
- * and non-m80 values always give false.
+ * Works out the arity from the value's type. The value must be a Function; a FunctionBase reports
+ * its own count through arity, each fixed type maps to one number, and a Function matching none of
+ * them gets -1. Example: an a80 instance gives 1, so the check passes for arity 1 and fails for
+ * arity 2. null and non-Function values always give false.
  */
 fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
-    return value is m80 && (when (value) {
-        is n80 -> value.b()
+    return value is Function<*> && (when (value) {
+        is FunctionBase<*> -> value.arity
         is p70 -> 0
         is a80 -> 1
         is e80 -> 2
         is f80 -> 3
-        is g80 -> 4
-        is h80 -> 5
-        is i80 -> 6
-        is j80 -> 7
-        is k80 -> 8
-        is l80 -> 9
-        is q70 -> 10
-        is r70 -> 11
-        is s70 -> 12
-        is t70 -> 13
-        is u70 -> 14
-        is v70 -> 15
-        is w70 -> 16
-        is x70 -> 17
-        is y70 -> 18
-        is z70 -> 19
-        is b80 -> 20
-        is c80 -> 21
+        is Function4<*, *, *, *, *> -> 4
+        is Function5<*, *, *, *, *, *> -> 5
+        is Function6<*, *, *, *, *, *, *> -> 6
+        is Function7<*, *, *, *, *, *, *, *> -> 7
+        is Function8<*, *, *, *, *, *, *, *, *> -> 8
+        is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+        is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+        is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+        is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
+        is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+        is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+        is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+        is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+        is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+        is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+        is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+        is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+        is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
         else -> -1
     }) == arity
 }
@@ -443,24 +449,24 @@ fun runBlocking(context: eq, block: e80): Any? {
     var newContext: eq
     // Without an element under d2.F, a loop from ot1.a() is added to the context. With one, the
     // context is used as given, and lf only receives whatever ot1.a.get() holds, which may be
-    // null. Either way uw.a is appended when nothing sits under d2.F after merging.
+    // null. Either way Dispatchers.Default is appended when nothing sits under d2.F after merging.
     if (interceptor == null) {
         eventLoop = ot1.a()
         newContext = ki.v(emptyContext, context.i(eventLoop), true)
-        val defaultDispatcher = uw.a
+        val defaultDispatcher = Dispatchers.Default
         if (newContext !== defaultDispatcher && newContext.l(interceptorKey) == null) {
             newContext = newContext.i(defaultDispatcher)
         }
     } else {
         eventLoop = ot1.a.get() as y10?
         newContext = ki.v(emptyContext, context, true)
-        val defaultDispatcher = uw.a
+        val defaultDispatcher = Dispatchers.Default
         if (newContext !== defaultDispatcher && newContext.l(interceptorKey) == null) {
             newContext = newContext.i(defaultDispatcher)
         }
     }
     val coroutine = lf(newContext, Thread.currentThread(), eventLoop)
-    coroutine.i0(qq.DEFAULT, coroutine, block)
+    coroutine.i0(CoroutineStart.DEFAULT, coroutine, block)
     val loop = coroutine.i
     // B(false) on the loop is paired with z(false) in the finally block, so the matching call
     // always runs even if parking or interrupt handling throws.
@@ -2388,12 +2394,12 @@ fun zv1.clickableRow(): at0 {
 }
 
 /**
- * An ni0 that isn't an oi0 is rejected up front, with a message naming
+ * A KMappedMarker that isn't a KMutableMap is rejected up front, with a message naming
  * kotlin.collections.MutableMap. null passes through as null. Any other failing cast is passed to
  * kh0.b0 with the name of the class containing this function, then rethrown.
  */
 fun castToMutableMap(value: Any?): Map<*, *>? {
-    if (value is ni0 && value !is oi0) {
+    if (value is KMappedMarker && value !is KMutableMap) {
         throwClassCastException(value, "kotlin.collections.MutableMap")
     }
     try {

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ElementIterator implements Iterator, ni0 {
+public final class ElementIterator implements Iterator, KMappedMarker {
     public final mj1 source;
     public final int end;
     public int index;

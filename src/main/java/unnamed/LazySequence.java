@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Function;
 
 public final class LazySequence implements eh1 {
    public final byte kind;
    public final Object source;
-   public final m80 range;
+   public final Function range;
 
-   public LazySequence(Object source, m80 range, byte kind) {
+   public LazySequence(Object source, Function range, byte kind) {
       this.kind = kind;
       this.source = source;
       this.range = range;

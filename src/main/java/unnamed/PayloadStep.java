@@ -2,11 +2,12 @@
  * Packs three boolean checks into one class, selected by kind: f asks q for a fresh step of the
  * same kind that carries the incoming value as payload, then calls s on that step, which tests the
  * payload. Kind 0 answers whether the value is not a y20, kind 1 whether it is b91.ShutDown, and
- * every other kind whether it differs from ki1.START.
+ * every other kind whether it differs from SharingCommand.START.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.SharingCommand;
 
 public final class PayloadStep extends zn1 implements e80 {
    public final byte kind;
@@ -30,7 +31,7 @@ public final class PayloadStep extends zn1 implements e80 {
          b91 powerState = (b91)value;
          return ((PayloadStep)this.q((fp)continuation, powerState)).s(unit);
       default:
-         ki1 command = (ki1)value;
+         SharingCommand command = (SharingCommand)value;
          return ((PayloadStep)this.q((fp)continuation, command)).s(unit);
       }
    }
@@ -73,9 +74,9 @@ public final class PayloadStep extends zn1 implements e80 {
          fr0.Z(outcome);
          return (b91)this.payload == b91.ShutDown ? true : result;
       default:
-         ki1 command = (ki1)this.payload;
+         SharingCommand command = (SharingCommand)this.payload;
          fr0.Z(outcome);
-         return command != ki1.START ? true : result;
+         return command != SharingCommand.START ? true : result;
       }
    }
 }

@@ -12,11 +12,14 @@ import android.os.PowerManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.Regex;
 
 public final class ThermalMonitor {
    /** Kotlin's companion object, holder of ZONE_PATTERN. */
    public static final Object Companion = new Object();
-   public static final t91 ZONE_PATTERN = new t91("vbat|ibat|socd|bcl|lvl\\d");
+   public static final Regex ZONE_PATTERN = new Regex("vbat|ibat|socd|bcl|lvl\\d");
    public final PowerManager powerManager;
    /**
     * Its values are compared against a 1000 gap for the once-per-second limit, so it must tick in
@@ -24,14 +27,14 @@ public final class ThermalMonitor {
     */
    public final p70 clock;
    public final HeadroomCache headroomCache;
-   public final ho1 zones;
+   public final Lazy zones;
 
    public ThermalMonitor(PowerManager powerManager, p70 clock) {
       this.powerManager = powerManager;
       this.clock = clock;
       this.headroomCache = new HeadroomCache();
       ConfigBuilder builder = new ConfigBuilder(this);
-      this.zones = new ho1(builder);
+      this.zones = LazyKt.lazy(builder);
    }
 
    public final Result thermalHeadroom() {

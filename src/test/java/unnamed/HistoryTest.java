@@ -23,6 +23,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 
@@ -80,7 +81,7 @@ public final class HistoryTest {
         Files.writeString(zone.toPath().resolve("temp"), "45000");
         Field zones = ThermalMonitor.class.getField("zones");
         zones.setAccessible(true);
-        zones.set(this.monitor.powerState, new ho1(() -> List.of(new ThermalZone("../../.." + zone, ZoneKind.CPU, "cpu"))));
+        zones.set(this.monitor.powerState, LazyKt.lazy(() -> List.of(new ThermalZone("../../.." + zone, ZoneKind.CPU, "cpu"))));
         new MetricsCollector(this.monitor, new StateHolder(null), new StateHolder(null), new TickCounter(), null).invokeSuspend(Unit.INSTANCE);
         MetricsState shown = (MetricsState) this.monitor.stateFlow.getValue();
 
