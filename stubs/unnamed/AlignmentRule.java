@@ -17,7 +17,7 @@ public final class AlignmentRule {
     public final long align(long size, long space, LayoutDir direction) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
         float centerY = ((int) space - (int) size) / 2f;
-        float bias = direction == nj0.Rtl ? -horizontalBias : horizontalBias;
+        float bias = direction == ComposeLayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         int x = Math.round(centerX * (1 + bias));
         int y = Math.round(centerY * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xffffffffL);

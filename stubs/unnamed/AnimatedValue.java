@@ -6,14 +6,14 @@ package unnamed;
 
 public final class AnimatedValue {
     public final Holder state;
-    public final pv0 target;
+    public final SnapshotMutableState target;
     public final Float lowerBound;
     public final Float upperBound;
     public boolean running;
 
     public AnimatedValue(Object initial, Float lowerBound, Float upperBound) {
-        this.state = new Holder(new pv0(initial));
-        this.target = new pv0(initial);
+        this.state = new Holder(new SnapshotMutableState(initial));
+        this.target = new SnapshotMutableState(initial);
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
     }
@@ -38,9 +38,9 @@ public final class AnimatedValue {
 
     /** AnimationState: its value state. */
     public static final class Holder {
-        public final pv0 valueState;
+        public final SnapshotMutableState valueState;
 
-        public Holder(pv0 valueState) {
+        public Holder(SnapshotMutableState valueState) {
             this.valueState = valueState;
         }
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class AnnotatedTextBuilder extends o9 {
-    public int pushStyle(gl1 style) {
+    public int pushStyle(SpanStyle style) {
         return d(style);
     }
 

@@ -13,7 +13,7 @@ public final class BinaryStreams {
     }
 
     /** resolveDefaults(style, direction) (T's text slices); the body is rz.H. */
-    public static ft1 resolveDefaults(ft1 style, LayoutDir direction) {
+    public static TextStyleBase resolveDefaults(TextStyleBase style, LayoutDir direction) {
         return rz.H(style, direction);
     }
 

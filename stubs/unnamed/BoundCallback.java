@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BoundCallback implements p70 {
+public final class BoundCallback implements Lambda0 {
     public final Object owner;
     public final byte kind;
 

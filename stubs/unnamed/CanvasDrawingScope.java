@@ -1,12 +1,12 @@
 /*
- * Compose's DrawScope under a third name, and the class the host makes (an sz and a DrawContext).
+ * Compose's DrawScope under a third name, and the class the host makes (a DrawScope and a DrawContext).
  */
 package unnamed;
 
 import android.graphics.Canvas;
 
 public final class CanvasDrawingScope extends DrawContext {
-    public CanvasDrawingScope(Canvas canvas, float width, float height, float density, float fontScale, nj0 layoutDirection) {
+    public CanvasDrawingScope(Canvas canvas, float width, float height, float density, float fontScale, ComposeLayoutDirection layoutDirection) {
         super(canvas, width, height, density, fontScale, layoutDirection);
     }
 

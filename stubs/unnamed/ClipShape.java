@@ -7,7 +7,7 @@ package unnamed;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-public final class ClipShape extends hf {
+public final class ClipShape extends ComposeColorFilter {
     public final int blendMode;
     public final long color;
 

@@ -5,9 +5,9 @@ package unnamed;
 
 public final class ColorFilterValue {
     public static final ColorFilterValue DEFAULT = new ColorFilterValue(null);
-    public final hf filter;
+    public final ComposeColorFilter filter;
 
-    public ColorFilterValue(hf filter) {
+    public ColorFilterValue(ComposeColorFilter filter) {
         this.filter = filter;
     }
 }

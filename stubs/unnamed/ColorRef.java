@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's Color (ColorRef ≡ mk; this class holds the body): a packed colour long.
+ * Stands in for Compose's Color (ColorRef ≡ Color; this class holds the body): a packed colour long.
  * sRGB colours are argb << 32; 16L is Color.Unspecified. a and value are the same packed long.
  */
 package unnamed;

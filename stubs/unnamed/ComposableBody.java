@@ -1,6 +1,6 @@
 /*
  * Compose's ComposableLambda under a third name: the class the factories instantiate, so the object
- * is an hm, a ComposableLambda and a ComposableBody at once.
+ * is a ComposableLambdaImpl, a ComposableLambda and a ComposableBody at once.
  */
 package unnamed;
 

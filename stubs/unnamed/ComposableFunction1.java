@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's (P) -> R where the code implements and calls invoke(x); a80's i(x) hands
+ * Stand-in for Kotlin's (P) -> R where the code implements and calls invoke(x); Lambda1's i(x) hands
  * on to it.
  */
 package unnamed;
 
-public interface ComposableFunction1 extends a80 {
+public interface ComposableFunction1 extends Lambda1 {
     @Override
     Object invoke(Object value);
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's () -> R as the Java files name it (invoke()); one thing with p70, whose
+ * Stand-in for Kotlin's () -> R as the Java files name it (invoke()); one thing with Lambda0, whose
  * a() hands on to invoke() here.
  */
 package unnamed;
 
-public interface ComposableFunction2 extends p70 {
+public interface ComposableFunction2 extends Lambda0 {
     @Override
     Object invoke();
 

@@ -1,9 +1,9 @@
 /*
- * Compose's ComposableLambda under its readable name: an hm.
+ * Compose's ComposableLambda under its readable name: a ComposableLambdaImpl.
  */
 package unnamed;
 
-public class ComposableLambda extends hm {
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,8 +2,8 @@
  * Stands in for Compose's ComposeView/AndroidComposeView: a FrameLayout holding a ScrollView with
  * the content and, above it, an overlay layer for dialogs. composition.setContent(body) (what the
  * lifecycle binding, CompositionWrapper.setContent(host, body), calls) and setRootContent(root)
- * compose a root (an e80/hm called as f(composer, 0)) at once; binding holds that binding. A state
- * write (pv0.setValue, a collected flow's new value) schedules a new pass of every live host on the
+ * compose a root (a Lambda2/ComposableLambdaImpl called as f(composer, 0)) at once; binding holds that binding. A state
+ * write (SnapshotMutableState.setValue, a collected flow's new value) schedules a new pass of every live host on the
  * main looper. After each pass the node tree is turned into ordinary Views (HostViews).
  */
 package unnamed;
@@ -26,7 +26,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     public final LinearLayout contentRoot;
     public final FrameLayout overlayLayer;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final ArrayList<jw> overlays = new ArrayList<>();
+    private final ArrayList<DialogWrapper> overlays = new ArrayList<>();
     private final ArrayList<UiNode> overlayRoots = new ArrayList<>();
     private Object content;
     private LocalValue[] provided = new LocalValue[0];
@@ -34,7 +34,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
-    private un.Density lastDensity;
+    private ComposeUiLocals.Density lastDensity;
     /** The lifecycle binding made for this view (a CompositionHandle), disposed with it. */
     public Object binding;
 
@@ -70,7 +70,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         addOnAttachStateChangeListener(new AttachListener(this, (byte) 1));
     }
 
-    /** Sets the root composable (an e80, hm or other two-argument function type) and composes it now. */
+    /** Sets the root composable (a Lambda2, ComposableLambdaImpl or other two-argument function type) and composes it now. */
     public final void setRootContent(Object root) {
         content = root;
         disposed = false;
@@ -114,25 +114,25 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         composing = true;
         try {
             LocalsMap base = LocalsMap.EMPTY.plus(new LocalValue[]{
-                    k4.a.a(getResources().getConfiguration()),
-                    k4.b.a(getContext()),
-                    k4.f.a(this),
-                    un.h.a(density()),
-                    un.n.a(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? nj0.Rtl : nj0.Ltr),
+                    AndroidCompositionLocals.a.a(getResources().getConfiguration()),
+                    AndroidCompositionLocals.b.a(getContext()),
+                    AndroidCompositionLocals.f.a(this),
+                    ComposeUiLocals.h.a(density()),
+                    ComposeUiLocals.n.a(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? ComposeLayoutDirection.Rtl : ComposeLayoutDirection.Ltr),
             }).plus(provided);
             UiNode top = new UiNode();
             composer.beginPass("root", top, base);
-            hm.invoke2(content, composer, 0);
+            ComposableLambdaImpl.invoke2(content, composer, 0);
             composer.runEffects();
             ArrayList<UiNode> layers = new ArrayList<>();
-            ArrayList<jw> composed = new ArrayList<>();
+            ArrayList<DialogWrapper> composed = new ArrayList<>();
             for (int i = 0; i < overlays.size(); i++) {
-                jw dialog = overlays.get(i);
+                DialogWrapper dialog = overlays.get(i);
                 Object body = dialog.l.o.getValue();
                 if (body == null) continue;
                 UiNode layer = new UiNode();
                 composer.beginPass("overlay:" + dialog.id, layer, dialog.l.parentLocals != null ? dialog.l.parentLocals : base);
-                hm.invoke2(body, composer, 0);
+                ComposableLambdaImpl.invoke2(body, composer, 0);
                 composer.runEffects();
                 layers.add(layer);
                 composed.add(dialog);
@@ -148,14 +148,14 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     }
 
     /** The display's density, the same object while it does not change. */
-    private un.Density density() {
-        un.Density d = new un.Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
+    private ComposeUiLocals.Density density() {
+        ComposeUiLocals.Density d = new ComposeUiLocals.Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
         if (!d.equals(lastDensity)) lastDensity = d;
         return lastDensity;
     }
 
     @Override
-    public final void addOverlay(jw dialog) {
+    public final void addOverlay(DialogWrapper dialog) {
         if (!overlays.contains(dialog)) {
             overlays.add(dialog);
             schedule();
@@ -163,7 +163,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     }
 
     @Override
-    public final void removeOverlay(jw dialog) {
+    public final void removeOverlay(DialogWrapper dialog) {
         if (overlays.remove(dialog)) schedule();
     }
 

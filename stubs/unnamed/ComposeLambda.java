@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's (P1, P2) -> R where the code implements invoke(a, b); e80's f(a, b) hands
+ * Stand-in for Kotlin's (P1, P2) -> R where the code implements invoke(a, b); Lambda2's f(a, b) hands
  * on to it.
  */
 package unnamed;
 
-public interface ComposeLambda extends e80 {
+public interface ComposeLambda extends Lambda2 {
     @Override
     Object invoke(Object first, Object second);
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's (P1, P2, P3) -> R under the name RiskCard implements; the same type as
- * ComposableFunction and f80.
+ * ComposableFunction and Lambda3.
  */
 package unnamed;
 

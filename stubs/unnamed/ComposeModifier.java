@@ -1,6 +1,6 @@
 /*
  * Compose's Modifier under a third name, and the class every modifier value is made as (so each is
- * an at0, a UiModifier and a ComposeModifier). The factories below make one element each.
+ * a Modifier, a UiModifier and a ComposeModifier). The factories below make one element each.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public class ComposeModifier extends UiModifier {
         super(kind, f1, f2, f3, f4, color, o1, o2, flag);
     }
 
-    public ComposeModifier(at0 outer, at0 inner) {
+    public ComposeModifier(Modifier outer, Modifier inner) {
         super(outer, inner);
     }
 
@@ -30,11 +30,11 @@ public class ComposeModifier extends UiModifier {
     }
 
     /** semantics(mergeDescendants) { properties }; clear = clearAndSetSemantics. */
-    public static ComposeModifier semantics(boolean merge, a80 properties, boolean clear) {
+    public static ComposeModifier semantics(boolean merge, Lambda1 properties, boolean clear) {
         return new ComposeModifier(SEMANTICS, 0f, 0f, 0f, 0f, 0L, properties, clear, merge);
     }
 
-    public static ComposeModifier drawBehind(a80 draw) {
+    public static ComposeModifier drawBehind(Lambda1 draw) {
         return new ComposeModifier(DRAW_BEHIND, 0f, 0f, 0f, 0f, 0L, draw, null, false);
     }
 

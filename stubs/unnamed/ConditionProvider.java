@@ -1,9 +1,9 @@
 /*
- * Stand-in for Kotlin's () -> R where the code calls it get(); p70's a() hands on to it.
+ * Stand-in for Kotlin's () -> R where the code calls it get(); Lambda0's a() hands on to it.
  */
 package unnamed;
 
-public interface ConditionProvider extends p70 {
+public interface ConditionProvider extends Lambda0 {
     Object get();
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a compiled suspend function's continuation frame: kotlin's ContinuationImpl does
- * the work (context, interception, resuming into invokeSuspend). BaseContinuation and gp are the
+ * the work (context, interception, resuming into invokeSuspend). BaseContinuation and ContinuationFrame are the
  * same base under other names.
  */
 package unnamed;

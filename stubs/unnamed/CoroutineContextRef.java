@@ -1,21 +1,21 @@
 /*
  * Stand-in for kotlin.coroutines.CoroutineContext as the code names it: a context from kotlin or
- * kotlinx, seen as eq; every operation hands on to the wrapped context.
+ * kotlinx, seen as CoroutineContextOps; every operation hands on to the wrapped context.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineContextRef implements eq {
+public final class CoroutineContextRef implements CoroutineContextOps {
     public final CoroutineContext context;
 
     public CoroutineContextRef(CoroutineContext context) {
         this.context = context;
     }
 
-    public static eq of(CoroutineContext context) {
-        return context instanceof eq ? (eq) context : new CoroutineContextRef(context);
+    public static CoroutineContextOps of(CoroutineContext context) {
+        return context instanceof CoroutineContextOps ? (CoroutineContextOps) context : new CoroutineContextRef(context);
     }
 
     @Override

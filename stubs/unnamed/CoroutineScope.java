@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-    eq f();
+    CoroutineContextOps f();
 
     @Override
     default CoroutineContext getCoroutineContext() {

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineScopeHolder implements nq {
-    public final eq context;
+    public final CoroutineContextOps context;
 
     public CoroutineScopeHolder(CoroutineContext context) {
         this.context = CoroutineContextRef.of(context);
@@ -27,7 +27,7 @@ public final class CoroutineScopeHolder implements nq {
     }
 
     @Override
-    public eq f() {
+    public CoroutineContextOps f() {
         return context;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DataBuilder implements p70 {
+public final class DataBuilder implements Lambda0 {
     public final PopupPositioner positioner;
     public final byte kind;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's empty Modifier (the companion object). xs0.a and BaseModifier.INSTANCE
+ * Stands in for Compose's empty Modifier (the companion object). ModifierCompanion.a and BaseModifier.INSTANCE
  * are this INSTANCE.
  */
 package unnamed;
@@ -9,6 +9,6 @@ public final class DefaultModifier extends ComposeModifier {
     public static final DefaultModifier EMPTY = INSTANCE;
 
     private DefaultModifier() {
-        super(at0.EMPTY, 0f, 0f, 0f, 0f, 0L, null, null, false);
+        super(Modifier.EMPTY, 0f, 0f, 0f, 0f, 0L, null, null, false);
     }
 }

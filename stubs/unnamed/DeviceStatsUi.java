@@ -8,19 +8,19 @@ public final class DeviceStatsUi {
     public static final ComposeModifier HORIZONTAL_SCROLL = jh0.i;
     public static final ComposeModifier monoFamily = jh0.i;
 
-    public static void provide(LocalValue value, hm content, w80 composer, int changed) {
+    public static void provide(LocalValue value, ComposableLambdaImpl content, w80 composer, int changed) {
         jh0.e(value, content, composer, changed);
     }
 
-    public static void provideAll(LocalValue[] values, hm content, w80 composer, int changed) {
+    public static void provideAll(LocalValue[] values, ComposableLambdaImpl content, w80 composer, int changed) {
         jh0.provide(values, content, composer, changed);
     }
 
-    public static at0 G(at0 modifier, float height) {
+    public static Modifier G(Modifier modifier, float height) {
         return jh0.G(modifier, height);
     }
 
-    public static at0 height(at0 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return jh0.G(modifier, height);
     }
 

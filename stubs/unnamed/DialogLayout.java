@@ -1,11 +1,11 @@
 /*
- * Stands in for Compose's DialogLayout (jw.l): the content of a dialog (o, a state holding the
+ * Stands in for Compose's DialogLayout (DialogWrapper.l): the content of a dialog (o, a state holding the
  * composable body) and the locals it composes under (the parent composition context).
  */
 package unnamed;
 
 public final class DialogLayout {
-    public final pv0 o = new pv0(null);
+    public final SnapshotMutableState o = new SnapshotMutableState(null);
     public boolean s;
     public LocalsMap parentLocals;
     public boolean created;

@@ -1,9 +1,9 @@
 /*
- * Compose's LayoutDirection under the name the insets sources use (the same thing as nj0).
+ * Compose's LayoutDirection under the name the insets sources use (the same thing as ComposeLayoutDirection).
  */
 package unnamed;
 
 public interface Direction extends LayoutDir {
-    nj0 Ltr = nj0.Ltr;
-    nj0 Rtl = nj0.Rtl;
+    ComposeLayoutDirection Ltr = ComposeLayoutDirection.Ltr;
+    ComposeLayoutDirection Rtl = ComposeLayoutDirection.Rtl;
 }

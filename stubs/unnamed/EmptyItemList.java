@@ -25,7 +25,7 @@ public final class EmptyItemList extends AbstractList implements RandomAccess, j
 
     @Override
     public java.util.Iterator iterator() {
-        return o10.e;
+        return EmptyIterator.e;
     }
 
     @Override

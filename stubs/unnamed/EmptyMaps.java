@@ -1,10 +1,10 @@
 /*
- * Stand-in for kotlin's emptyMap() under a holder name; EMPTY is q10.e.
+ * Stand-in for kotlin's emptyMap() under a holder name; EMPTY is EmptyMap.e.
  */
 package unnamed;
 
 public final class EmptyMaps {
-    public static final q10 EMPTY = q10.e;
+    public static final EmptyMap EMPTY = EmptyMap.e;
 
     private EmptyMaps() {
     }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for kotlin's emptySequence(): EMPTY iterates nothing (o10.e).
+ * Stand-in for kotlin's emptySequence(): EMPTY iterates nothing (EmptyIterator.e).
  */
 package unnamed;
 
 public final class EmptySequences {
-    public static final eh1 EMPTY = () -> o10.e;
+    public static final ObjectSequence EMPTY = () -> EmptyIterator.e;
 
     private EmptySequences() {
     }

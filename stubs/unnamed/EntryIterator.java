@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlin.enums.EnumEntries under the name ItemUtils uses; see n.
+ * Stand-in for kotlin.enums.EnumEntries under the name ItemUtils uses; see EnumEntries.
  */
 package unnamed;
 
-public interface EntryIterator<E> extends n<E> {
+public interface EntryIterator<E> extends EnumEntries<E> {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlin.enums.EnumEntries under the name HistoryScreen uses; see n.
+ * Stand-in for kotlin.enums.EnumEntries under the name HistoryScreen uses; see EnumEntries.
  */
 package unnamed;
 
-public interface EntryList<E> extends n<E> {
+public interface EntryList<E> extends EnumEntries<E> {
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's EnumEntriesList (an enum's entries): a read-only list over
- * kotlin-stdlib's enumEntries(values()), seen as n, EntryList and EntryIterator.
+ * kotlin-stdlib's enumEntries(values()), seen as EnumEntries, EntryList and EntryIterator.
  */
 package unnamed;
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class FlingConstants {
-    public static final c00 localCurve = new c00(EasingCurve.Companion);
+    public static final ProvidableCompositionLocal localCurve = new ProvidableCompositionLocal(EasingCurve.Companion);
 
     private FlingConstants() {
     }

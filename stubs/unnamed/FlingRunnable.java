@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
-public final class FlingRunnable extends zn1 implements e80 {
+public final class FlingRunnable extends CoroutineLambda implements Lambda2 {
     public final FlingAnimator animator;
     public final AnimationHolder holder;
     public final EasingCurve curve;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface FontResolver extends s50 {
+public interface FontResolver extends FontFamilyResolver {
 }

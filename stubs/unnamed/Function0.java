@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's () -> R under the name ScanStatusLambda uses; the same type as
- * ComposableFunction2 and p70.
+ * ComposableFunction2 and Lambda0.
  */
 package unnamed;
 

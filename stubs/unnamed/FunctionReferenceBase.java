@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's FunctionReferenceImpl (a callable reference such as FlowCollector::emit):
- * it keeps what the reference names; the subclass's invoke does the call. x1 is the same base for
+ * it keeps what the reference names; the subclass's invoke does the call. BoundFunctionReference is the same base for
  * references bound to a receiver.
  */
 package unnamed;

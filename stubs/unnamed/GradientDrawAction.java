@@ -7,7 +7,7 @@ package unnamed;
 import android.graphics.Paint;
 import kotlin.Unit;
 
-public final class GradientDrawAction implements a80 {
+public final class GradientDrawAction implements Lambda1 {
     public final float radius;
     public final GradientShader shader;
     public final ClipShape tint;
@@ -22,7 +22,7 @@ public final class GradientDrawAction implements a80 {
 
     @Override
     public final Object i(Object scope) {
-        sz draw = (sz) scope;
+        DrawScope draw = (DrawScope) scope;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setShader(shader.shader((int) (tint.color >>> 32)));
         draw.canvas.drawCircle(shader.centerX, shader.centerY, radius, paint);

@@ -6,5 +6,5 @@ package unnamed;
 public interface HorizontalArrangement {
     float spacing();
 
-    void arrange(mv density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions);
 }

@@ -30,14 +30,14 @@ public final class HostViews {
     private HostViews() {
     }
 
-    static void render(ComposeHostView host, UiNode root, List<jw> dialogs, List<UiNode> layers) {
+    static void render(ComposeHostView host, UiNode root, List<DialogWrapper> dialogs, List<UiNode> layers) {
         Context context = host.getContext();
         float density = context.getResources().getDisplayMetrics().density;
         host.contentRoot.removeAllViews();
         addChildren(host.contentRoot, root, LayoutPolicy.COLUMN, 0f, density);
         host.overlayLayer.removeAllViews();
         for (int i = 0; i < layers.size(); i++) {
-            jw dialog = dialogs.get(i);
+            DialogWrapper dialog = dialogs.get(i);
             FrameLayout scrim = new FrameLayout(context);
             scrim.setBackgroundColor(0x99000000);
             scrim.setClickable(true);
@@ -103,57 +103,57 @@ public final class HostViews {
 
     private static TextView text(Context context, UiNode node, float density) {
         TextView view = new TextView(context);
-        ft1 style = node.style == null ? ft1.DEFAULT : node.style;
-        gl1 span = style.a;
+        TextStyleBase style = node.style == null ? TextStyleBase.DEFAULT : node.style;
+        SpanStyle span = style.a;
         float fontScale = context.getResources().getConfiguration().fontScale;
         view.setText(node.annotated != null ? node.annotated.toSpanned(density, fontScale) : node.text);
         long color = span.a;
         if (!ColorRef.isSpecified(color) && node.contentColor != null) color = node.contentColor.a;
         if (ColorRef.isSpecified(color)) view.setTextColor(ColorRef.argb(color));
-        float size = it1.isSpecified(span.fontSize) && !it1.isEm(span.fontSize) ? it1.value(span.fontSize) : 14f;
+        float size = TextUnit.isSpecified(span.fontSize) && !TextUnit.isEm(span.fontSize) ? TextUnit.value(span.fontSize) : 14f;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        if (it1.isSpecified(span.letterSpacing)) {
-            float v = it1.value(span.letterSpacing);
-            view.setLetterSpacing(it1.isEm(span.letterSpacing) ? v : v / size);
+        if (TextUnit.isSpecified(span.letterSpacing)) {
+            float v = TextUnit.value(span.letterSpacing);
+            view.setLetterSpacing(TextUnit.isEm(span.letterSpacing) ? v : v / size);
         }
-        if (it1.isSpecified(style.lineHeight) && !it1.isEm(style.lineHeight)) {
-            view.setLineSpacing(0f, Math.max(0.5f, it1.value(style.lineHeight) / size));
+        if (TextUnit.isSpecified(style.lineHeight) && !TextUnit.isEm(style.lineHeight)) {
+            view.setLineSpacing(0f, Math.max(0.5f, TextUnit.value(style.lineHeight) / size));
         }
         boolean bold = span.fontWeight instanceof Integer && (Integer) span.fontWeight >= 600;
-        android.graphics.Typeface face = ((s50) un.k.defaultValue()).resolve(span.fontFamily);
+        android.graphics.Typeface face = ((FontFamilyResolver) ComposeUiLocals.k.defaultValue()).resolve(span.fontFamily);
         view.setTypeface(face, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         if (node.maxLines != Integer.MAX_VALUE) {
             view.setMaxLines(node.maxLines);
             view.setEllipsize(TextUtils.TruncateAt.END);
         }
-        if (style.align != 0) view.setGravity(tp1.gravity(style.align));
+        if (style.align != 0) view.setGravity(TextAlign.gravity(style.align));
         view.setIncludeFontPadding(false);
         return view;
     }
 
-    private static void applyModifier(View view, ViewGroup.MarginLayoutParams lp, at0 modifier, int parentKind, float density) {
+    private static void applyModifier(View view, ViewGroup.MarginLayoutParams lp, Modifier modifier, int parentKind, float density) {
         boolean inner = false;
         int[] pad = new int[4];
         ArrayList<Drawable> background = new ArrayList<>();
         StringBuilder description = null;
-        for (at0 e : modifier.elements()) {
+        for (Modifier e : modifier.elements()) {
             switch (e.kind) {
-                case at0.FILL_WIDTH:
+                case Modifier.FILL_WIDTH:
                     lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     break;
-                case at0.HEIGHT:
+                case Modifier.HEIGHT:
                     lp.height = px(e.f1, density);
                     break;
-                case at0.WIDTH:
+                case Modifier.WIDTH:
                     lp.width = px(e.f1, density);
                     break;
-                case at0.HEIGHT_IN:
+                case Modifier.HEIGHT_IN:
                     if (!Float.isNaN(e.f1)) view.setMinimumHeight(px(e.f1, density));
                     break;
-                case at0.WIDTH_IN:
+                case Modifier.WIDTH_IN:
                     if (!Float.isNaN(e.f1)) view.setMinimumWidth(px(e.f1, density));
                     break;
-                case at0.PADDING:
+                case Modifier.PADDING:
                     if (inner) {
                         pad[0] += px(e.f1, density);
                         pad[1] += px(e.f2, density);
@@ -166,11 +166,11 @@ public final class HostViews {
                         lp.bottomMargin += px(e.f4, density);
                     }
                     break;
-                case at0.BACKGROUND:
+                case Modifier.BACKGROUND:
                     background.add(new ColorDrawable(ColorRef.argb(e.color)));
                     inner = true;
                     break;
-                case at0.BORDER: {
+                case Modifier.BORDER: {
                     android.graphics.drawable.GradientDrawable stroke = new android.graphics.drawable.GradientDrawable();
                     stroke.setColor(0);
                     stroke.setStroke(Math.max(1, px(e.f1, density)), ColorRef.argb(e.color));
@@ -178,28 +178,28 @@ public final class HostViews {
                     inner = true;
                     break;
                 }
-                case at0.DRAW_BEHIND:
-                    background.add(new DrawLambda((a80) e.o1, density, view));
+                case Modifier.DRAW_BEHIND:
+                    background.add(new DrawLambda((Lambda1) e.o1, density, view));
                     inner = true;
                     break;
-                case at0.CLICKABLE: {
+                case Modifier.CLICKABLE: {
                     Object onClick = e.o2;
                     view.setClickable(true);
                     view.setOnClickListener(v -> {
-                        if (onClick instanceof p70) ((p70) onClick).a();
+                        if (onClick instanceof Lambda0) ((Lambda0) onClick).a();
                         else if (onClick instanceof Runnable) ((Runnable) onClick).run();
                     });
                     inner = true;
                     break;
                 }
-                case at0.SEMANTICS: {
+                case Modifier.SEMANTICS: {
                     SemanticsReceiver receiver = new SemanticsReceiver();
-                    ((a80) e.o1).i(receiver);
+                    ((Lambda1) e.o1).i(receiver);
                     String d = receiver.description();
                     if (d != null) description = new StringBuilder(d);
                     break;
                 }
-                case at0.WEIGHT:
+                case Modifier.WEIGHT:
                     // In a Row only: a Column sits in the host's ScrollView, where a weight has no height to share.
                     if (lp instanceof LinearLayout.LayoutParams && parentKind == LayoutPolicy.ROW) {
                         ((LinearLayout.LayoutParams) lp).weight = e.f1;
@@ -224,11 +224,11 @@ public final class HostViews {
 
     /** A drawable that runs a draw lambda on a DrawScope over the canvas, sized to its bounds. */
     public static final class DrawLambda extends Drawable {
-        public final a80 draw;
+        public final Lambda1 draw;
         private final float density;
         private final View view;
 
-        DrawLambda(a80 draw, float density, View view) {
+        DrawLambda(Lambda1 draw, float density, View view) {
             this.draw = draw;
             this.density = density;
             this.view = view;
@@ -240,7 +240,7 @@ public final class HostViews {
             int save = canvas.save();
             canvas.translate(b.left, b.top);
             float fontScale = view.getResources().getConfiguration().fontScale;
-            nj0 dir = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? nj0.Rtl : nj0.Ltr;
+            ComposeLayoutDirection dir = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? ComposeLayoutDirection.Rtl : ComposeLayoutDirection.Ltr;
             draw.i(new CanvasDrawingScope(canvas, b.width(), b.height(), density, fontScale, dir));
             canvas.restoreToCount(save);
         }

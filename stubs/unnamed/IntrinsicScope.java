@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface IntrinsicScope extends mv {
+public interface IntrinsicScope extends Density {
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LayerColorFilter extends hf {
+public final class LayerColorFilter extends ComposeColorFilter {
     public LayerColorFilter(android.graphics.ColorFilter filter) {
         super(filter);
     }

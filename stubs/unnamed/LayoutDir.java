@@ -1,9 +1,9 @@
 /*
- * Another name for Compose's LayoutDirection (nj0).
+ * Another name for Compose's LayoutDirection (ComposeLayoutDirection).
  */
 package unnamed;
 
 public interface LayoutDir {
-    /** The enum position (nj0's: 0 Ltr, 1 Rtl), read by SystemOnlineBanner. */
+    /** The enum position (ComposeLayoutDirection's: 0 Ltr, 1 Rtl), read by SystemOnlineBanner. */
     int ordinal();
 }

@@ -1,9 +1,9 @@
 /*
- * Compose's LayoutDirection under the name the layer scopes use: the same values as nj0.
+ * Compose's LayoutDirection under the name the layer scopes use: the same values as ComposeLayoutDirection.
  */
 package unnamed;
 
 public interface LayoutDirection extends LayoutDir {
-    nj0 Ltr = nj0.Ltr;
-    nj0 Rtl = nj0.Rtl;
+    ComposeLayoutDirection Ltr = ComposeLayoutDirection.Ltr;
+    ComposeLayoutDirection Rtl = ComposeLayoutDirection.Rtl;
 }

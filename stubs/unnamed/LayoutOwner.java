@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class LayoutOwner {
-    public final nj0 layoutDirection;
-    public final nj0 C;
+    public final ComposeLayoutDirection layoutDirection;
+    public final ComposeLayoutDirection C;
     public final float density;
 
-    public LayoutOwner(nj0 layoutDirection, float density) {
+    public LayoutOwner(ComposeLayoutDirection layoutDirection, float density) {
         this.layoutDirection = layoutDirection;
         this.C = layoutDirection;
         this.density = density;

@@ -13,7 +13,7 @@ public final class LayoutPolicy implements LayoutMeasurePolicy {
 
     public LayoutPolicy(int kind, Object arrangement, Object alignment) {
         this.kind = kind;
-        this.spacing = arrangement instanceof fb ? ((fb) arrangement).a : 0f;
+        this.spacing = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).a : 0f;
         this.gravity = alignment instanceof Integer ? (Integer) alignment : android.view.Gravity.NO_GRAVITY;
     }
 

@@ -17,8 +17,8 @@ public final class LayoutSupport {
         return child.getParentData();
     }
 
-    /** The weight in a row/column parent data (nc1), else 0. */
+    /** The weight in a row/column parent data (RowColumnParentData), else 0. */
     public static float weight(Object parentData) {
-        return parentData instanceof nc1 ? ((nc1) parentData).weight : 0f;
+        return parentData instanceof RowColumnParentData ? ((RowColumnParentData) parentData).weight : 0f;
     }
 }

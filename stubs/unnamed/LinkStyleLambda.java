@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LinkStyleLambda implements a80 {
+public final class LinkStyleLambda implements Lambda1 {
     public final MutableHolder holder;
     public final AnnotatedRange range;
     public final SpanStyleSpec style;

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's CompositionLocal: a key whose value is the one provided above (LocalsMap)
- * or else its default, made on first need by the factory given (a p70) or given as is. c00 is the
- * same class under its short name.
+ * or else its default, made on first need by the factory given (a Lambda0) or given as is.
+ * ProvidableCompositionLocal is the same class under another name.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public class LocalKey {
     public final Object defaultValue() {
         if (!made) {
             made = true;
-            defaultValue = factory instanceof p70 ? ((p70) factory).a() : factory;
+            defaultValue = factory instanceof Lambda0 ? ((Lambda0) factory).a() : factory;
         }
         return defaultValue;
     }

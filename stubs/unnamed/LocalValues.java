@@ -8,7 +8,7 @@ public final class LocalValues {
     private LocalValues() {
     }
 
-    public static Object currentValueOf(Object node, c00 local) {
+    public static Object currentValueOf(Object node, ProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 }

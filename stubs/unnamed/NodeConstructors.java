@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class NodeConstructors {
-    public static final p70 layoutNode = ak0.T;
+    public static final Lambda0 layoutNode = LayoutNode.T;
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class NodeLookup {
-    private static final LayoutOwner DEFAULT = new LayoutOwner(nj0.Ltr, 1f);
+    private static final LayoutOwner DEFAULT = new LayoutOwner(ComposeLayoutDirection.Ltr, 1f);
 
     private NodeLookup() {
     }

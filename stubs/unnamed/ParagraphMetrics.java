@@ -12,16 +12,16 @@ public final class ParagraphMetrics {
     public final AnnotatedText text;
     public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
 
-    public ParagraphMetrics(AnnotatedText text, ft1 style, Object placeholders, ScreenDensity density, FontResolver resolver, boolean fallback) {
+    public ParagraphMetrics(AnnotatedText text, TextStyleBase style, Object placeholders, ScreenDensity density, FontResolver resolver, boolean fallback) {
         this.text = text;
-        gl1 span = style.a;
-        float sp = it1.isSpecified(span.fontSize) && !it1.isEm(span.fontSize) ? it1.value(span.fontSize) : 14f;
+        SpanStyle span = style.a;
+        float sp = TextUnit.isSpecified(span.fontSize) && !TextUnit.isEm(span.fontSize) ? TextUnit.value(span.fontSize) : 14f;
         paint.setTextSize(sp * density.getDensity() * density.getFontScale());
         boolean bold = span.fontWeight instanceof Integer && (Integer) span.fontWeight >= 600;
         paint.setTypeface(Typeface.create(resolver.resolve(span.fontFamily), bold ? Typeface.BOLD : Typeface.NORMAL));
-        if (it1.isSpecified(span.letterSpacing)) {
-            float v = it1.value(span.letterSpacing);
-            paint.setLetterSpacing(it1.isEm(span.letterSpacing) ? v : v / sp);
+        if (TextUnit.isSpecified(span.letterSpacing)) {
+            float v = TextUnit.value(span.letterSpacing);
+            paint.setLetterSpacing(TextUnit.isEm(span.letterSpacing) ? v : v / sp);
         }
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ParentSequence implements eh1 {
+public final class ParentSequence implements ObjectSequence {
     public final StepLambda step;
 
     public ParentSequence(StepLambda step) {

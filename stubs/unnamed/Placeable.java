@@ -1,7 +1,7 @@
 /*
- * Compose's Density under the name the insets sources and layer scopes use (the same thing as mv).
+ * Compose's Density under the name the insets sources and layer scopes use (the same thing as Density).
  */
 package unnamed;
 
-public interface Placeable extends mv {
+public interface Placeable extends Density {
 }

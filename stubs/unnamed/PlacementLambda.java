@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PlacementLambda implements a80 {
+public final class PlacementLambda implements Lambda1 {
     public final PlacedChild[] children;
     public final RowMeasurePolicy policy;
     public final int crossAxisLayoutSize;

@@ -1,6 +1,6 @@
 /*
  * Stands in for a DataStore<Preferences> (androidx.datastore is not served here): the app's
- * preferences kept in SharedPreferences, published as a StateFlow of gv0 snapshots that every
+ * preferences kept in SharedPreferences, published as a StateFlow of Preferences snapshots that every
  * edit replaces. One store per process, as DataStore allows one instance per file.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class PreferenceStore {
 
     public final SharedPreferences a;
     /** The current snapshot, replaced on each edit. */
-    public final MutableStateFlow<gv0> data;
+    public final MutableStateFlow<Preferences> data;
 
     private PreferenceStore(SharedPreferences preferences) {
         this.a = preferences;
@@ -33,12 +33,12 @@ public final class PreferenceStore {
         return instance;
     }
 
-    public gv0 current() {
+    public Preferences current() {
         return data.getValue();
     }
 
     /** Stores value (Integer, Long, Float, Boolean or String) under key, or removes it for null. */
-    public void edit(r61 key, Object value) {
+    public void edit(PreferenceKey key, Object value) {
         SharedPreferences.Editor editor = a.edit();
         if (value == null) {
             editor.remove(key.a);
@@ -57,11 +57,11 @@ public final class PreferenceStore {
         data.setValue(read());
     }
 
-    private gv0 read() {
-        Map<r61, Object> values = new HashMap<>();
+    private Preferences read() {
+        Map<PreferenceKey, Object> values = new HashMap<>();
         for (Map.Entry<String, ?> entry : a.getAll().entrySet()) {
-            values.put(new r61(entry.getKey()), entry.getValue());
+            values.put(new PreferenceKey(entry.getKey()), entry.getValue());
         }
-        return new gv0(values);
+        return new Preferences(values);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Kotlin's () -> R where the code calls it produce(); p70's a() hands on to it.
+ * Stand-in for Kotlin's () -> R where the code calls it produce(); Lambda0's a() hands on to it.
  */
 package unnamed;
 
-public interface Producer extends p70 {
+public interface Producer extends Lambda0 {
     Object produce();
 
     @Override

@@ -1,9 +1,9 @@
 /*
- * Compose's SemanticsPropertyKey under the name the selection handle uses (the same thing as ug1).
+ * Compose's SemanticsPropertyKey under the name the selection handle uses (the same thing as SemanticsPropertyKey).
  */
 package unnamed;
 
-public final class PropertyKey extends ug1 {
+public final class PropertyKey extends SemanticsPropertyKey {
     public PropertyKey(String name) {
         super(name);
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface PropertyReceiver {
-    void a(ug1 key, Object value);
+    void a(SemanticsPropertyKey key, Object value);
 
     default void set(PropertyKey key, Object value) {
         a(key, value);

@@ -6,7 +6,7 @@ package unnamed;
 public final class ReadObserver {
     public final java.util.LinkedHashMap<ObservedEntry, String> scopes = new java.util.LinkedHashMap<>();
 
-    public final void observeReads(String name, ObservedEntry scope, p70 block) {
+    public final void observeReads(String name, ObservedEntry scope, Lambda0 block) {
         scopes.put(scope, name);
         block.a();
     }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's Recomposer: the live hosts. A state write (pv0.setValue, a collected
+ * Stands in for Compose's Recomposer: the live hosts. A state write (SnapshotMutableState.setValue, a collected
  * flow's new value) calls invalidateAll, which schedules a pass of every live host on the main
  * looper. Dialog wrappers find their host here.
  */
@@ -9,13 +9,13 @@ import android.view.View;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recomposer {
-    /** A view that composes content: what pv0 and jw need from ComposeHostView. */
+    /** A view that composes content: what SnapshotMutableState and DialogWrapper need from ComposeHostView. */
     public interface Host {
         void schedule();
 
-        void addOverlay(jw dialog);
+        void addOverlay(DialogWrapper dialog);
 
-        void removeOverlay(jw dialog);
+        void removeOverlay(DialogWrapper dialog);
 
         android.content.Context getContext();
     }

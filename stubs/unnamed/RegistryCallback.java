@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Bundle;
 import kotlin.Unit;
 
-public final class RegistryCallback implements p70 {
+public final class RegistryCallback implements Lambda0 {
     public final SavedStateOwnerDelegate delegate;
     public final byte kind;
 

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
-public final class RegistryJobLambda extends zn1 implements e80 {
+public final class RegistryJobLambda extends CoroutineLambda implements Lambda2 {
     public final TransitionRegistry registry;
     public int label;
 

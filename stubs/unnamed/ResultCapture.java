@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResultCapture implements p70 {
+public final class ResultCapture implements Lambda0 {
     public final ObjectRef ref;
-    public final p70 producer;
+    public final Lambda0 producer;
     public final byte kind;
 
-    public ResultCapture(ObjectRef ref, p70 producer, byte kind) {
+    public ResultCapture(ObjectRef ref, Lambda0 producer, byte kind) {
         this.ref = ref;
         this.producer = producer;
         this.kind = kind;

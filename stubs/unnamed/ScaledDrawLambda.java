@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScaledDrawLambda implements a80 {
+public final class ScaledDrawLambda implements Lambda1 {
     public final ComposableFunction2 action;
     public final boolean clip;
     public final ScaleResult scale;

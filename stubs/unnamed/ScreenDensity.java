@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ScreenDensity extends mv {
+public interface ScreenDensity extends Density {
 }

@@ -1,9 +1,9 @@
 /*
- * Compose's SemanticsPropertyKey under its readable name: a ug1.
+ * Compose's SemanticsPropertyKey under its readable name: a SemanticsPropertyKey.
  */
 package unnamed;
 
-public final class SemanticsKey extends ug1 {
+public final class SemanticsKey extends SemanticsPropertyKey {
     public SemanticsKey(String name) {
         super(name);
     }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class SemanticsSetters {
-    /** The delegated semantics properties by position (T's StringActionLambda; tg1.a is the same table). */
+    /** The delegated semantics properties by position (T's StringActionLambda; SemanticsPropertiesKt.a is the same table). */
     public static final PropertyRef[] PROPERTIES = PropertyRef.table(32);
 
     public static void setDescription(SemanticsReceiver receiver, String description) {
-        tg1.b(receiver, description);
+        SemanticsPropertiesKt.b(receiver, description);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SetContentLambda implements e80 {
+public final class SetContentLambda implements Lambda2 {
     public final CompositionWrapper wrapper;
     public final ViewTreeOwners owners;
     public final ComposableBody body;

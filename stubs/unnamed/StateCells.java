@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class StateCells {
-    public static pv0 create(Object initial) {
-        return new pv0(initial);
+    public static SnapshotMutableState create(Object initial) {
+        return new SnapshotMutableState(initial);
     }
 
-    public static pv0 create(Object initial, Object policy) {
-        return new pv0(initial);
+    public static SnapshotMutableState create(Object initial, Object policy) {
+        return new SnapshotMutableState(initial);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class StepLambda implements a80 {
+public final class StepLambda implements Lambda1 {
     public final Object seed;
     public final byte kind;
 

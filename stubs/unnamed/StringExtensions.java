@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin-stdlib's String.replace(old, new) (case-sensitive); wm1.Y hands on here.
+ * Stand-in for kotlin-stdlib's String.replace(old, new) (case-sensitive); StringFunctions.Y hands on here.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin-stdlib's string functions (StringsKt) under the names the Java files call;
- * each is a call into kotlin-stdlib. StringChecks, TextUtils and pm1 hand on here.
+ * each is a call into kotlin-stdlib. StringChecks, TextUtils and KotlinStringFunctions hand on here.
  */
 package unnamed;
 

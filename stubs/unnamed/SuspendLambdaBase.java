@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin's SuspendLambda (a suspend lambda's frame), which does the work. The code's
  * lambdas override create(continuation, value), the reverse of kotlin's create(value, completion):
- * kotlin's is bridged to it, wrapping a kotlinx scope or continuation under the code's names. zn1 is
- * the same base under its short name.
+ * kotlin's is bridged to it, wrapping a kotlinx scope or continuation under the code's names.
+ * CoroutineLambda is the same base under another name.
  */
 package unnamed;
 

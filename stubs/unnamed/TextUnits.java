@@ -1,5 +1,5 @@
 /*
- * TextUnit helpers under the name the banner uses (the packing is it1's).
+ * TextUnit helpers under the name the banner uses (the packing is TextUnit's).
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class TextUnits {
     }
 
     public static long em(double value) {
-        return it1.em((float) value);
+        return TextUnit.em((float) value);
     }
 }

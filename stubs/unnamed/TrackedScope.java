@@ -6,5 +6,5 @@ package unnamed;
 
 public abstract class TrackedScope extends zs0 {
     public boolean active = true;
-    public p70 detachCallback;
+    public Lambda0 detachCallback;
 }

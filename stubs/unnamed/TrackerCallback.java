@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TrackerCallback implements p70 {
+public final class TrackerCallback implements Lambda0 {
     public final StateTracker tracker;
     public final TrackedScope scope;
     public final byte kind;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class UiLayouts {
-    public static void Spacer(w80 composer, at0 modifier) {
+    public static void Spacer(w80 composer, Modifier modifier) {
         tz.e(composer, modifier);
     }
 

@@ -1,11 +1,11 @@
 /*
- * The readable names of Compose's ui locals (the same objects as un.*).
+ * The readable names of Compose's ui locals (the same objects as ComposeUiLocals.*).
  */
 package unnamed;
 
 public final class UiLocals {
-    public static final c00 DENSITY = un.h;
-    public static final c00 LAYOUT_DIRECTION = un.n;
-    public static final c00 FONT_RESOLVER = un.k;
-    public static final c00 typography = ThemeLocals.d;
+    public static final ProvidableCompositionLocal DENSITY = ComposeUiLocals.h;
+    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = ComposeUiLocals.n;
+    public static final ProvidableCompositionLocal FONT_RESOLVER = ComposeUiLocals.k;
+    public static final ProvidableCompositionLocal typography = ThemeLocals.d;
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's LayoutNode (an ak0): a plain node of the stand-in's tree holding its measure
+ * Stands in for Compose's LayoutNode (a LayoutNode): a plain node of the stand-in's tree holding its measure
  * policy, modifier chain, provided locals and children, or, for a leaf, its text and style. The
  * host turns the tree into Views after each pass.
  */
@@ -8,27 +8,27 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class UiNode extends ak0 {
+public final class UiNode extends LayoutNode {
     public static final Object Companion = new Object();
 
     public static final int LAYOUT = 0, TEXT = 1, LEAF = 2;
 
     public int kind = LAYOUT;
     public Object policy;
-    public at0 modifier = DefaultModifier.INSTANCE;
+    public Modifier modifier = DefaultModifier.INSTANCE;
     public LocalsMap locals;
     public int keyHash;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public CharSequence text;
     public q9 annotated;
-    public ft1 style;
+    public TextStyleBase style;
     public int maxLines = Integer.MAX_VALUE;
     public ColorRef contentColor;
 
     public UiNode() {
     }
 
-    public static UiNode text(CharSequence text, at0 modifier, ft1 style, int maxLines) {
+    public static UiNode text(CharSequence text, Modifier modifier, TextStyleBase style, int maxLines) {
         UiNode node = new UiNode();
         node.kind = TEXT;
         node.text = text;
@@ -38,7 +38,7 @@ public final class UiNode extends ak0 {
         return node;
     }
 
-    public static UiNode leaf(at0 modifier) {
+    public static UiNode leaf(Modifier modifier) {
         UiNode node = new UiNode();
         node.kind = LEAF;
         node.modifier = modifier == null ? DefaultModifier.INSTANCE : modifier;
@@ -58,7 +58,7 @@ public final class UiNode extends ak0 {
     }
 
     /** A node setter (Compose's ComposeUiNode.Set* lambdas), applied by a00.I. */
-    public static final class Setter implements e80 {
+    public static final class Setter implements Lambda2 {
         public static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3;
         public final int which;
 
@@ -71,7 +71,7 @@ public final class UiNode extends ak0 {
             UiNode n = (UiNode) node;
             switch (which) {
                 case MODIFIER:
-                    n.modifier = value == null ? DefaultModifier.INSTANCE : (at0) value;
+                    n.modifier = value == null ? DefaultModifier.INSTANCE : (Modifier) value;
                     break;
                 case LOCALS:
                     n.locals = (LocalsMap) value;

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's State (read side) under one of its names; StateCell, ValueState,
- * MutableValue and pv0 are the same thing.
+ * MutableValue and SnapshotMutableState are the same thing.
  */
 package unnamed;
 

@@ -9,8 +9,8 @@ import android.graphics.Paint;
 
 public final class VectorRenderer {
     public final VectorGroup root;
-    public final pv0 filterState = new pv0(null);
-    public p70 invalidateCallback;
+    public final SnapshotMutableState filterState = new SnapshotMutableState(null);
+    public Lambda0 invalidateCallback;
 
     public VectorRenderer(VectorGroup root) {
         this.root = root;

@@ -11,12 +11,12 @@ import android.view.ViewParent;
 import java.util.WeakHashMap;
 
 public final class ViewTreeOwners {
-    private static final WeakHashMap<View, qd1> OWNERS = new WeakHashMap<>();
+    private static final WeakHashMap<View, SavedStateRegistryOwner> OWNERS = new WeakHashMap<>();
 
     public final View view;
-    public final qd1 owner;
+    public final SavedStateRegistryOwner owner;
 
-    public ViewTreeOwners(View view, qd1 owner) {
+    public ViewTreeOwners(View view, SavedStateRegistryOwner owner) {
         this.view = view;
         this.owner = owner;
     }
@@ -25,14 +25,14 @@ public final class ViewTreeOwners {
         return owner;
     }
 
-    public static void set(View view, qd1 owner) {
+    public static void set(View view, SavedStateRegistryOwner owner) {
         OWNERS.put(view, owner);
     }
 
     public static ViewTreeOwners find(View view) {
         Object at = view;
         while (at instanceof View) {
-            qd1 owner = OWNERS.get(at);
+            SavedStateRegistryOwner owner = OWNERS.get(at);
             if (owner != null) {
                 return new ViewTreeOwners(view, owner);
             }

@@ -12,12 +12,12 @@ public final class a00 {
     public static void F(w80 composer) {
     }
 
-    // Kotlin runtime members: f Throwable.addSuppressed, S Long.toDuration (yz).
+    // Kotlin runtime members: f Throwable.addSuppressed, S Long.toDuration (DurationOps).
     public static void f(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
-    public static long S(long value, b00 unit) {
-        return yz.S(value, unit);
+    public static long S(long value, DurationUnitRef unit) {
+        return DurationOps.S(value, unit);
     }
 }

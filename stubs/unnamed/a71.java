@@ -10,7 +10,7 @@ public final class a71 {
     }
 
     /** A spacer dp high (app code, DASH): TerminalWidgets.spacer. */
-    public static void u(AppDimens dimens, at0 modifier, float dp, w80 composer) {
+    public static void u(AppDimens dimens, Modifier modifier, float dp, w80 composer) {
         TerminalWidgets.spacer(dimens, modifier, dp, composer);
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class bb implements e80 {
+public final class bb implements Lambda2 {
     public final byte kind;
 
     public bb(byte kind) {

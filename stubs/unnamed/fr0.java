@@ -34,7 +34,7 @@ public final class fr0 {
     }
 
     /** observeReads(node, block) of an observer modifier node (T's toolkit slices): runs the block. */
-    public static void R(Object node, p70 block) {
+    public static void R(Object node, Lambda0 block) {
         block.a();
     }
 
@@ -43,16 +43,16 @@ public final class fr0 {
         return MapUtils.toResult(defaults, value, estimated);
     }
 
-    /** rememberUpdatedState (U's UI runtime): a remembered pv0 whose value follows value each pass. */
-    public static pv0 U(Object value, w80 composer) {
+    /** rememberUpdatedState (U's UI runtime): a remembered SnapshotMutableState whose value follows value each pass. */
+    public static SnapshotMutableState U(Object value, w80 composer) {
         Object s = composer.K();
-        if (!(s instanceof pv0)) {
-            s = new pv0(value);
+        if (!(s instanceof SnapshotMutableState)) {
+            s = new SnapshotMutableState(value);
             composer.f0(s);
         } else {
-            ((pv0) s).setQuietly(value);
+            ((SnapshotMutableState) s).setQuietly(value);
         }
-        return (pv0) s;
+        return (SnapshotMutableState) s;
     }
 
     /** Four ints packed 16 bits each (left, top, right, bottom from the top), as packed insets (T's GeometryDefaults). */

@@ -6,19 +6,19 @@
 package unnamed;
 
 public final class i4 {
-    public static at0 x(w80 composer, at0 modifier) {
+    public static Modifier x(w80 composer, Modifier modifier) {
         return modifier == null ? DefaultModifier.INSTANCE : modifier;
     }
 
-    public static at0 F(at0 modifier, String label, p70 onClick) {
+    public static Modifier F(Modifier modifier, String label, Lambda0 onClick) {
         return modifier.c(ComposeModifier.clickable(label, onClick));
     }
 
-    public static at0 J(at0 modifier) {
+    public static Modifier J(Modifier modifier) {
         return modifier;
     }
 
-    public static void c(hm content, w80 composer, int changed) {
+    public static void c(ComposableLambdaImpl content, w80 composer, int changed) {
         composer.W(-1016411418);
         content.f(composer, changed & 0xe);
         composer.r();

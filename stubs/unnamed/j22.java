@@ -6,23 +6,23 @@ package unnamed;
 
 public final class j22 {
     /** DisposableEffect(key) { effect }. */
-    public static void c(Object key, a80 effect, w80 composer) {
+    public static void c(Object key, Lambda1 effect, w80 composer) {
         effect(new Object[]{key}, effect, composer);
     }
 
     /** SideEffect { effect }: runs after every pass. */
-    public static void i(p70 effect, w80 composer) {
+    public static void i(Lambda0 effect, w80 composer) {
         composer.afterPass(effect::a);
     }
 
     /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
-    public static at0 G(at0 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier G(Modifier modifier, float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) horizontal = 0f;
         if ((defaults & 2) != 0) vertical = 0f;
         return modifier.c(ComposeModifier.padding(horizontal, vertical, horizontal, vertical));
     }
 
-    public static at0 q(at0 modifier) {
+    public static Modifier q(Modifier modifier) {
         return modifier;
     }
 
@@ -30,7 +30,7 @@ public final class j22 {
      * A remembered effect keyed on keys: after the pass in which it first appears or a key changes,
      * the old one is disposed and effect runs; it is disposed when it leaves the composition.
      */
-    static void effect(Object[] keys, a80 effect, w80 composer) {
+    static void effect(Object[] keys, Lambda1 effect, w80 composer) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.f(key);
         Object slot = composer.K();
@@ -47,12 +47,12 @@ public final class j22 {
 
     /** The scope an effect lambda receives; what it returns is run on dispose. */
     public static final class Effect implements w80.Disposable {
-        final a80 effect;
+        final Lambda1 effect;
         Object onDispose;
         boolean started;
         boolean disposed;
 
-        Effect(a80 effect) {
+        Effect(Lambda1 effect) {
             this.effect = effect;
         }
 
@@ -67,10 +67,10 @@ public final class j22 {
             if (disposed) return;
             disposed = true;
             Object d = onDispose;
-            if (d instanceof p70) ((p70) d).a();
+            if (d instanceof Lambda0) ((Lambda0) d).a();
             else if (d instanceof Runnable) ((Runnable) d).run();
             else if (d instanceof w80.Disposable) ((w80.Disposable) d).dispose();
-            else if (d instanceof a80) ((a80) d).i(null);
+            else if (d instanceof Lambda1) ((Lambda1) d).i(null);
         }
     }
 
@@ -80,5 +80,5 @@ public final class j22 {
     }
 
     /** The D50 white point that colour spaces are adapted to (T's colour-space slices). */
-    public static final sz1 h = new sz1(0.34567f, 0.3585f);
+    public static final WhitePoint h = new WhitePoint(0.34567f, 0.3585f);
 }

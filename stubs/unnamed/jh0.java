@@ -6,48 +6,48 @@
 package unnamed;
 
 public final class jh0 {
-    public static final ComposeModifier i = ComposeModifier.element(at0.FILL_WIDTH, 1f, 0f);
+    public static final ComposeModifier i = ComposeModifier.element(Modifier.FILL_WIDTH, 1f, 0f);
 
-    public static at0 G(at0 modifier, float height) {
-        return modifier.c(ComposeModifier.element(at0.HEIGHT, height, 0f));
+    public static Modifier G(Modifier modifier, float height) {
+        return modifier.c(ComposeModifier.element(Modifier.HEIGHT, height, 0f));
     }
 
-    public static at0 H(at0 modifier, float min, float max) {
-        return modifier.c(ComposeModifier.element(at0.HEIGHT_IN, min, max));
+    public static Modifier H(Modifier modifier, float min, float max) {
+        return modifier.c(ComposeModifier.element(Modifier.HEIGHT_IN, min, max));
     }
 
-    public static at0 o0(at0 modifier, float width) {
-        return modifier.c(ComposeModifier.element(at0.WIDTH, width, 0f));
+    public static Modifier o0(Modifier modifier, float width) {
+        return modifier.c(ComposeModifier.element(Modifier.WIDTH, width, 0f));
     }
 
     /** defaultMinSize(minWidth, minHeight); bit 0 of defaults drops the width, bit 1 the height. */
-    public static at0 p0(at0 modifier, float minWidth, float minHeight, int defaults) {
-        at0 m = modifier;
-        if ((defaults & 1) == 0) m = m.c(ComposeModifier.element(at0.WIDTH_IN, minWidth, Float.NaN));
-        if ((defaults & 2) == 0) m = m.c(ComposeModifier.element(at0.HEIGHT_IN, minHeight, Float.NaN));
+    public static Modifier p0(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        Modifier m = modifier;
+        if ((defaults & 1) == 0) m = m.c(ComposeModifier.element(Modifier.WIDTH_IN, minWidth, Float.NaN));
+        if ((defaults & 2) == 0) m = m.c(ComposeModifier.element(Modifier.HEIGHT_IN, minHeight, Float.NaN));
         return m;
     }
 
     /** border(width, color): a stroke around the element. */
-    public static at0 border(at0 modifier, float width, long color) {
-        return modifier.c(new ComposeModifier(at0.BORDER, width, 0f, 0f, 0f, color, null, null, false));
+    public static Modifier border(Modifier modifier, float width, long color) {
+        return modifier.c(new ComposeModifier(Modifier.BORDER, width, 0f, 0f, 0f, color, null, null, false));
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void e(LocalValue value, hm content, w80 composer, int changed) {
+    public static void e(LocalValue value, ComposableLambdaImpl content, w80 composer, int changed) {
         provide(new LocalValue[]{value}, content, composer, changed);
     }
 
     static void provide(LocalValue[] values, Object content, w80 composer, int changed) {
         composer.W(-1390796515);
         composer.pushLocals(values);
-        hm.invoke2(content, composer, (changed >> 3) & 0xe);
+        ComposableLambdaImpl.invoke2(content, composer, (changed >> 3) & 0xe);
         composer.popLocals();
         composer.r();
     }
 
     /** The metric detail overlay (app code, DASH): MetricDetail.j. */
-    public static void j(MetricKind kind, MetricsState state, FeedbackPrefs prefs, DetailSettings settings, p70 onClose, w80 composer, int changed) {
+    public static void j(MetricKind kind, MetricsState state, FeedbackPrefs prefs, DetailSettings settings, Lambda0 onClose, w80 composer, int changed) {
         MetricDetail.j(kind, state, prefs, settings, onClose, composer, changed);
     }
 

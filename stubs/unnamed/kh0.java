@@ -18,7 +18,7 @@ public final class kh0 {
     }
 
     /** background(color, shape). */
-    public static at0 p(at0 modifier, long color, Object shape) {
+    public static Modifier p(Modifier modifier, long color, Object shape) {
         return modifier.c(ComposeModifier.background(color, shape));
     }
 

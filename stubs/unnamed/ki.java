@@ -15,21 +15,21 @@ public final class ki {
         }
     };
 
-    public static void b(String text, at0 modifier, ft1 style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static void b(String text, Modifier modifier, TextStyleBase style, int overflow, boolean softWrap, int maxLines, int minLines,
                          Object colorProducer, w80 composer, int changed, int defaults) {
         emitText(text, modifier, style, maxLines, composer);
     }
 
-    public static void a(q9 text, at0 modifier, ft1 style, a80 onTextLayout, int overflow, boolean softWrap, int maxLines,
+    public static void a(q9 text, Modifier modifier, TextStyleBase style, Lambda1 onTextLayout, int overflow, boolean softWrap, int maxLines,
                          int minLines, Map inlineContent, w80 composer, int changed, int defaults) {
         emitText(text, modifier, style, maxLines, composer);
     }
 
-    private static void emitText(Object text, at0 modifier, ft1 style, int maxLines, w80 composer) {
+    private static void emitText(Object text, Modifier modifier, TextStyleBase style, int maxLines, w80 composer) {
         UiNode node = UiNode.text(text instanceof q9 ? (CharSequence) ((q9) text).a : (CharSequence) text, modifier,
-                style == null ? ft1.DEFAULT : style, maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+                style == null ? TextStyleBase.DEFAULT : style, maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         if (text instanceof q9) node.annotated = (q9) text;
-        node.contentColor = (ColorRef) composer.j(oo.a);
+        node.contentColor = (ColorRef) composer.j(LocalContentColor.a);
         composer.emit(node);
     }
 
@@ -42,7 +42,7 @@ public final class ki {
     }
 
     /** Kotlin runtime: a new coroutine's context, the added context folded onto the original. */
-    public static eq v(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+    public static CoroutineContextOps v(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
         return CoroutineContextRef.of(original.plus(added));
     }
 }

@@ -11,7 +11,7 @@ public class o9 {
     private final ArrayList<Object[]> open = new ArrayList<>();
     private final ArrayList<q9.Range> done = new ArrayList<>();
 
-    public final int d(gl1 style) {
+    public final int d(SpanStyle style) {
         open.add(new Object[]{style, text.length()});
         return open.size() - 1;
     }
@@ -24,13 +24,13 @@ public class o9 {
     public final void c(int index) {
         while (open.size() > index) {
             Object[] o = open.remove(open.size() - 1);
-            done.add(new q9.Range((gl1) o[0], (Integer) o[1], text.length()));
+            done.add(new q9.Range((SpanStyle) o[0], (Integer) o[1], text.length()));
         }
     }
 
     public final AnnotatedText e() {
         ArrayList<q9.Range> spans = new ArrayList<>(done);
-        for (Object[] o : open) spans.add(new q9.Range((gl1) o[0], (Integer) o[1], text.length()));
+        for (Object[] o : open) spans.add(new q9.Range((SpanStyle) o[0], (Integer) o[1], text.length()));
         return new AnnotatedText(text.toString(), spans);
     }
 }

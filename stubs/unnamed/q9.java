@@ -28,14 +28,14 @@ public class q9 {
             int start = Math.max(0, Math.min(r.start, a.length())), end = Math.max(start, Math.min(r.end, a.length()));
             if (start == end) continue;
             int flags = android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
-            gl1 s = r.style;
+            SpanStyle s = r.style;
             if (ColorRef.isSpecified(s.a)) out.setSpan(new android.text.style.ForegroundColorSpan(ColorRef.argb(s.a)), start, end, flags);
             if (ColorRef.isSpecified(s.background)) out.setSpan(new android.text.style.BackgroundColorSpan(ColorRef.argb(s.background)), start, end, flags);
-            if (it1.isSpecified(s.fontSize) && !it1.isEm(s.fontSize)) {
-                out.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(it1.value(s.fontSize) * density * fontScale)), start, end, flags);
+            if (TextUnit.isSpecified(s.fontSize) && !TextUnit.isEm(s.fontSize)) {
+                out.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(TextUnit.value(s.fontSize) * density * fontScale)), start, end, flags);
             }
             if (s.fontWeight instanceof Integer && (Integer) s.fontWeight >= 600) out.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), start, end, flags);
-            if (s.decoration == vq1.c) out.setSpan(new android.text.style.UnderlineSpan(), start, end, flags);
+            if (s.decoration == TextDecoration.c) out.setSpan(new android.text.style.UnderlineSpan(), start, end, flags);
         }
         return out;
     }
@@ -57,11 +57,11 @@ public class q9 {
 
     /** A span style over [start, end). */
     public static final class Range {
-        public final gl1 style;
+        public final SpanStyle style;
         public final int start;
         public final int end;
 
-        public Range(gl1 style, int start, int end) {
+        public Range(SpanStyle style, int start, int end) {
             this.style = style;
             this.start = start;
             this.end = end;

@@ -8,7 +8,7 @@ public final class rz {
     private rz() {
     }
 
-    public static ft1 H(ft1 style, LayoutDir direction) {
+    public static TextStyleBase H(TextStyleBase style, LayoutDir direction) {
         return style;
     }
 

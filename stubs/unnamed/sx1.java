@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class sx1 {
     /** rememberSaveable(inputs) { init() }. */
-    public static Object X(Object[] inputs, p70 init, w80 composer) {
+    public static Object X(Object[] inputs, Lambda0 init, w80 composer) {
         return composer.remember(inputs, init);
     }
 
     /** Flow.collectAsState(initial). */
-    public static pv0 u(Object flow, Object initial, w80 composer, int changed, int defaults) {
+    public static SnapshotMutableState u(Object flow, Object initial, w80 composer, int changed, int defaults) {
         boolean changedFlow = composer.h(flow);
         Object slot = composer.K();
         Collected c;
@@ -42,7 +42,7 @@ public final class sx1 {
     }
 
     /** StateFlow.collectAsState(): the flow's current value first. */
-    public static pv0 v(Object flow, w80 composer) {
+    public static SnapshotMutableState v(Object flow, w80 composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue()
                 : flow instanceof ValueSource ? ((ValueSource) flow).getValue() : null;
         return u(flow, initial, composer, 0, 0);
@@ -55,13 +55,13 @@ public final class sx1 {
     /** One collection of a flow into a state, cancelled when its slot leaves the composition. */
     static final class Collected implements w80.Disposable, Function2<Object, Continuation<? super Unit>, Object> {
         final Object flow;
-        final pv0 state;
+        final SnapshotMutableState state;
         Job job;
         boolean disposed;
 
         Collected(Object flow, Object initial) {
             this.flow = flow;
-            this.state = new pv0(initial);
+            this.state = new SnapshotMutableState(initial);
         }
 
         void start() {

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class ut {
-    public static final fb b = new fb(0f, null);
-    public static final fb c = new fb(0f, null);
+    public static final SpacedArrangement b = new SpacedArrangement(0f, null);
+    public static final SpacedArrangement c = new SpacedArrangement(0f, null);
 
     /** currentValueOf(local) from a modifier node (T's ConstrainedLayoutNode); the body is LocalValues'. */
-    public static Object l(Object node, c00 local) {
+    public static Object l(Object node, ProvidableCompositionLocal local) {
         return LocalValues.currentValueOf(node, local);
     }
 

@@ -7,19 +7,19 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class vg1 implements PropertyReceiver {
-    public final LinkedHashMap<ug1, Object> values = new LinkedHashMap<>();
+    public final LinkedHashMap<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
 
-    public final void a(ug1 key, Object value) {
+    public final void a(SemanticsPropertyKey key, Object value) {
         values.put(key, value);
     }
 
-    public final void set(ug1 key, Object value) {
+    public final void set(SemanticsPropertyKey key, Object value) {
         a(key, value);
     }
 
     /** The description a View shows: the content description, else the text, else the state. */
     public final String description() {
-        Object d = values.get(sg1.CONTENT_DESCRIPTION);
+        Object d = values.get(SemanticsProperties.CONTENT_DESCRIPTION);
         if (d == null) d = values.get(SemanticsKeys.textKey);
         if (d == null) d = values.get(SemanticsKeys.infoKey);
         if (d instanceof java.util.List) {

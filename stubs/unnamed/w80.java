@@ -37,7 +37,7 @@ public class w80 {
         Group(String path) { this.path = path; }
     }
 
-    /** Begins a pass under a root path whose nodes go to root; locals are the provided base map. */
+    /** Begins a pass under a root path whose nodes RgbConnector to root; locals are the provided base map. */
     public final void beginPass(String rootPath, UiNode root, LocalsMap locals) {
         groups.clear();
         nodes.clear();
@@ -118,7 +118,7 @@ public class w80 {
 
     // ---- groups
     public final void W(int key) { push(key); }
-    public final y81 r() { pop(); return null; }
+    public final RecomposeScope r() { pop(); return null; }
     public final void V(int key) { push(key); }
     public final void startReplaceGroup(int key) { V(key); }
     public final void startGroup(int key) { V(key); }
@@ -168,7 +168,7 @@ public class w80 {
     public final boolean g(boolean value) { return compare(value, false); }
 
     /** remember(keys) { factory } in one slot: the factory runs when absent or a key changed. */
-    public final Object remember(Object[] keys, p70 factory) {
+    public final Object remember(Object[] keys, Lambda0 factory) {
         boolean changed = false;
         if (keys != null) for (Object key : keys) changed |= f(key);
         Object v = K();
@@ -195,7 +195,7 @@ public class w80 {
     }
     public final void startReusableNode() { Y(); }
     public final void k(Object factory) {
-        UiNode node = factory instanceof p70 ? (UiNode) ((p70) factory).a() : new UiNode();
+        UiNode node = factory instanceof Lambda0 ? (UiNode) ((Lambda0) factory).a() : new UiNode();
         node.placeOrder = nodes.get(nodes.size() - 1).children.size();
         nodes.get(nodes.size() - 1).children.add(node);
         nodes.add(node);

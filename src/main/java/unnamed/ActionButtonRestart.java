@@ -5,17 +5,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionButtonRestart implements e80 {
+public final class ActionButtonRestart implements Lambda2 {
     public final String a;
-    public final p70 b;
-    public final at0 c;
+    public final Lambda0 b;
+    public final Modifier c;
     public final ButtonKind d;
     public final String e;
     public final HapticEvent f;
     public final int g;
     public final int h;
 
-    public ActionButtonRestart(String label, p70 onClick, at0 modifier, ButtonKind kind, String description, HapticEvent haptic, int changed, int defaults) {
+    public ActionButtonRestart(String label, Lambda0 onClick, Modifier modifier, ButtonKind kind, String description, HapticEvent haptic, int changed, int defaults) {
         this.a = label;
         this.b = onClick;
         this.c = modifier;

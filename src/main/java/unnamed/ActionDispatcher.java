@@ -15,7 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 
-public final class ActionDispatcher implements a80
+public final class ActionDispatcher implements Lambda1
 {
     /**
      * Selects the branch in i. Values outside 0 to 28 reach the default branch.
@@ -25,7 +25,7 @@ public final class ActionDispatcher implements a80
     /**
      * The arguments are ignored; this constructor always produces kind 11.
      */
-    public ActionDispatcher(final int value, final fm0 source) {
+    public ActionDispatcher(final int value, final LazyLayoutInfo source) {
         this.actionKind = 11;
     }
 
@@ -41,7 +41,7 @@ public final class ActionDispatcher implements a80
     @Override
     public final Object i(final Object o) {
         final byte actionKind = this.actionKind;
-        kv0 removed = null;
+        NodeEntry removed = null;
         Object found = null;
         final Unit result = Unit.INSTANCE;
         switch (actionKind) {
@@ -62,9 +62,9 @@ public final class ActionDispatcher implements a80
             case 3: {
                 final vg1 receiver = (vg1)o;
                 receiver.getClass();
-                // Kinds 3, 5 and 7 set a text on the receiver through tg1.b. Kind 7 first passes
-                // its text through wd0.a and also sets sg1.h.
-                tg1.b(receiver, "Open color palette");
+                // Kinds 3, 5 and 7 set a text on the receiver through SemanticsPropertiesKt.b. Kind 7 first passes
+                // its text through PaneTitleText.a and also sets SemanticsProperties.h.
+                SemanticsPropertiesKt.b(receiver, "Open color palette");
                 return result;
             }
             case 4: {
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements a80
             case 5: {
                 final vg1 receiver = (vg1)o;
                 receiver.getClass();
-                tg1.b(receiver, "Earlier messages above");
+                SemanticsPropertiesKt.b(receiver, "Earlier messages above");
                 return result;
             }
             case 6: {
@@ -84,8 +84,8 @@ public final class ActionDispatcher implements a80
             case 7: {
                 final vg1 receiver = (vg1)o;
                 receiver.getClass();
-                tg1.b(receiver, wd0.a("TERMINAL_LOG // SYSTEM"));
-                receiver.a(sg1.h, result);
+                SemanticsPropertiesKt.b(receiver, PaneTitleText.a("TERMINAL_LOG // SYSTEM"));
+                receiver.a(SemanticsProperties.h, result);
                 return result;
             }
             case 8: {
@@ -100,9 +100,9 @@ public final class ActionDispatcher implements a80
             }
             case 10: {
                 final List list = (List)o;
-                // Builds a pm0 from the first two list elements, so a list shorter than two
+                // Builds an IntPair from the first two list elements, so a list shorter than two
                 // throws.
-                return new pm0(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+                return new IntPair(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
             }
             case 11: {
                 final e71 value = (e71)o;
@@ -121,14 +121,14 @@ public final class ActionDispatcher implements a80
                 return result;
             }
             case 15: {
-                final u41 node = (u41)o;
+                final LayoutBoundNode node = (LayoutBoundNode)o;
                 // Nothing happens unless node.z() is true and layout.s is false. A non-null c()
                 // only triggers J0. With no callback, l, m and k are cleared before J0. Otherwise
                 // l and m are cleared, q0 runs, and the callback is stored in k.
                 if (node.z()) {
-                    final aq0 layout = node.f;
+                    final LayoutNodeScope layout = node.f;
                     if (!layout.s) {
-                        final a80 callback = node.e.e();
+                        final Lambda1 callback = node.e.e();
                         if (node.e.c() != null) {
                             layout.J0();
                         }
@@ -149,21 +149,21 @@ public final class ActionDispatcher implements a80
                 return result;
             }
             case 16: {
-                final u41 node = (u41)o;
+                final LayoutBoundNode node = (LayoutBoundNode)o;
                 if (node.z()) {
-                    final kc0 key = node.g;
+                    final NodeEntryKey key = node.g;
                     if (key != null) {
-                        final aq0 layout = node.f;
-                        final jv0 entries = layout.v;
+                        final LayoutNodeScope layout = node.f;
+                        final NodeEntryMap entries = layout.v;
                         if (entries != null) {
                             // Detaches the entry for the node's key only when layout.v holds one.
                             // The key is then dropped from layout.u, H0 receives the entry, and
                             // the entry's b runs.
-                            removed = (kv0)entries.g(key);
+                            removed = (NodeEntry)entries.g(key);
                             found = removed;
                         }
                         if (found != null) {
-                            final sc1 keys = layout.u;
+                            final LayoutKeySet keys = layout.u;
                             if (keys != null) {
                                 keys.a(key);
                             }
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements a80
                 s.getClass();
                 // Parses a "name: number unit" line. The name is the text before the first ':',
                 // and everything after it is split on runs of whitespace.
-                final int separator = pm1.h0(s, ':', 0, 6);
+                final int separator = KotlinStringFunctions.h0(s, ':', 0, 6);
                 String substring;
                 // Without a ':', both name and rest are empty, so the name check below returns
                 // null.
@@ -204,8 +204,8 @@ public final class ActionDispatcher implements a80
                 else {
                     substring = s.substring(0, separator);
                 }
-                final String name = pm1.t0(substring).toString();
-                final int separator2 = pm1.h0(s, ':', 0, 6);
+                final String name = KotlinStringFunctions.t0(substring).toString();
+                final int separator2 = KotlinStringFunctions.h0(s, ':', 0, 6);
                 String rest;
                 if (separator2 != -1) {
                     rest = s.substring(separator2 + 1, s.length());
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements a80
                 else {
                     rest = "";
                 }
-                final String valueText = pm1.t0(rest).toString();
+                final String valueText = KotlinStringFunctions.t0(rest).toString();
                 final Pattern compile = Pattern.compile("\\s+");
                 compile.getClass();
                 valueText.getClass();
@@ -235,10 +235,10 @@ public final class ActionDispatcher implements a80
                 }
                 final String number = (String)gk.q0(list);
                 Long parsed;
-                // The first token is parsed with wm1.b0, and a failed parse leaves parsed null,
+                // The first token is parsed with StringFunctions.b0, and a failed parse leaves parsed null,
                 // which yields null.
                 if (number != null) {
-                    parsed = wm1.b0(number);
+                    parsed = StringFunctions.b0(number);
                 }
                 else {
                     parsed = null;
@@ -265,21 +265,21 @@ public final class ActionDispatcher implements a80
                 return found;
             }
             case 20: {
-                final ui1 value = (ui1)o;
+                final SheetValue value = (SheetValue)o;
                 return Boolean.TRUE;
             }
             case 21: {
-                tg1.f((vg1)o);
+                SemanticsPropertiesKt.f((vg1)o);
                 return result;
             }
             case 22: {
                 final vg1 receiver = (vg1)o;
-                final ri0[] properties = tg1.a;
-                receiver.a(sg1.y, result);
+                final ri0[] properties = SemanticsPropertiesKt.a;
+                receiver.a(SemanticsProperties.y, result);
                 return result;
             }
             case 23: {
-                final a21 range = (a21)o;
+                final HalfOpenRange range = (HalfOpenRange)o;
                 // Renders the range as a half-open interval, "[" b ", " c ")".
                 return a71.m("[", range.b, ", ", range.c, ")");
             }
@@ -310,10 +310,10 @@ public final class ActionDispatcher implements a80
                     text = String.valueOf(entry.getValue());
                 }
                 // Each entry becomes an indented "key.a = value" line.
-                return "  " + ((r61)entry.getKey()).a + " = " + text;
+                return "  " + ((PreferenceKey)entry.getKey()).a + " = " + text;
             }
             case 25: {
-                final r6 callback = ((zw0)o).a;
+                final NodeCallback callback = ((CallbackNode)o).a;
                 if (callback != null) {
                     // Runs the callback only when one is set.
                     callback.a();
@@ -321,8 +321,8 @@ public final class ActionDispatcher implements a80
                 return result;
             }
             case 26: {
-                final ix0 node = (ix0)o;
-                final ak0 scope = node.y;
+                final RefreshableModifierNode node = (RefreshableModifierNode)o;
+                final LayoutNode scope = node.y;
                 try {
                     // w1(true) runs only when node.z() is true, and any Throwable is handed to the
                     // node's y scope.
@@ -337,15 +337,15 @@ public final class ActionDispatcher implements a80
                 }
             }
             case 27: {
-                final a11 listener = ((ix0)o).X;
+                final NodeListener listener = ((RefreshableModifierNode)o).X;
                 // Notifies the listener only when one is set.
                 if (listener != null) {
-                    ((ba0)listener).c();
+                    ((CountingNodeListener)listener).c();
                 }
                 return result;
             }
             default: {
-                final ey0 node = (ey0)o;
+                final LayoutWatcherNode node = (LayoutWatcherNode)o;
                 // Default: calls L on node.e only when node.z() is true.
                 if (node.z()) {
                     node.e.L();

@@ -7,17 +7,17 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** Recomposes the app detail screen. */
-public final class AppDetailUpdate implements e80 {
+public final class AppDetailUpdate implements Lambda2 {
     public final AppInfo app;
     public final Integer unusedDays;
     public final Map<String, Long> lastUsedTimes;
     public final UsageAccessChecker usageAccess;
     public final FeedbackPrefs prefs;
     public final AppRisk risk;
-    public final p70 onBack;
+    public final Lambda0 onBack;
     public final int changed;
 
-    public AppDetailUpdate(AppInfo app, Integer unusedDays, Map<String, Long> lastUsedTimes, UsageAccessChecker usageAccess, FeedbackPrefs prefs, AppRisk risk, p70 onBack, int changed) {
+    public AppDetailUpdate(AppInfo app, Integer unusedDays, Map<String, Long> lastUsedTimes, UsageAccessChecker usageAccess, FeedbackPrefs prefs, AppRisk risk, Lambda0 onBack, int changed) {
         this.app = app;
         this.unusedDays = unusedDays;
         this.lastUsedTimes = lastUsedTimes;

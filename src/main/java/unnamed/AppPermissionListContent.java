@@ -31,9 +31,9 @@ public final class AppPermissionListContent implements ComposableFunction {
     /**
      * Click callback, paired with each app inside a ClickAction click lambda.
      */
-    public final a80 scope;
+    public final Lambda1 scope;
 
-    public AppPermissionListContent(PermissionKey permissionKey, AppStats permissionStore, List list, Map map, long j, a80 onItemClick) {
+    public AppPermissionListContent(PermissionKey permissionKey, AppStats permissionStore, List list, Map map, long j, Lambda1 onItemClick) {
         this.state = permissionKey;
         this.permissionStore = permissionStore;
         this.apps = list;
@@ -152,7 +152,7 @@ public final class AppPermissionListContent implements ComposableFunction {
                 }
                 Collator collator = ItemUtils.collator;
                 Integer valueOf = ItemUtils.indicatorFor(appInfo, this.appSizes, this.timestamp);
-                a80 function1 = this.scope;
+                Lambda1 function1 = this.scope;
                 // The handler is rebuilt when the callback changed or a different app instance
                 // occupies this slot. An empty slot also forces creation on first composition.
                 boolean d = composer.changed(function1) | composer.changedInstance(appInfo);

@@ -37,11 +37,11 @@ public final class AppPermissionsScreen implements ComposableFunction {
      * Passed to UsageTimeFunction to build the usage click handler; a changed instance forces a
      * new handler.
      */
-    public final pv0 onUsageClick;
+    public final SnapshotMutableState onUsageClick;
     public final Context context;
     public final FeedbackPrefs settingsLauncher;
 
-    public AppPermissionsScreen(AppInfo app, AppColors appMeta, AppRisk grantedPermissions, Integer unusedDays, Map extraStates, UsageAccessChecker specialAccessStates, pv0 onUsageClick, Context context, FeedbackPrefs settingsLauncher) {
+    public AppPermissionsScreen(AppInfo app, AppColors appMeta, AppRisk grantedPermissions, Integer unusedDays, Map extraStates, UsageAccessChecker specialAccessStates, SnapshotMutableState onUsageClick, Context context, FeedbackPrefs settingsLauncher) {
         this.app = app;
         this.appMeta = appMeta;
         this.grantedPermissions = grantedPermissions;
@@ -310,12 +310,12 @@ public final class AppPermissionsScreen implements ComposableFunction {
             }
             StorageScreens.UsageSection(this.app, this.extraStates, this.specialAccessStates, (ComposableFunction2) usageCallback, composer, 512);
             composer.endGroup(false);
-            c00 dimensionsKey = ThemeLocals.dimens;
+            ProvidableCompositionLocal dimensionsKey = ThemeLocals.dimens;
             Helpers.addSpacer((AppDimens) composer.consume(dimensionsKey), baseModifier, 18.0f, composer);
             Launcher.showRow("> RIGHTS, NOT USE. VANTAGE CHANGES NOTHING: REMOVE AN ACCESS IN ANDROID SETTINGS.", null, 0L, composer, 6, 6);
             Helpers.addSpacer((AppDimens) composer.consume(dimensionsKey), baseModifier, 10.0f, composer);
             Haptics settings = (Haptics) composer.consume(ThemeLocals.e);
-            at0 horizontalScroll = jh0.i;
+            Modifier horizontalScroll = jh0.i;
             // changedInstance is called for all four inputs. A change to any of context, app,
             // settings or settingsLauncher builds a new AppSettingsLauncher; otherwise the
             // remembered one is reused.

@@ -11,14 +11,14 @@ public final class AppRow {
     }
 
     /** defaults bit 8 leaves out risk (AppPermissionListContent passes none). */
-    public static void appRow(AppInfo app, p70 onClick, Integer daysUnused, AppRisk risk, w80 composer, int changed, int defaults) {
+    public static void appRow(AppInfo app, Lambda0 onClick, Integer daysUnused, AppRisk risk, w80 composer, int changed, int defaults) {
         composer.W(-1254712001);
         AppRisk usedRisk = (defaults & 8) != 0 ? null : risk;
         AppColors colors = (AppColors) composer.j(ThemeLocals.a);
-        ft1 style = ((AppTypography) composer.j(ThemeLocals.d)).l;
-        at0 row = j22.G(i4.F(jh0.H(jh0.i, 48.0F, Float.NaN), "Show the app", onClick), 0.0F, 6.0F, 1);
-        TerminalWidgets.node(composer, oc1.a(ut.b, d2.p, composer, 48), row);
-        TerminalWidgets.node(composer, zk.a(ut.c, d2.r, composer, 0), new qk0(1.0F, true));
+        TextStyleBase style = ((AppTypography) composer.j(ThemeLocals.d)).l;
+        Modifier row = j22.G(i4.F(jh0.H(jh0.i, 48.0F, Float.NaN), "Show the app", onClick), 0.0F, 6.0F, 1);
+        TerminalWidgets.node(composer, RowPolicyFactory.a(ut.b, d2.p, composer, 48), row);
+        TerminalWidgets.node(composer, ColumnPolicies.a(ut.c, d2.r, composer, 0), new LayoutWeightElement(1.0F, true));
         ThermalIcons.text(app.label, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         ThermalIcons.text(app.packageName.replace(".", ".\u200b"), null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         if (daysUnused != null) {
@@ -32,8 +32,8 @@ public final class AppRow {
         RiskLevel level = usedRisk != null ? usedRisk.highestSeverity() : null;
         if (level != null) {
             composer.V(-1254711004);
-            tz.e(composer, jh0.o0(xs0.a, 6.0F));
-            long color = ((mk) ComposeRiskUi.riskLevelColors(composer).get(level)).a;
+            tz.e(composer, jh0.o0(ModifierCompanion.a, 6.0F));
+            long color = ((Color) ComposeRiskUi.riskLevelColors(composer).get(level)).a;
             ThermalIcons.text(level.label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.V(-1254711005);
@@ -47,19 +47,19 @@ public final class AppRow {
      * count null shows the summary in the normal colour; a count of 0 dims it. The row reads out
      * description as a whole. defaults bit 64 leaves out badge.
      */
-    public static void permissionRow(String title, String summary, String description, Integer count, int requested, p70 onClick, String badge, w80 composer, int changed, int defaults) {
+    public static void permissionRow(String title, String summary, String description, Integer count, int requested, Lambda0 onClick, String badge, w80 composer, int changed, int defaults) {
         composer.W(-1254713001);
         String usedBadge = (defaults & 64) != 0 ? null : badge;
         AppColors colors = (AppColors) composer.j(ThemeLocals.a);
-        ft1 style = ((AppTypography) composer.j(ThemeLocals.d)).l;
+        TextStyleBase style = ((AppTypography) composer.j(ThemeLocals.d)).l;
         Object semantics = composer.K();
         if (composer.f(description) || semantics == fn.a) {
             semantics = new StringActionLambda(description, (byte) 0);
             composer.f0(semantics);
         }
-        at0 row = j22.G(lg1.a(i4.F(jh0.H(jh0.i, 48.0F, Float.NaN), "Show the apps", onClick), (a80) semantics), 0.0F, 4.0F, 1);
-        TerminalWidgets.node(composer, oc1.a(ut.b, d2.p, composer, 48), row);
-        TerminalWidgets.node(composer, zk.a(ut.c, d2.r, composer, 0), new qk0(1.0F, true));
+        Modifier row = j22.G(SemanticsModifiers.a(i4.F(jh0.H(jh0.i, 48.0F, Float.NaN), "Show the apps", onClick), (Lambda1) semantics), 0.0F, 4.0F, 1);
+        TerminalWidgets.node(composer, RowPolicyFactory.a(ut.b, d2.p, composer, 48), row);
+        TerminalWidgets.node(composer, ColumnPolicies.a(ut.c, d2.r, composer, 0), new LayoutWeightElement(1.0F, true));
         ThermalIcons.text(title, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         if (usedBadge != null) {
             composer.V(-1254713002);
@@ -69,7 +69,7 @@ public final class AppRow {
         }
         composer.p(false);
         composer.p(true);
-        tz.e(composer, jh0.o0(xs0.a, 6.0F));
+        tz.e(composer, jh0.o0(ModifierCompanion.a, 6.0F));
         long summaryColor = count != null && count == 0 ? colors.g : colors.f;
         ThermalIcons.text(summary, null, summaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         composer.p(true);

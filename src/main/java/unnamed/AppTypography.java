@@ -6,14 +6,14 @@
 package unnamed;
 
 public final class AppTypography {
-    public final ft1 a;
-    public final ft1 b;
-    public final ft1 c;
-    public final ft1 k;
-    public final ft1 l;
-    public final ft1 body;
-    public final ft1 bodyText;
-    public final ft1 label;
+    public final TextStyleBase a;
+    public final TextStyleBase b;
+    public final TextStyleBase c;
+    public final TextStyleBase k;
+    public final TextStyleBase l;
+    public final TextStyleBase body;
+    public final TextStyleBase bodyText;
+    public final TextStyleBase label;
 
     public static final AppTypography DEFAULT = new AppTypography(1.0F);
 
@@ -29,7 +29,7 @@ public final class AppTypography {
         this.label = k;
     }
 
-    private static ft1 style(float sizeSp, float spacingEm) {
-        return new TextFormatting(mk.g, it1.sp(sizeSp), null, "monospace", it1.em(spacingEm), it1.c, 0);
+    private static TextStyleBase style(float sizeSp, float spacingEm) {
+        return new TextFormatting(Color.g, TextUnit.sp(sizeSp), null, "monospace", TextUnit.em(spacingEm), TextUnit.c, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class ArrangementEdge implements SpacingArranger {
     }
 
     @Override
-    public final void arrange(mv density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         switch (side) {
             case 0: {
                 int totalSum = 0;

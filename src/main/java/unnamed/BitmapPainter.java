@@ -1,18 +1,18 @@
 /*
- * Painter that draws a whole u5 image into the current draw area. srcSize packs the bitmap's width
+ * Painter that draws a whole AndroidImageBitmap image into the current draw area. srcSize packs the bitmap's width
  * and height into one long, and dstSize copies it for the size reported by d(). Alpha and the
  * color filter arrive through a and b and are kept for the next draw in e. equals, hashCode and
  * toString cover the image, source size and filter flag only.
  */
 package unnamed;
 
-public final class BitmapPainter extends j11 {
-    public final u5 image;
+public final class BitmapPainter extends Painter {
+    public final AndroidImageBitmap image;
     public final long srcSize;
     public final boolean filterEnabled;
     public final long dstSize;
     public float alpha;
-    public hf colorFilter;
+    public ComposeColorFilter colorFilter;
 
     @Override
     public final void a(float alpha) {
@@ -20,7 +20,7 @@ public final class BitmapPainter extends j11 {
     }
 
     @Override
-    public final void b(hf filter) {
+    public final void b(ComposeColorFilter filter) {
         this.colorFilter = filter;
     }
 
@@ -30,12 +30,12 @@ public final class BitmapPainter extends j11 {
     }
 
     @Override
-    public final void e(sz drawContext) {
+    public final void e(DrawScope drawContext) {
         // Converts the context's float size to whole pixels: the high and low 32 bits hold float
         // bits for width and height, each is rounded and repacked. For example, 100.4 × 50.6
         // becomes (100L << 32) | 51.
         long dstBounds = (long) Math.round(Float.intBitsToFloat((int) (drawContext.d() >> 32))) << 32 | (Math.round(Float.intBitsToFloat((int) (drawContext.d() & 4294967295L))) & 4294967295L);
-        sz.S(drawContext, this.image, this.srcSize, dstBounds, this.alpha, this.colorFilter, this.filterEnabled ? 1 : 0, 328);
+        DrawScope.S(drawContext, this.image, this.srcSize, dstBounds, this.alpha, this.colorFilter, this.filterEnabled ? 1 : 0, 328);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class BitmapPainter extends j11 {
         if (this != other) {
             if (other instanceof BitmapPainter) {
                 BitmapPainter bitmapPainter = (BitmapPainter) other;
-                u5 imageBitmap = bitmapPainter.image;
+                AndroidImageBitmap imageBitmap = bitmapPainter.image;
                 if (ComposerHelpers.m(this.image, imageBitmap)) {
                     // Both source offsets are fixed at zero, so only the image, srcSize and the
                     // filter flag decide equality.
-                    if (mg0.a(0L, 0L)) {
-                        if (tg0.a(this.srcSize, bitmapPainter.srcSize) && this.filterEnabled == bitmapPainter.filterEnabled) {
+                    if (IntOffset.a(0L, 0L)) {
+                        if (IntSizes.a(this.srcSize, bitmapPainter.srcSize) && this.filterEnabled == bitmapPainter.filterEnabled) {
                             return true;
                         }
                     }
@@ -70,15 +70,15 @@ public final class BitmapPainter extends j11 {
 
     @Override
     public final String toString() {
-        String format = mg0.d(0L);
-        String format2 = tg0.b(this.srcSize);
+        String format = IntOffset.d(0L);
+        String format2 = IntSizes.b(this.srcSize);
         int quality = this.filterEnabled ? 1 : 0;
         // The flag maps only to 0 or 1, so only "None" or "Low" can appear.
         String qualityName = quality == 0 ? "None" : quality == 1 ? "Low" : quality == 2 ? "Medium" : quality == 3 ? "High" : "Unknown";
         return "BitmapPainter(image=" + this.image + ", srcOffset=" + format + ", srcSize=" + format2 + ", filterQuality=" + qualityName + ")";
     }
 
-    public BitmapPainter(u5 image) {
+    public BitmapPainter(AndroidImageBitmap image) {
         super();
         this.image = image;
         // width in the high 32 bits, height in the low 32 bits

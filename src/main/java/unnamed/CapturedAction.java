@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class CapturedAction implements p70 {
+public final class CapturedAction implements Lambda0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -35,7 +35,7 @@ public final class CapturedAction implements p70 {
             }
             case 0:
                 // The dialog's update: the wrapper takes the current onDismiss, properties and direction.
-                ((jw) this.a).updateParameters((p70) this.b, (hw) this.c, (nj0) this.d);
+                ((DialogWrapper) this.a).updateParameters((Lambda0) this.b, (DialogProperties) this.c, (ComposeLayoutDirection) this.d);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

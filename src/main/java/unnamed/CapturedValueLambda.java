@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CapturedValueLambda implements a80 {
+public final class CapturedValueLambda implements Lambda1 {
     public final Object a;
     public final byte b;
 
@@ -20,12 +20,12 @@ public final class CapturedValueLambda implements a80 {
     public Object i(Object value) {
         if (b == 16) {
             ReportSummary report = (ReportSummary) a;
-            tg1.b((vg1) value, "HIGH " + report.highCount + ", REVIEW " + report.reviewTotal + ", NEW " + report.newCount);
+            SemanticsPropertiesKt.b((vg1) value, "HIGH " + report.highCount + ", REVIEW " + report.reviewTotal + ", NEW " + report.newCount);
             return Unit.INSTANCE;
         }
         DashboardViewModel viewModel = (DashboardViewModel) a;
         viewModel.start();
-        return (p70) () -> {
+        return (Lambda0) () -> {
             viewModel.stop();
             return Unit.INSTANCE;
         };

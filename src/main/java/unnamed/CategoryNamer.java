@@ -6,7 +6,7 @@
 package unnamed;
 
 /** One-argument text function of the audit screens; {@code kind} selects the body. */
-public final class CategoryNamer implements a80 {
+public final class CategoryNamer implements Lambda1 {
     public final byte kind;
 
     public CategoryNamer(byte kind) {

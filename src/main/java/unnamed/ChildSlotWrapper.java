@@ -1,11 +1,11 @@
 /*
- * Adds no behaviour and passes owner and index straight to the c90 constructor.
+ * Adds no behaviour and passes owner and index straight to the IndexedSlot constructor.
  */
 package unnamed;
 
-public final class ChildSlotWrapper extends c90
+public final class ChildSlotWrapper extends IndexedSlot
 {
-    public ChildSlotWrapper(final y91 owner, final int index) {
+    public ChildSlotWrapper(final SlotOwner owner, final int index) {
         super(owner, index);
     }
 }

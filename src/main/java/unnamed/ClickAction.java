@@ -24,25 +24,25 @@ public final class ClickAction implements Function0 {
         switch (c) {
             case 0:
             case 1:
-                ((a80) a).i(b);
+                ((Lambda1) a).i(b);
                 break;
             case 4:
-                ((pv0) b).setValue(new SpecialAccessKey((PermissionType) a));
+                ((SnapshotMutableState) b).setValue(new SpecialAccessKey((PermissionType) a));
                 break;
             case 5:
-                ((pv0) b).setValue(new StandardPermissionKey((PermissionKind) a));
+                ((SnapshotMutableState) b).setValue(new StandardPermissionKey((PermissionKind) a));
                 break;
             case 25:
-                ((pv0) b).setValue(((MetricTile) a).a);
+                ((SnapshotMutableState) b).setValue(((MetricTile) a).a);
                 break;
             case 30: {
                 Object[] feedback = (Object[]) a;
                 ((Haptics) feedback[0]).perform((FeedbackPrefs) feedback[1], (HapticEvent) feedback[2]);
-                ((p70) b).a();
+                ((Lambda0) b).a();
                 break;
             }
             default:
-                ((a80) a).i(b);
+                ((Lambda1) a).i(b);
                 break;
         }
         return Unit.INSTANCE;

@@ -34,39 +34,39 @@ import kotlin.jvm.internal.markers.KMutableMap
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 
-val RESUME_TOKEN_KEY = g10("RESUME_TOKEN", 1.toByte())
+val RESUME_TOKEN_KEY = Symbol("RESUME_TOKEN", 1.toByte())
 
-val noopLambda = hm(-1571120048, im(), false)
+val noopLambda = ComposableLambdaImpl(-1571120048, NoopContentBlock(), false)
 
-val emptyLambda = hm(-1455401925, jm(0.toByte()), false)
+val emptyLambda = ComposableLambdaImpl(-1455401925, EmptyContentBlock(0.toByte()), false)
 
 // Preference keys
 
-val presetNameKey = r61("preset_name")
+val presetNameKey = PreferenceKey("preset_name")
 
 /**
- * colorPreference takes keys such as these color keys and casts what gv0.c returns for them to
+ * colorPreference takes keys such as these color keys and casts what Preferences.c returns for them to
  * Int?, so only Int values can be read back through them without a ClassCastException.
  */
-val colorBgKey = r61("color_bg")
+val colorBgKey = PreferenceKey("color_bg")
 
-val colorPrimaryKey = r61("color_primary")
+val colorPrimaryKey = PreferenceKey("color_primary")
 
-val colorAlertKey = r61("color_alert")
+val colorAlertKey = PreferenceKey("color_alert")
 
-val colorOperatorKey = r61("color_operator")
+val colorOperatorKey = PreferenceKey("color_operator")
 
-val glowLevelKey = r61("glow_level")
+val glowLevelKey = PreferenceKey("glow_level")
 
-val scanlinesKey = r61("scanlines")
+val scanlinesKey = PreferenceKey("scanlines")
 
-val reducedMotionKey = r61("reduced_motion")
+val reducedMotionKey = PreferenceKey("reduced_motion")
 
-val hapticLevelKey = r61("haptic_level")
+val hapticLevelKey = PreferenceKey("haptic_level")
 
-val hapticOnLevelKey = r61("haptic_on_level")
+val hapticOnLevelKey = PreferenceKey("haptic_on_level")
 
-val logCollapsedKey = r61("log_collapsed")
+val logCollapsedKey = PreferenceKey("log_collapsed")
 
 /**
  * One zero-length array shared by every user, instead of allocating a new empty array each time
@@ -74,11 +74,11 @@ val logCollapsedKey = r61("log_collapsed")
  */
 val EMPTY_STACK_TRACE = emptyArray<StackTraceElement>()
 
-val testTagsAsResourceIdKey = ug1("TestTagsAsResourceId", false, oe1(15.toByte()))
+val testTagsAsResourceIdKey = SemanticsPropertyKey("TestTagsAsResourceId", false, ParentFirstMergePolicy(15.toByte()))
 
-val accessibilityClassNameKey = ug1("AccessibilityClassName", true, oe1(7.toByte()))
+val accessibilityClassNameKey = SemanticsPropertyKey("AccessibilityClassName", true, ParentFirstMergePolicy(7.toByte()))
 
-val credentialRequestKey = ug1("CredentialRequest", false, oe1(16.toByte()))
+val credentialRequestKey = SemanticsPropertyKey("CredentialRequest", false, ParentFirstMergePolicy(16.toByte()))
 
 /**
  * Each marker is a distinct Any() instance and only means something when compared by identity
@@ -96,13 +96,13 @@ val unsetMarker = Any()
 
 val nullMarker = Any()
 
-val defaultContextKey = kd1(17.toByte())
+val defaultContextKey = RuntimeKey(17.toByte())
 
 fun delay(timeMillis: Long, continuation: fp): Any? {
-    // Non-positive times return Unit at once: no ai object is created and nothing is handed to a
+    // Non-positive times return Unit at once: no CancellableContinuation object is created and nothing is handed to a
     // dispatcher.
     if (timeMillis > 0L) {
-        val cancellable = ai(1, g00.E(continuation))
+        val cancellable = CancellableContinuation(1, CoroutineIntrinsics.E(continuation))
         cancellable.u()
         // For Long.MAX_VALUE the dispatcher's d is never called, so no timed wake-up is
         // registered; the result of t() is still checked below.
@@ -145,50 +145,50 @@ fun deleteRecursively(file: File): Boolean {
 
 /**
  * placeholder, act, safe, pressed and nodeModifier each wrap their argument in one element type
- * (nz, vz, wz, i50, bz0) and append it with this.c. Each returns the combined at0 so calls can be
+ * (DrawBehindElement, ActModifierElement, SafeModifierElement, PressInteractionElement, InertModifierElement) and append it with this.c. Each returns the combined Modifier so calls can be
  * chained; segmentGauge uses placeholder to attach its draw lambda.
  */
-fun at0.placeholder(a: a80): at0 {
-    return this.c(nz(a))
+fun Modifier.placeholder(a: Lambda1): Modifier {
+    return this.c(DrawBehindElement(a))
 }
 
-fun at0.act(a: a80): at0 {
-    return this.c(vz(a))
+fun Modifier.act(a: Lambda1): Modifier {
+    return this.c(ActModifierElement(a))
 }
 
-fun at0.safe(a: a80): at0 {
-    return this.c(wz(a))
+fun Modifier.safe(a: Lambda1): Modifier {
+    return this.c(SafeModifierElement(a))
 }
 
-fun at0.pressed(h: h50): at0 {
-    return this.c(i50(h))
+fun Modifier.pressed(h: MutableInteractionSource): Modifier {
+    return this.c(PressInteractionElement(h))
 }
 
 /**
- * Assumes the receiver is an r4 whose b holds strings; any other receiver fails the cast with
+ * Assumes the receiver is an AndroidContentType whose b holds strings; any other receiver fails the cast with
  * ClassCastException. toTypedArray always allocates a new array.
  */
-fun vo.toStringArray(): Array<String> {
-    return ((this as r4).b as Collection<String>).toTypedArray()
+fun ContentType.toStringArray(): Array<String> {
+    return ((this as AndroidContentType).b as Collection<String>).toTypedArray()
 }
 
 /**
- * Looks the element up under d2.F. When it is missing or isn't a yu, the shared bu.a is returned,
+ * Looks the element up under d2.F. When it is missing or isn't a Delay, the shared DefaultDelay.a is returned,
  * so delay always gets a dispatcher to call d on.
  */
-fun getDispatcher(context: eq): yu {
-    return context.l(d2.F) as? yu ?: bu.a
+fun getDispatcher(context: CoroutineContextOps): Delay {
+    return context.l(d2.F) as? Delay ?: DefaultDelay.a
 }
 
 /**
- * Unwraps an ow to the Throwable in its e field, then offers that Throwable to the element stored
+ * Unwraps a DispatchException to the Throwable in its e field, then offers that Throwable to the element stored
  * under d2.G. If that element exists and its n returns normally, handling ends there; in every
  * other case dc1.O receives the exception.
  */
-fun handleCoroutineException(context: eq, exception: Throwable) {
-    val thrown = if (exception is ow) exception.e else exception
+fun handleCoroutineException(context: CoroutineContextOps, exception: Throwable) {
+    val thrown = if (exception is DispatchException) exception.e else exception
     try {
-        val handler = context.l(d2.G) as hq?
+        val handler = context.l(d2.G) as CoroutineExceptionHandler?
         if (handler != null) {
             handler.n(context, thrown)
             return
@@ -222,12 +222,12 @@ fun parseHapticLevel(name: String): HapticLevel {
 }
 
 /**
- * Finds the slot of key in pb, whose parallel arrays e and f hold hashes and keys for the first g
+ * Finds the slot of key in ArrayMapStorage, whose parallel arrays e and f hold hashes and keys for the first g
  * entries. dc1.y finds some position for hash, and a negative answer is returned unchanged as
  * "absent". Several keys can share one hash, so a hit whose key differs under kh0.m starts a scan
  * over neighbours with the same hash. This relies on equal hashes sitting next to each other in e.
  */
-fun indexOfKey(map: pb, key: Any?, hash: Int): Int {
+fun indexOfKey(map: ArrayMapStorage, key: Any?, hash: Int): Int {
     val size = map.g
     // An empty map returns -1 without calling dc1.y; -1 is 0.inv(), the same encoding as the
     // not-found result below.
@@ -306,16 +306,16 @@ fun invertMatrix3(matrix: FloatArray): FloatArray {
 /**
  * Works out the arity from the value's type. The value must be a Function; a FunctionBase reports
  * its own count through arity, each fixed type maps to one number, and a Function matching none of
- * them gets -1. Example: an a80 instance gives 1, so the check passes for arity 1 and fails for
+ * them gets -1. Example: a Lambda1 instance gives 1, so the check passes for arity 1 and fails for
  * arity 2. null and non-Function values always give false.
  */
 fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
     return value is Function<*> && (when (value) {
         is FunctionBase<*> -> value.arity
-        is p70 -> 0
-        is a80 -> 1
-        is e80 -> 2
-        is f80 -> 3
+        is Lambda0 -> 0
+        is Lambda1 -> 1
+        is Lambda2 -> 2
+        is Lambda3 -> 3
         is Function4<*, *, *, *, *> -> 4
         is Function5<*, *, *, *, *, *> -> 5
         is Function6<*, *, *, *, *, *, *> -> 6
@@ -338,22 +338,22 @@ fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
     }) == arity
 }
 
-fun createAnimatable(source: wl0, spec: hg, observer: p01): at0 {
-    return wk0(source, spec, observer)
+fun createAnimatable(source: InteractionSource, spec: Indication, observer: AnimatableObserver): Modifier {
+    return IndicationElement(source, spec, observer)
 }
 
 /**
- * Reads AppColors from ThemeLocals.a and pairs each RiskLevel with its color wrapped in mk.
- * Callers look a level up with fr0.B and read the color from mk.a, so a level missing from this
+ * Reads AppColors from ThemeLocals.a and pairs each RiskLevel with its color wrapped in Color.
+ * Callers look a level up with fr0.B and read the color from Color.a, so a level missing from this
  * map can't be found by those lookups.
  */
 fun riskLevelColors(composer: w80): Map<*, *> {
     val colors = composer.j(ThemeLocals.a) as AppColors
     return fr0.O(
         arrayOf(
-            m11(RiskLevel.HIGH, mk(colors.c)),
-            m11(RiskLevel.REVIEW, mk(colors.d)),
-            m11(RiskLevel.INFO, mk(colors.h)),
+            m11(RiskLevel.HIGH, Color(colors.c)),
+            m11(RiskLevel.REVIEW, Color(colors.d)),
+            m11(RiskLevel.INFO, Color(colors.h)),
         ),
     )
 }
@@ -398,8 +398,8 @@ fun transformVector3(matrix: FloatArray, vector: FloatArray): FloatArray {
     return vector
 }
 
-fun at0.nodeModifier(a: a80): at0 {
-    return this.c(bz0(a))
+fun Modifier.nodeModifier(a: Lambda1): Modifier {
+    return this.c(InertModifierElement(a))
 }
 
 /**
@@ -428,7 +428,7 @@ fun openAppSettings(context: Context, packageName: String): Boolean {
  * Reads an Int under key and converts it with ki.d; an absent value returns fallback unchanged. A
  * non-Int value under the key makes the cast throw ClassCastException.
  */
-fun colorPreference(preferences: gv0, key: r61, fallback: Long): Long {
+fun colorPreference(preferences: Preferences, key: PreferenceKey, fallback: Long): Long {
     val stored = preferences.c(key) as Int?
     if (stored != null) {
         return ki.d(stored)
@@ -437,35 +437,35 @@ fun colorPreference(preferences: gv0, key: r61, fallback: Long): Long {
 }
 
 /**
- * Starts block through an lf bound to the calling thread and parks that thread until coroutine.N()
- * is no longer an me0. It then returns the unwrapped final state or throws the failure held in it.
+ * Starts block through a BlockingCoroutine bound to the calling thread and parks that thread until coroutine.N()
+ * is no longer an IncompleteState. It then returns the unwrapped final state or throws the failure held in it.
  * This function never suspends: the calling thread blocks for the whole run.
  */
-fun runBlocking(context: eq, block: e80): Any? {
+fun runBlocking(context: CoroutineContextOps, block: Lambda2): Any? {
     val interceptorKey = d2.F
-    val interceptor = context.l(interceptorKey) as gq?
+    val interceptor = context.l(interceptorKey) as ContinuationInterceptorRef?
     val emptyContext = n10.e
-    val eventLoop: y10?
-    var newContext: eq
-    // Without an element under d2.F, a loop from ot1.a() is added to the context. With one, the
-    // context is used as given, and lf only receives whatever ot1.a.get() holds, which may be
+    val eventLoop: BlockingEventLoop?
+    var newContext: CoroutineContextOps
+    // Without an element under d2.F, a loop from ThreadLocalEventLoop.a() is added to the context. With one, the
+    // context is used as given, and BlockingCoroutine only receives whatever ThreadLocalEventLoop.a.get() holds, which may be
     // null. Either way Dispatchers.Default is appended when nothing sits under d2.F after merging.
     if (interceptor == null) {
-        eventLoop = ot1.a()
+        eventLoop = ThreadLocalEventLoop.a()
         newContext = ki.v(emptyContext, context.i(eventLoop), true)
         val defaultDispatcher = Dispatchers.Default
         if (newContext !== defaultDispatcher && newContext.l(interceptorKey) == null) {
             newContext = newContext.i(defaultDispatcher)
         }
     } else {
-        eventLoop = ot1.a.get() as y10?
+        eventLoop = ThreadLocalEventLoop.a.get() as BlockingEventLoop?
         newContext = ki.v(emptyContext, context, true)
         val defaultDispatcher = Dispatchers.Default
         if (newContext !== defaultDispatcher && newContext.l(interceptorKey) == null) {
             newContext = newContext.i(defaultDispatcher)
         }
     }
-    val coroutine = lf(newContext, Thread.currentThread(), eventLoop)
+    val coroutine = BlockingCoroutine(newContext, Thread.currentThread(), eventLoop)
     coroutine.i0(CoroutineStart.DEFAULT, coroutine, block)
     val loop = coroutine.i
     // B(false) on the loop is paired with z(false) in the finally block, so the matching call
@@ -477,7 +477,7 @@ fun runBlocking(context: eq, block: e80): Any? {
             // with Long.MAX_VALUE until unparked. parkNanos can also return early, so the state is
             // re-checked at the top of every pass.
             val parkNanos = loop?.C() ?: Long.MAX_VALUE
-            if (coroutine.N() !is me0) {
+            if (coroutine.N() !is IncompleteState) {
                 break
             }
             LockSupport.parkNanos(coroutine, parkNanos)
@@ -491,10 +491,10 @@ fun runBlocking(context: eq, block: e80): Any? {
     } finally {
         loop?.z(false)
     }
-    // ut.K unwraps the final state. A ql result has its Throwable a rethrown on the caller's
+    // ut.K unwraps the final state. An ExceptionalCompletion result has its Throwable a rethrown on the caller's
     // thread; anything else is returned as the result.
     val state = ut.K(coroutine.N())
-    val failure = state as? ql
+    val failure = state as? ExceptionalCompletion
     if (failure != null) {
         throw failure.a
     }
@@ -636,18 +636,18 @@ fun throwClassCastException(value: Any?, targetType: String) {
 /**
  * Converts an encoded duration to whole milliseconds, so a wait computed from it never ends before
  * the duration. Non-positive durations give 0. In the encoding, the lowest bit is a unit flag and
- * the bits above it, read with shr 1, hold the magnitude; yz.f and yz.g are the two infinite
+ * the bits above it, read with shr 1, hold the magnitude; DurationOps.f and DurationOps.g are the two infinite
  * values.
  */
 fun toDelayMillis(duration: Long): Long {
     if (duration <= 0L) {
         return 0L
     }
-    val nanoseconds = b00.NANOSECONDS
+    val nanoseconds = DurationUnitRef.NANOSECONDS
     // Round up to whole milliseconds before converting.
-    val rounded = yz.b(duration, a00.S(999999L, nanoseconds))
-    val negativeInfinite = yz.g
-    val positiveInfinite = yz.f
+    val rounded = DurationOps.b(duration, a00.S(999999L, nanoseconds))
+    val negativeInfinite = DurationOps.g
+    val positiveInfinite = DurationOps.f
     // When the flag is 1 and the value isn't infinite, the magnitude already counts milliseconds
     // and is returned directly.
     val inMillisFlag = rounded.toInt() and 1
@@ -666,24 +666,24 @@ fun toDelayMillis(duration: Long): Long {
     // above turns that truncation into a ceiling. Example: 1,500,000 ns becomes 2,499,999 ns and
     // converts to 2 ms. An exact 2,000,000 ns becomes 2,999,999 ns and still gives 2 ms.
     val rawValue = rounded shr 1
-    val unit = if (inMillisFlag != 0) b00.MILLISECONDS else nanoseconds
+    val unit = if (inMillisFlag != 0) DurationUnitRef.MILLISECONDS else nanoseconds
     return TimeUnit.MILLISECONDS.convert(rawValue, unit.e)
 }
 
 /**
  * Attaches diagnostic information from infoProvider to error through a00.f, at most once per
- * error, and returns whether a dw built from that information was attached. Suppressed exceptions
- * are read first. A dw already among them makes the function return false without calling the
+ * error, and returns whether a DiagnosticComposeException built from that information was attached. Suppressed exceptions
+ * are read first. A DiagnosticComposeException already among them makes the function return false without calling the
  * provider, so repeated calls on one error don't stack duplicates.
  */
-fun attachDiagnosticInfo(error: Throwable, infoProvider: p70): Boolean {
-    val apiLevel = bi0.a
+fun attachDiagnosticInfo(error: Throwable, infoProvider: Lambda0): Boolean {
+    val apiLevel = AndroidSdkVersion.a
     var diagnostic: Throwable? = null
     val suppressed: List<*>
-    // When bi0.a is known and below 19, the list comes from y41.b instead of Throwable.suppressed.
-    // A missing y41.b or a null result from it counts as the empty list p10.e.
+    // When AndroidSdkVersion.a is known and below 19, the list comes from ReflectThrowable.b instead of Throwable.suppressed.
+    // A missing ReflectThrowable.b or a null result from it counts as the empty list p10.e.
     if (apiLevel != null && apiLevel < 19) {
-        val getSuppressed = y41.b
+        val getSuppressed = ReflectThrowable.b
         if (getSuppressed != null) {
             val result = getSuppressed.invoke(error)
             suppressed = if (result != null) (result as Array<Throwable>).asList() else p10.e
@@ -695,27 +695,27 @@ fun attachDiagnosticInfo(error: Throwable, infoProvider: p70): Boolean {
     }
     var attached = false
     for (index in 0 until suppressed.size) {
-        if (suppressed[index] is dw) {
+        if (suppressed[index] is DiagnosticComposeException) {
             return false
         }
     }
     // The provider's result decides the outcome. A null result attaches nothing. With info.b set,
-    // each entry is only cast to ym, so a wrong type throws and is caught below, and attached
-    // stays false. Otherwise a non-empty list sets attached and is wrapped in a dw.
+    // each entry is only cast to TraceFrame, so a wrong type throws and is caught below, and attached
+    // stays false. Otherwise a non-empty list sets attached and is wrapped in a DiagnosticComposeException.
     try {
-        val info = infoProvider.a() as wm?
+        val info = infoProvider.a() as CompositionTrace?
         if (info != null) {
             val entries = info.a as List<*>
             if (info.b) {
                 for (entry in entries) {
-                    entry as ym
+                    entry as TraceFrame
                 }
             } else if (!entries.isEmpty()) {
                 attached = true
             }
         }
         if (attached) {
-            diagnostic = dw(info!!)
+            diagnostic = DiagnosticComposeException(info!!)
         }
     } catch (t: Throwable) {
         diagnostic = t
@@ -731,9 +731,9 @@ fun attachDiagnosticInfo(error: Throwable, infoProvider: p70): Boolean {
  * toward the top of the range, ordinal 1 toward the bottom, and ordinal 2 never warns. The
  * SegmentState list is kept in a slot until percent, the constant 100 or polarity read as changed.
  * The draw lambda GaugeSparklineDrawLambda(...) is kept until dimens, the list or colors change; it is then attached with
- * placeholder to the padded modifier and passed to zf.a.
+ * placeholder to the padded modifier and passed to EmptyBox.a.
  */
-fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: at0, composer: w80, changed: Int) {
+fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: Modifier, composer: w80, changed: Int) {
     composer.W(-1823655837)
     // Each argument owns a two-bit group of dirty: percent uses 4 or 2, the constant 100 uses 32
     // or 16, polarity 256 or 128, and modifier 2048 or 1024. The higher value means the composer
@@ -850,7 +850,7 @@ fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: at0, composer:
             cachedDraw = GaugeSparklineDrawLambda(dimens, states, colors, 1.toByte())
             composer.f0(cachedDraw)
         }
-        zf.a(padded.placeholder(cachedDraw as a80), composer, 0)
+        EmptyBox.a(padded.placeholder(cachedDraw as Lambda1), composer, 0)
     } else {
         composer.Q()
     }
@@ -866,7 +866,7 @@ fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: at0, composer:
  * about the modifier. The percent and polarity groups stay zero and are queried inside
  * segmentGauge.
  */
-fun gauge(value: GaugeValue, modifier: at0, composer: w80, changed: Int) {
+fun gauge(value: GaugeValue, modifier: Modifier, composer: w80, changed: Int) {
     composer.W(1269244011)
     val dirty = (if (composer.f(value)) 4 else 2) or changed
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
@@ -886,7 +886,7 @@ fun gauge(value: GaugeValue, modifier: at0, composer: w80, changed: Int) {
  * given to dialog shifts onDismiss's group (256 or 128) right by six into dialog's first group, as
  * 4 or 2, where dialog's update lambda checks for 4.
  */
-fun dialogPanel(action: p70, onDismiss: p70, composer: w80, changed: Int) {
+fun dialogPanel(action: Lambda0, onDismiss: Lambda0, composer: w80, changed: Int) {
     composer.W(-713021600)
     val dirty = (if (composer.h(action)) 32 else 16) or changed or (if (composer.h(onDismiss)) 256 else 128)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
@@ -909,32 +909,32 @@ fun dialogPanel(action: p70, onDismiss: p70, composer: w80, changed: Int) {
 }
 
 /**
- * Collections.singleton yields a set with exactly one element that rejects modification; r4 wraps
+ * Collections.singleton yields a set with exactly one element that rejects modification; AndroidContentType wraps
  * that set.
  */
-fun singletonSetOf(value: String): r4 {
-    return r4(Collections.singleton(value))
+fun singletonSetOf(value: String): AndroidContentType {
+    return AndroidContentType(Collections.singleton(value))
 }
 
 /**
- * Hosts content in a jw window wrapper kept in a composer slot. The wrapper is rebuilt only when
+ * Hosts content in a DialogWrapper window wrapper kept in a composer slot. The wrapper is rebuilt only when
  * view or density change, and it receives onDismiss, the properties, layout direction, density and
  * a UUID from sx1.X built with the cached UuidFactory factory. Two effects then act on it: j22.c with a DialogShowEffect
  * lambda keyed on the wrapper, and j22.i with a CapturedAction lambda capturing onDismiss, properties and
  * layout direction.
  */
-fun dialog(onDismiss: p70, properties: hw?, content: hm, composer: w80, changed: Int) {
+fun dialog(onDismiss: Lambda0, properties: DialogProperties?, content: ComposableLambdaImpl, composer: w80, changed: Int) {
     composer.W(826668973)
     // The properties group is set to 0x30 without asking the composer. On an executed pass the
-    // properties argument is replaced by a new hw(), and that is what the wrapper, the update
+    // properties argument is replaced by a new DialogProperties(), and that is what the wrapper, the update
     // lambda and the restart lambda receive. A skipped pass keeps the argument as given.
     val dirty = changed or (if (composer.h(onDismiss)) 4 else 2) or 0x30
-    val usedProperties: hw?
+    val usedProperties: DialogProperties?
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        usedProperties = hw()
-        val view = composer.j(k4.f) as View
-        val density = composer.j(un.h) as mv
-        val layoutDirection = composer.j(un.n) as nj0
+        usedProperties = DialogProperties()
+        val view = composer.j(AndroidCompositionLocals.f) as View
+        val density = composer.j(ComposeUiLocals.h) as Density
+        val layoutDirection = composer.j(ComposeUiLocals.n) as ComposeLayoutDirection
         val parentContext = ki.E(composer)
         val currentContent = fr0.U(content, composer)
         var cachedIdFactory: Any? = composer.K()
@@ -943,17 +943,17 @@ fun dialog(onDismiss: p70, properties: hw?, content: hm, composer: w80, changed:
             cachedIdFactory = UuidFactory(5.toByte())
             composer.f0(cachedIdFactory)
         }
-        val dialogId = sx1.X(arrayOf<Any>(), cachedIdFactory as p70, composer) as UUID
+        val dialogId = sx1.X(arrayOf<Any>(), cachedIdFactory as Lambda0, composer) as UUID
         val wrapperChanged = composer.f(view) or composer.f(density) or composer.d(2) or composer.f(null)
         var cachedWrapper: Any? = composer.K()
         // A new wrapper's layout l is fully wired before the wrapper is stored in the slot: parent
         // context set, body lambda placed in l.o, l.s set, and l.e() called. A cached wrapper
         // therefore needs none of these steps again.
         if (wrapperChanged || cachedWrapper === empty) {
-            val created = jw(onDismiss, usedProperties, view, layoutDirection, density, dialogId)
+            val created = DialogWrapper(onDismiss, usedProperties, view, layoutDirection, density, dialogId)
             // The body lambda goes through fr0.U(content, composer) rather than capturing content
             // directly, and the wrapper isn't rebuilt when content alone changes.
-            val body = hm(-1338939603, o(currentContent, 2.toByte()), true)
+            val body = ComposableLambdaImpl(-1338939603, DialogContentBody(currentContent, 2.toByte()), true)
             val layout = created.l
             layout.setParentCompositionContext(parentContext)
             layout.o.setValue(body)
@@ -962,14 +962,14 @@ fun dialog(onDismiss: p70, properties: hw?, content: hm, composer: w80, changed:
             composer.f0(created)
             cachedWrapper = created
         }
-        val wrapper = cachedWrapper as jw
+        val wrapper = cachedWrapper as DialogWrapper
         val wrapperKeyChanged = composer.h(wrapper)
         var cachedDisposer: Any? = composer.K()
         if (wrapperKeyChanged || cachedDisposer === empty) {
             cachedDisposer = DialogShowEffect(wrapper, 0.toByte())
             composer.f0(cachedDisposer)
         }
-        j22.c(wrapper, cachedDisposer as a80, composer)
+        j22.c(wrapper, cachedDisposer as Lambda1, composer)
         // The update lambda is rebuilt when the wrapper changes, when onDismiss's group reads 4,
         // or when the layout-direction ordinal changes. j22.i receives the cached lambda in either
         // case.
@@ -980,7 +980,7 @@ fun dialog(onDismiss: p70, properties: hw?, content: hm, composer: w80, changed:
             composer.f0(update)
             cachedUpdate = update
         }
-        j22.i(cachedUpdate as p70, composer)
+        j22.i(cachedUpdate as Lambda0, composer)
     } else {
         composer.Q()
         usedProperties = properties
@@ -992,19 +992,19 @@ fun dialog(onDismiss: p70, properties: hw?, content: hm, composer: w80, changed:
 }
 
 /**
- * Emits one layout node with the cached measure policy c5.b, the local map, the composite key hash
+ * Emits one layout node with the cached measure policy BoxDefaults.b, the local map, the composite key hash
  * and the modifier materialized by i4.x, then runs content inside it. The node calls follow one
- * order: Y; then k(ak0.T) when S is true, otherwise i0; the d2 setters, with a00.F between the key
+ * order: Y; then k(LayoutNode.T) when S is true, otherwise i0; the d2 setters, with a00.F between the key
  * hash and the modifier; the children; and p(true). dashboardScreen, appRiskDetails, signalRow and
  * unseenAppRow repeat this order.
  */
-fun box(modifier: at0, content: e80, composer: w80, changed: Int) {
+fun box(modifier: Modifier, content: Lambda2, composer: w80, changed: Int) {
     composer.W(1090521195)
     val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
         var cachedPolicy: Any? = composer.K()
         if (cachedPolicy === fn.a) {
-            cachedPolicy = c5.b
+            cachedPolicy = BoxDefaults.b
             composer.f0(cachedPolicy)
         }
         val measurePolicy = cachedPolicy as nr0
@@ -1018,7 +1018,7 @@ fun box(modifier: at0, content: e80, composer: w80, changed: Int) {
             (((((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70)) shl 6) and 0x380) or 6
         composer.Y()
         if (composer.S) {
-            composer.k(ak0.T)
+            composer.k(LayoutNode.T)
         } else {
             composer.i0()
         }
@@ -1041,18 +1041,18 @@ fun box(modifier: at0, content: e80, composer: w80, changed: Int) {
 /**
  * Draws a line from jh0.i sized with jh0.G(…, 1.0F) and colored colors.q. The modifier's group is
  * forced to 6 instead of being queried, and after an executed pass the restart lambda receives
- * xs0.a in place of the argument.
+ * ModifierCompanion.a in place of the argument.
  */
 @JvmName("ThemeDivider")
-fun divider(modifier: at0?, composer: w80, changed: Int) {
+fun divider(modifier: Modifier?, composer: w80, changed: Int) {
     composer.W(893533552)
     val dirty = changed or 6
     var usedModifier = modifier
     if (composer.N(dirty and 1, (dirty and 3) != 2)) {
         val fullWidth = jh0.i
         composer.j(ThemeLocals.c) as AppDimens
-        zf.a(kh0.p(jh0.G(fullWidth, 1.0F), (composer.j(ThemeLocals.a) as AppColors).q, ki.m), composer, 0)
-        usedModifier = xs0.a
+        EmptyBox.a(kh0.p(jh0.G(fullWidth, 1.0F), (composer.j(ThemeLocals.a) as AppColors).q, ki.m), composer, 0)
+        usedModifier = ModifierCompanion.a
     } else {
         composer.Q()
     }
@@ -1066,7 +1066,7 @@ fun divider(modifier: at0?, composer: w80, changed: Int) {
  * Reads colors and dimens once, then passes i4.c a kh0.W-wrapped ThemedSurfaceBody lambda that captures them
  * together with content.
  */
-fun themedSurface(content: hm, composer: w80, changed: Int) {
+fun themedSurface(content: ComposableLambdaImpl, composer: w80, changed: Int) {
     composer.W(735527491)
     if (composer.N(changed and 1, (changed and 3) != 2)) {
         val colors = composer.j(ThemeLocals.a) as AppColors
@@ -1121,7 +1121,7 @@ fun dashboardScreen(
             cachedEffect = CapturedValueLambda(viewModel, 10.toByte())
             composer.f0(cachedEffect)
         }
-        sy.d(viewModel, null, cachedEffect as a80, composer, 8 or viewModelBits)
+        sy.d(viewModel, null, cachedEffect as Lambda1, composer, 8 or viewModelBits)
         val stateFlow = viewModel.p
         // stateHolder is read with getValue() at every use below, so tiles, series lookups and the
         // detail overlay all use the same current DashboardState within one pass.
@@ -1131,14 +1131,14 @@ fun dashboardScreen(
             cachedSelection = InitialStateFactory(17.toByte())
             composer.f0(cachedSelection)
         }
-        val selectedKind = sx1.X(arrayOf<Any>(), cachedSelection as p70, composer) as pv0
+        val selectedKind = sx1.X(arrayOf<Any>(), cachedSelection as Lambda0, composer) as SnapshotMutableState
         var cachedHistoryOpen: Any? = composer.K()
         if (cachedHistoryOpen === empty) {
             cachedHistoryOpen = InitialStateFactory(18.toByte())
             composer.f0(cachedHistoryOpen)
         }
-        val historyOpen = sx1.X(arrayOf<Any>(), cachedHistoryOpen as p70, composer) as pv0
-        composer.j(k4.b) as Context
+        val historyOpen = sx1.X(arrayOf<Any>(), cachedHistoryOpen as Lambda0, composer) as SnapshotMutableState
+        composer.j(AndroidCompositionLocals.b) as Context
         val cachedFlag = composer.K()
         if (cachedFlag === empty) {
             composer.f0(false)
@@ -1175,7 +1175,7 @@ fun dashboardScreen(
                     null
                 }
                 val cpuLines = kh0.M(arrayOf(cpuName, coreLine))
-                val cpuSeries = SeriesSpec(SeriesId.CPU_LOAD, vj(0.0F, 100.0F), 4)
+                val cpuSeries = SeriesSpec(SeriesId.CPU_LOAD, ClosedFloatRange(0.0F, 100.0F), 4)
                 val cpuKind = MetricKind.CPU
                 val emptyList = p10.e
                 // A ReadingValue shows the load with no decimals and a gauge from DashboardHelpers.percentGauge. When no
@@ -1229,7 +1229,7 @@ fun dashboardScreen(
                     total = null
                     available = null
                 }
-                val memorySeries = SeriesSpec(SeriesId.MEMORY_USED, vj(0.0F, 100.0F), 4)
+                val memorySeries = SeriesSpec(SeriesId.MEMORY_USED, ClosedFloatRange(0.0F, 100.0F), 4)
                 val memoryKind = MetricKind.MEMORY
                 val memoryTile = if (memory == null) {
                     MetricTile(memoryKind, "\u2026", null, false, null, null, memorySeries, "Memory, reading", 60)
@@ -1299,9 +1299,9 @@ fun dashboardScreen(
                 } else {
                     val status = battery.b
                     val level = battery.a.a() as Int?
-                    val statusText = wm1.X(status.name, '_', ' ')
+                    val statusText = StringFunctions.X(status.name, '_', ' ')
                     val source = battery.c
-                    // The status line joins the status name (passed through wm1.X with '_' and '
+                    // The status line joins the status name (passed through StringFunctions.X with '_' and '
                     // ') and the charge source with " // ". ChargeSource.NONE reads as ON BATTERY.
                     val statusLine = gk.u0(
                         kh0.L(arrayOf(statusText, if (source == ChargeSource.NONE) "ON BATTERY" else source.name)),
@@ -1361,7 +1361,7 @@ fun dashboardScreen(
                                 '\u2212' -> "minus "
                                 else -> ""
                             }
-                            a71.n(signWord, pm1.o0(formatted.trimStart('+', '\u2212'), " W"), " watts")
+                            a71.n(signWord, KotlinStringFunctions.o0(formatted.trimStart('+', '\u2212'), " W"), " watts")
                         } else {
                             Formats.e(Math.abs(watts), 1).concat(" watts")
                         }
@@ -1528,13 +1528,13 @@ fun dashboardScreen(
         val tiles = cachedTiles as List<*>
         // The column count depends only on screenWidthDp; the tile list itself is the same at
         // every width.
-        val columns = if ((composer.j(k4.a) as Configuration).screenWidthDp >= 600) 2 else 1
-        val columnPolicy = zk.a(fb(10.0F, bb(0.toByte())), d2.r, composer, 0)
+        val columns = if ((composer.j(AndroidCompositionLocals.a) as Configuration).screenWidthDp >= 600) 2 else 1
+        val columnPolicy = ColumnPolicies.a(SpacedArrangement(10.0F, bb(0.toByte())), d2.r, composer, 0)
         val compositeKeyHash = java.lang.Long.hashCode(composer.T)
         val localMap = composer.l()
         val materialized = i4.x(composer, fullWidth)
         composer.Y()
-        val nodeFactory = ak0.T
+        val nodeFactory = LayoutNode.T
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
@@ -1573,11 +1573,11 @@ fun dashboardScreen(
             rows = ArrayList()
             val iterator = tiles.iterator()
             // Lists without RandomAccess are chunked through an iterator instead. An empty list
-            // uses o10.e, so rows stays empty and no row nodes are emitted.
+            // uses EmptyIterator.e, so rows stays empty and no row nodes are emitted.
             val chunks: Iterator<*> = if (!iterator.hasNext()) {
-                o10.e
+                EmptyIterator.e
             } else {
-                rz.z(kj1(columns, columns, iterator, null))
+                rz.z(WindowedIteratorBody(columns, columns, iterator, null))
             }
             while (chunks.hasNext()) {
                 rows.add(chunks.next() as List<*>)
@@ -1585,7 +1585,7 @@ fun dashboardScreen(
         }
         for (rowItem in rows) {
             val row = rowItem as List<*>
-            val rowPolicy = oc1.a(fb(10.0F, bb(0.toByte())), d2.o, composer, 0)
+            val rowPolicy = RowPolicyFactory.a(SpacedArrangement(10.0F, bb(0.toByte())), d2.o, composer, 0)
             val rowKeyHash = java.lang.Long.hashCode(composer.T)
             val rowLocalMap = composer.l()
             val rowModifier = i4.x(composer, fullWidth)
@@ -1625,14 +1625,14 @@ fun dashboardScreen(
                     cachedClick = ClickAction(tile, selectedKind, 25.toByte())
                     composer.f0(cachedClick)
                 }
-                MetricTileCard.metricTile(tile, primary, secondary, cachedClick as p70, qc1.a(1.0F), composer, 0)
+                MetricTileCard.metricTile(tile, primary, secondary, cachedClick as Lambda0, RowScopeWeight.a(1.0F), composer, 0)
             }
             composer.p(false)
-            // A short last row gets an extra tz.e element with the same qc1.a(1.0F) modifier the
+            // A short last row gets an extra tz.e element with the same RowScopeWeight.a(1.0F) modifier the
             // tiles use, filling the empty column slot.
             if (row.size < columns) {
                 composer.V(529775171)
-                tz.e(composer, qc1.a(1.0F))
+                tz.e(composer, RowScopeWeight.a(1.0F))
             } else {
                 composer.V(-756812934)
             }
@@ -1649,10 +1649,10 @@ fun dashboardScreen(
         // The open lambda OverlayToggleAction(historyOpen, 23) is rebuilt with its holder. The defaults value 16
         // sets the 0x10 bit, so actionButton treats its description as defaulted and uses null.
         actionButton(
-            "[ HISTORY // 24H \u00b7 7D ]", cachedOpenHistory as p70, jh0.i, ButtonKind.FUNCTION, null,
+            "[ HISTORY // 24H \u00b7 7D ]", cachedOpenHistory as Lambda0, jh0.i, ButtonKind.FUNCTION, null,
             HapticEvent.LIGHT_CLICK, composer, 200070, 16,
         )
-        tz.e(composer, jh0.G(xs0.a, 4.0F))
+        tz.e(composer, jh0.G(ModifierCompanion.a, 4.0F))
         composer.p(true)
         // The detail overlay appears only while selectedKind holds a MetricKind, and its close
         // lambda OverlayToggleAction(selectedKind, 24) is rebuilt with the holder. In the flags passed to jh0.j,
@@ -1671,7 +1671,7 @@ fun dashboardScreen(
                 composer.f0(cachedClose)
             }
             jh0.j(
-                selected, currentState, prefs, settings, cachedClose as p70, composer,
+                selected, currentState, prefs, settings, cachedClose as Lambda0, composer,
                 ((dirty shl 3) and 0x380) or 0x1000 or ((dirty shr 3) and 0x1c00),
             )
         }
@@ -1689,7 +1689,7 @@ fun dashboardScreen(
             }
             val shifted = dirty shr 6
             HistoryOverlay.show(
-                history, historyFlag, prefs, cachedCloseHistory as p70, composer,
+                history, historyFlag, prefs, cachedCloseHistory as Lambda0, composer,
                 8 or (shifted and 0xe) or (shifted and 0x70) or ((dirty shl 3) and 0x380),
             )
         } else {
@@ -1713,8 +1713,8 @@ fun dashboardScreen(
 @JvmName("ActionButton")
 fun actionButton(
     label: String,
-    onClick: p70,
-    modifier: at0,
+    onClick: Lambda0,
+    modifier: Modifier,
     kind: ButtonKind,
     description: String?,
     haptic: HapticEvent,
@@ -1774,7 +1774,7 @@ fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
         jh0.r("// RISK // " + findings.size, composer, 0)
         dc1.h("SIGNALS TO REVIEW // NOT A MALWARE SCAN", null, 0L, composer, 6, 6)
         composer.j(ThemeLocals.c) as AppDimens
-        val base = xs0.a
+        val base = ModifierCompanion.a
         tz.e(composer, jh0.G(base, 4.0F))
         if (findings.isEmpty()) {
             composer.V(1649753447)
@@ -1793,14 +1793,14 @@ fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
                 cachedSemantics = LabelMapLambda(20.toByte())
                 composer.f0(cachedSemantics)
             }
-            val merged = lg1.b(padded, true, cachedSemantics as a80)
-            val columnPolicy = zk.a(ut.c, d2.r, composer, 0)
+            val merged = SemanticsModifiers.b(padded, true, cachedSemantics as Lambda1)
+            val columnPolicy = ColumnPolicies.a(ut.c, d2.r, composer, 0)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
             val materialized = i4.x(composer, merged)
             composer.Y()
             if (composer.S) {
-                composer.k(ak0.T)
+                composer.k(LayoutNode.T)
             } else {
                 composer.i0()
             }
@@ -1813,7 +1813,7 @@ fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
             // Each value from builder.d is handed back to builder.c in a finally block, so every
             // styled fragment is closed before the next one starts, even if appending throws.
             val levelStyle = builder.d(
-                gl1((fr0.B(finding.b, levelColors) as mk).a, 0L, null, null, null, null, null, 0L, null, null, null,
+                SpanStyle((fr0.B(finding.b, levelColors) as Color).a, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534),
             )
             try {
@@ -1822,7 +1822,7 @@ fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
                 builder.c(levelStyle)
             }
             val separatorStyle = builder.d(
-                gl1(colors.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
+                SpanStyle(colors.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
             )
             try {
                 builder.b("\u00a0\u00b7 ")
@@ -1830,7 +1830,7 @@ fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
                 builder.c(separatorStyle)
             }
             val signalStyle = builder.d(
-                gl1(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
+                SpanStyle(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
             )
             try {
                 builder.b(finding.a.e)
@@ -1896,8 +1896,8 @@ fun signalAppsSheet(
     apps: List<*>,
     appIcons: Map<*, *>?,
     prefs: FeedbackPrefs,
-    onOpenApp: a80,
-    onDismiss: p70,
+    onOpenApp: Lambda1,
+    onDismiss: Lambda0,
     composer: w80,
     changed: Int,
 ) {
@@ -1974,7 +1974,7 @@ fun signalAppsSheet(
  * lambda, and the message under the button reads it to choose between the failure text and the
  * usual hint.
  */
-fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, composer: w80, changed: Int) {
+fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: Lambda1, composer: w80, changed: Int) {
     val unavailable = report.g
     composer.W(-148528764)
     val dirty = changed or (if (composer.f(report)) 4 else 2) or (if (composer.f(prefs)) 32 else 16) or
@@ -1982,7 +1982,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
         val colors = composer.j(ThemeLocals.a) as AppColors
         val dimens = composer.j(ThemeLocals.c) as AppDimens
-        val context = composer.j(k4.b) as Context
+        val context = composer.j(AndroidCompositionLocals.b) as Context
         val haptics = composer.j(ThemeLocals.e) as Haptics
         var cachedFailed: Any? = composer.K()
         val empty = fn.a
@@ -1990,9 +1990,9 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
             cachedFailed = InitialStateFactory(27.toByte())
             composer.f0(cachedFailed)
         }
-        val openFailed = sx1.X(arrayOf<Any>(), cachedFailed as p70, composer) as pv0
+        val openFailed = sx1.X(arrayOf<Any>(), cachedFailed as Lambda0, composer) as SnapshotMutableState
         dc1.k("// RISK SIGNALS", null, composer, 6)
-        val base = xs0.a
+        val base = ModifierCompanion.a
         a71.u(dimens, base, 4.0F, composer)
         dc1.h("SIGNALS TO REVIEW // NOT A MALWARE SCAN", null, colors.f, composer, 6, 2)
         tz.e(composer, jh0.G(base, 6.0F))
@@ -2015,10 +2015,10 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
             if (index > 0) {
                 builder.b("   ")
             }
-            val count = wm1.a0(text.substringAfterLast('\u00a0'))
-            val color = if ((count ?: 0) > 0) (fr0.B(level, levelColors) as mk).a else dimColor
+            val count = StringFunctions.a0(text.substringAfterLast('\u00a0'))
+            val color = if ((count ?: 0) > 0) (fr0.B(level, levelColors) as Color).a else dimColor
             val style = builder.d(
-                gl1(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
+                SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
             )
             try {
                 builder.b(text)
@@ -2036,7 +2036,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
             composer.f0(cachedSemantics)
         }
         TextKt.annotatedText(
-            summary, lg1.b(fullWidth, false, cachedSemantics as a80), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+            summary, SemanticsModifiers.b(fullWidth, false, cachedSemantics as Lambda1), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
             textStyle, composer, 0, 0, 262140,
         )
         composer.V(-1002195173)
@@ -2091,7 +2091,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
                 cachedClick = ClickAction(onSignal, signal, 29.toByte())
                 composer.f0(cachedClick)
             }
-            signalRow(signal, level, appCount, notExposed, cachedClick as p70, composer, 0)
+            signalRow(signal, level, appCount, notExposed, cachedClick as Lambda0, composer, 0)
         }
         composer.p(false)
         tz.e(composer, jh0.G(base, 10.0F))
@@ -2107,7 +2107,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: a80, compose
             cachedOpen = open
         }
         actionButton(
-            "[ OPEN PLAY PROTECT ]", cachedOpen as p70, buttonWidth, ButtonKind.FUNCTION,
+            "[ OPEN PLAY PROTECT ]", cachedOpen as Lambda0, buttonWidth, ButtonKind.FUNCTION,
             "Open Google Play Protect, the malware scan", HapticEvent.LIGHT_CLICK, composer, 224646, 0,
         )
         tz.e(composer, jh0.G(base, 4.0F))
@@ -2138,7 +2138,7 @@ fun signalRow(
     level: RiskLevel,
     count: Int,
     notExposed: Boolean,
-    onClick: p70,
+    onClick: Lambda0,
     composer: w80,
     changed: Int,
 ) {
@@ -2150,12 +2150,12 @@ fun signalRow(
         val colors = composer.j(ThemeLocals.a) as AppColors
         composer.j(ThemeLocals.c) as AppDimens
         val hasApps = count > 0
-        val base = xs0.a
-        val clickable: at0
+        val base = ModifierCompanion.a
+        val clickable: Modifier
         val levelColor: Long
         if (hasApps) {
             composer.V(-128209088)
-            levelColor = (fr0.B(level, riskLevelColors(composer)) as mk).a
+            levelColor = (fr0.B(level, riskLevelColors(composer)) as Color).a
             composer.p(false)
             clickable = i4.F(jh0.H(base, 48.0F, Float.NaN), "Show the apps", onClick)
         } else {
@@ -2175,15 +2175,15 @@ fun signalRow(
             cachedSemantics = SignalRowSemantics(signal, level, count, notExposed)
             composer.f0(cachedSemantics)
         }
-        val semantics = lg1.a(filled, cachedSemantics as a80)
+        val semantics = SemanticsModifiers.a(filled, cachedSemantics as Lambda1)
         val padded = j22.G(semantics, 0.0F, 4.0F, 1)
-        val rowPolicy = oc1.a(ut.b, d2.p, composer, 48)
+        val rowPolicy = RowPolicyFactory.a(ut.b, d2.p, composer, 48)
         val compositeKeyHash = java.lang.Long.hashCode(composer.T)
         val localMap = composer.l()
         val materialized = i4.x(composer, padded)
         composer.Y()
         if (composer.S) {
-            composer.k(ak0.T)
+            composer.k(LayoutNode.T)
         } else {
             composer.i0()
         }
@@ -2194,7 +2194,7 @@ fun signalRow(
         a00.I(d2.x, composer, materialized)
         val builder = o9()
         val levelStyle = builder.d(
-            gl1(levelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
+            SpanStyle(levelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
         )
         try {
             builder.b(level.e)
@@ -2204,7 +2204,7 @@ fun signalRow(
         val dimColor = colors.g
         val mutedColor = colors.h
         val separatorStyle = builder.d(
-            gl1(dimColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
+            SpanStyle(dimColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
         )
         try {
             builder.b("\u00a0\u00b7 ")
@@ -2213,7 +2213,7 @@ fun signalRow(
         }
         val signalColor = if (hasApps) mutedColor else dimColor
         val signalStyle = builder.d(
-            gl1(signalColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
+            SpanStyle(signalColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
         )
         try {
             builder.b(signal.e)
@@ -2223,7 +2223,7 @@ fun signalRow(
         val label = builder.e()
         val typographyLocal = ThemeLocals.d
         val labelStyle = (composer.j(typographyLocal) as AppTypography).l
-        TextKt.annotatedText(label, qk0(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 0, 262140)
+        TextKt.annotatedText(label, LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 0, 262140)
         tz.e(composer, jh0.o0(base, 6.0F))
         // The count text is the plain number when the signal is exposed, and "N/A" when it isn't
         // and no apps were found. When some apps were found but the signal isn't exposed, the text
@@ -2239,7 +2239,7 @@ fun signalRow(
         // colors.h, and all other rows use the dim color colors.g.
         val countColor = if (hasApps) colors.f else if (notExposed) mutedColor else dimColor
         val countStyle = (composer.j(typographyLocal) as AppTypography).l
-        TextKt.text(countText, null, countColor, 0L, 0L, tp1(6), 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 130042)
+        TextKt.text(countText, null, countColor, 0L, 0L, TextAlign(6), 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 130042)
         composer.p(true)
     } else {
         composer.Q()
@@ -2260,18 +2260,18 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
     val dirty = changed or (if (composer.h(app)) 4 else 2) or (if (composer.f(prefs)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.j(ThemeLocals.a) as AppColors
-        val context = composer.j(k4.b) as Context
+        val context = composer.j(AndroidCompositionLocals.b) as Context
         val haptics = composer.j(ThemeLocals.e) as Haptics
         val fullWidth = jh0.i
         val dimensLocal = ThemeLocals.c
         composer.j(dimensLocal) as AppDimens
         val padded = j22.G(fullWidth, 0.0F, 6.0F, 1)
-        val rowPolicy = oc1.a(ut.b, d2.p, composer, 48)
+        val rowPolicy = RowPolicyFactory.a(ut.b, d2.p, composer, 48)
         val compositeKeyHash = java.lang.Long.hashCode(composer.T)
         val localMap = composer.l()
         val materialized = i4.x(composer, padded)
         composer.Y()
-        val nodeFactory = ak0.T
+        val nodeFactory = LayoutNode.T
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
@@ -2286,15 +2286,15 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
         a00.F(composer)
         val setModifier = d2.x
         a00.I(setModifier, composer, materialized)
-        val weighted = qk0(1.0F, true)
+        val weighted = LayoutWeightElement(1.0F, true)
         var cachedSemantics: Any? = composer.K()
         val empty = fn.a
         if (cachedSemantics === empty) {
             cachedSemantics = LabelMapLambda(18.toByte())
             composer.f0(cachedSemantics)
         }
-        val merged = lg1.b(weighted, true, cachedSemantics as a80)
-        val columnPolicy = zk.a(ut.c, d2.r, composer, 0)
+        val merged = SemanticsModifiers.b(weighted, true, cachedSemantics as Lambda1)
+        val columnPolicy = ColumnPolicies.a(ut.c, d2.r, composer, 0)
         val columnKeyHash = java.lang.Long.hashCode(composer.T)
         val columnLocalMap = composer.l()
         val columnModifier = i4.x(composer, merged)
@@ -2311,7 +2311,7 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
         val packageName = app.a
         // Zero-width spaces let the package name wrap at its dots.
         TextKt.text(
-            wm1.Y(packageName, ".", ".\u200b"), null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0,
+            StringFunctions.Y(packageName, ".", ".\u200b"), null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0,
             (composer.j(ThemeLocals.d) as AppTypography).l, composer, 0, 0, 131066,
         )
         // app.b is sorted by gk.A0 with OrdinalComparator(21) and joined with a non-breaking middle-dot
@@ -2325,7 +2325,7 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
         )
         composer.p(true)
         composer.j(dimensLocal) as AppDimens
-        val base = xs0.a
+        val base = ModifierCompanion.a
         tz.e(composer, jh0.o0(base, 6.0F))
         val description = "Open the Android settings of " + app.a
         composer.j(dimensLocal) as AppDimens
@@ -2343,7 +2343,7 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
             cachedOpen = open
         }
         dc1.u(
-            "[ SETTINGS ]", true, cachedOpen as p70, buttonModifier, description, 0L, 0.0F, false, 0.0F, 48.0F,
+            "[ SETTINGS ]", true, cachedOpen as Lambda0, buttonModifier, description, 0L, 0.0F, false, 0.0F, 48.0F,
             composer, 54, 480,
         )
         composer.p(true)
@@ -2358,24 +2358,24 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
 
 /**
  * Retargets a color space to the white point j22.h. Only a space that passes dc1.H on its b field
- * is treated as an fb1. When that check fails, or when the white point already matches within
- * approxEquals' 0.001 tolerance, the same object is returned. Otherwise a new fb1 keeps every
- * field except the white point and transform. Its transform is chromaticAdapt(w1.c.b, …) times
+ * is treated as a Rgb. When that check fails, or when the white point already matches within
+ * approxEquals' 0.001 tolerance, the same object is returned. Otherwise a new Rgb keeps every
+ * field except the white point and transform. Its transform is chromaticAdapt(Adaptation.c.b, …) times
  * rgbSpace.i, so rgbSpace.i is applied first and the adaptation second.
  */
-fun convertColorSpace(colorSpace: tk): tk {
+fun convertColorSpace(colorSpace: ColorSpace): ColorSpace {
     val whitePoint = j22.h
     if (dc1.H(colorSpace.b, 12884901888L)) {
-        val rgbSpace = colorSpace as fb1
+        val rgbSpace = colorSpace as Rgb
         val sourceWhite = rgbSpace.d
         if (!approxEquals(sourceWhite, whitePoint)) {
             val targetWhite = whitePoint.a()
             val transform = multiplyMatrix3(
-                chromaticAdapt(w1.c.b, sourceWhite.a(), targetWhite),
+                chromaticAdapt(Adaptation.c.b, sourceWhite.a(), targetWhite),
                 rgbSpace.i,
             )
             // The adapted color space gets a negative id so it is never registered.
-            return fb1(
+            return Rgb(
                 rgbSpace.a, rgbSpace.h, whitePoint, transform, rgbSpace.k, rgbSpace.n,
                 rgbSpace.e, rgbSpace.f, rgbSpace.g, -1,
             )
@@ -2385,12 +2385,12 @@ fun convertColorSpace(colorSpace: tk): tk {
 }
 
 /**
- * Starts from j22.q(xs0.a) rather than from any existing chain, and appends an ej1 built from this
+ * Starts from j22.q(ModifierCompanion.a) rather than from any existing chain, and appends an AlignmentModifierElement built from this
  * receiver and d2.l.
  */
-fun zv1.clickableRow(): at0 {
+fun ClickableRowScope.clickableRow(): Modifier {
     val anchor = d2.l
-    return j22.q(xs0.a).c(ej1(this, anchor))
+    return j22.q(ModifierCompanion.a).c(AlignmentModifierElement(this, anchor))
 }
 
 /**
@@ -2411,27 +2411,27 @@ fun castToMutableMap(value: Any?): Map<*, *>? {
 }
 
 /**
- * Works as an explicit state machine over a zu, whose i field is the step label and h the last
- * result. Step 0 builds an ai around the continuation, calls u(), and returns when t() gives
+ * Works as an explicit state machine over an AwaitCancellationFrame, whose i field is the step label and h the last
+ * result. Step 0 builds a CancellableContinuation around the continuation, calls u(), and returns when t() gives
  * COROUTINE_SUSPENDED. Step 1 runs on re-entry. Both steps pass h to fr0.Z first and then end in
  * bb.m(). Any other label goes to bb.t with the resume-before-invoke message.
  */
-fun awaitSuspend(continuation: gp) {
-    val state: zu
-    // The top bit of i marks a zu being re-entered; subtracting Int.MIN_VALUE clears it, so the
+fun awaitSuspend(continuation: ContinuationFrame) {
+    val state: AwaitCancellationFrame
+    // The top bit of i marks an AwaitCancellationFrame being re-entered; subtracting Int.MIN_VALUE clears it, so the
     // when below sees the plain label 0 or 1.
-    if (continuation is zu && (continuation.i and Int.MIN_VALUE) != 0) {
+    if (continuation is AwaitCancellationFrame && (continuation.i and Int.MIN_VALUE) != 0) {
         continuation.i = continuation.i - Int.MIN_VALUE
         state = continuation
     } else {
-        state = zu(continuation)
+        state = AwaitCancellationFrame(continuation)
     }
     val result = state.h
     when (state.i) {
         0 -> {
             fr0.Z(result)
             state.i = 1
-            val cancellable = ai(1, g00.E(state))
+            val cancellable = CancellableContinuation(1, CoroutineIntrinsics.E(state))
             cancellable.u()
             if (cancellable.t() === oq.COROUTINE_SUSPENDED) {
                 return
@@ -2450,7 +2450,7 @@ fun awaitSuspend(continuation: gp) {
 
 /**
  * null is accepted; any other value must have exactly arity parameters according to
- * isFunctionOfArity. Example: an a80 checked against arity 2 fails because a80 maps to 1, and the
+ * isFunctionOfArity. Example: a Lambda1 checked against arity 2 fails because Lambda1 maps to 1, and the
  * exception names kotlin.jvm.functions.Function2.
  */
 fun checkFunctionArity(arity: Int, value: Any?) {
@@ -2623,11 +2623,11 @@ fun toKotlinQualifiedName(className: String): String? {
 }
 
 /**
- * Looks key up among the first g entries of il1's key array e with dc1.y, where a negative index
+ * Looks key up among the first g entries of SparseArrayCompat's key array e with dc1.y, where a negative index
  * means absent. A slot holding sentinelMarker counts as deleted. A missing key, a deleted slot and
  * a stored null all return null, and callers can't tell these apart.
  */
-fun sparseGet(array: il1, key: Int): Any? {
+fun sparseGet(array: SparseArrayCompat, key: Int): Any? {
     val index = dc1.y(array.e, array.g, key)
     if (index >= 0) {
         val value = array.f[index]
@@ -2639,11 +2639,11 @@ fun sparseGet(array: il1, key: Int): Any? {
 }
 
 /**
- * Compares the a and b coordinates of two sz1 values, each with an absolute tolerance of 0.001;
+ * Compares the a and b coordinates of two WhitePoint values, each with an absolute tolerance of 0.001;
  * the same instance matches at once. Example: 0.5 against 0.5004 differs by 0.0004 and matches,
  * while 0.5 against 0.502 differs by 0.002 and doesn't.
  */
-fun approxEquals(first: sz1, second: sz1): Boolean {
+fun approxEquals(first: WhitePoint, second: WhitePoint): Boolean {
     if (first === second) {
         return true
     }
@@ -2662,16 +2662,16 @@ fun pluralize(noun: String, count: Int): String {
 }
 
 /**
- * Picks how to convert between two color spaces. The same instance gets fo with itself on both
- * sides and 1. Two spaces that both pass the dc1.H check on b get the fb1-specific go. Every other
- * pair gets the general ho with 0.
+ * Picks how to convert between two color spaces. The same instance gets IdentityConnector with itself on both
+ * sides and 1. Two spaces that both pass the dc1.H check on b get the Rgb-specific RgbConnector. Every other
+ * pair gets the general Connector with 0.
  */
-fun createInterpolator(source: tk, destination: tk): ho {
+fun createInterpolator(source: ColorSpace, destination: ColorSpace): Connector {
     if (source === destination) {
-        return fo(source, source, 1)
+        return IdentityConnector(source, source, 1)
     }
     if (dc1.H(source.b, 12884901888L) && dc1.H(destination.b, 12884901888L)) {
-        return go(source as fb1, destination as fb1)
+        return RgbConnector(source as Rgb, destination as Rgb)
     }
-    return ho(source, destination, 0)
+    return Connector(source, destination, 0)
 }

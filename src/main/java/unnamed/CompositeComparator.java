@@ -33,12 +33,12 @@ public final class CompositeComparator implements Comparator
         final Object delegate = this.delegate;
         switch (sortKind) {
             default: {
-                // The default branch breaks ties by the natural order of og1.f.
+                // The default branch breaks ties by the natural order of NodeSortEntry.f.
                 final int compare = ((CompositeComparator)delegate).compare(o, o2);
                 if (compare != 0) {
                     return compare;
                 }
-                return ((Comparable)((og1)o).f).compareTo((Object)((og1)o2).f);
+                return ((Comparable)((NodeSortEntry)o).f).compareTo((Object)((NodeSortEntry)o2).f);
             }
             case 4: {
                 // Ties are broken by x() and, when those are equal, by kh0.v on v().
@@ -46,8 +46,8 @@ public final class CompositeComparator implements Comparator
                 if (compare2 != 0) {
                     return compare2;
                 }
-                final ak0 first = ((og1)o).c;
-                final ak0 second = ((og1)o2).c;
+                final LayoutNode first = ((NodeSortEntry)o).c;
+                final LayoutNode second = ((NodeSortEntry)o2).c;
                 if (first.x() == second.x()) {
                     return kh0.v(first.v(), second.v());
                 }
@@ -65,7 +65,7 @@ public final class CompositeComparator implements Comparator
                 final ReportSummary reportSummary = (ReportSummary)delegate;
                 final String name = ((AppInfo)o).packageName;
                 final AppRisk appRisk = (AppRisk)reportSummary.risksByPackage.get(name);
-                final n levels = RiskLevel.entries;
+                final EnumEntries levels = RiskLevel.entries;
                 final RiskLevel level;
                 int rank;
                 // An app absent from the summary, or with no level, gets the rank from levels.a().

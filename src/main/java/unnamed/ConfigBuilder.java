@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class ConfigBuilder implements p70 {
+public final class ConfigBuilder implements Lambda0 {
     public final byte kind;
     public final ThermalMonitor monitor;
 
@@ -27,7 +27,7 @@ public final class ConfigBuilder implements p70 {
     @Override
     public final Object a() {
         if (kind == 10) {
-            return ft1.DEFAULT;
+            return TextStyleBase.DEFAULT;
         }
         ArrayList<ThermalZone> zones = new ArrayList<>();
         String[] names = new File("/sys/class/thermal").list();

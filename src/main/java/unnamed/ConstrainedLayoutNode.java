@@ -8,24 +8,24 @@
  */
 package unnamed;
 
-public final class ConstrainedLayoutNode extends zs0 implements pn, sj0, dy0
+public final class ConstrainedLayoutNode extends zs0 implements LayoutModifierNode, ObserverModifierNode, LayoutChangeListener
 {
     public int minSize;
     public int maxSize;
     public boolean wrapContent;
     public int maxExtent;
 
-    public ft1 baseStyle;
+    public TextStyleBase baseStyle;
 
-    public jw1 resolvedSpec;
+    public TypefaceResult resolvedSpec;
 
-    public ft1 resolvedStyle;
+    public TextStyleBase resolvedStyle;
     public boolean dirty;
 
-    public final void computeBounds(final pr0 scope, final ft1 style, final s50 resolver) {
+    public final void computeBounds(final MeasureScope scope, final TextStyleBase style, final FontFamilyResolver resolver) {
         // Three metric values are read from the resolved style, and both bounds are built from
         // them.
-        final ls1 metrics = zq1.b(style, scope, resolver, 3, true).d;
+        final Paragraph metrics = DefaultTextLayout.b(style, scope, resolver, 3, true).d;
         final float first = metrics.h(0);
         final float second = metrics.h(1);
         final float third = metrics.h(2);
@@ -35,10 +35,10 @@ public final class ConstrainedLayoutNode extends zs0 implements pn, sj0, dy0
         this.maxSize = DashboardHelpers.heightForLines(first, second, third, this.maxExtent, Integer.MAX_VALUE);
     }
 
-    public final void ensureBounds(final aq0 scope) {
+    public final void ensureBounds(final LayoutNodeScope scope) {
         // Bounds are recomputed only when dirty, so repeated measuring reuses the stored values.
         if (this.dirty) {
-            computeBounds(scope, this.getResolvedStyle(), (s50)ut.l(this, un.k));
+            computeBounds(scope, this.getResolvedStyle(), (FontFamilyResolver)ut.l(this, ComposeUiLocals.k));
             this.dirty = false;
         }
         final int minSize = this.minSize;
@@ -51,7 +51,7 @@ public final class ConstrainedLayoutNode extends zs0 implements pn, sj0, dy0
     }
 
     @Override
-    public final int p(final aq0 scope, final ir0 measurable, final int size) {
+    public final int p(final LayoutNodeScope scope, final Measurable measurable, final int size) {
         this.ensureBounds(scope);
         final int minSize = this.minSize;
         final int maxSize = this.maxSize;
@@ -67,26 +67,26 @@ public final class ConstrainedLayoutNode extends zs0 implements pn, sj0, dy0
 
     @Override
     public final void F0() {
-        final s50 resolver = (s50)ut.l(this, un.k);
+        final FontFamilyResolver resolver = (FontFamilyResolver)ut.l(this, ComposeUiLocals.k);
         this.resolvedStyle = rz.H(this.baseStyle, j22.M(this).C);
-        final t50 primary = this.getResolvedStyle().a.f;
-        u60 secondary = this.getResolvedStyle().a.c;
-        // A missing secondary value falls back to u60.i.
+        final FontFamily primary = this.getResolvedStyle().a.f;
+        FontWeight secondary = this.getResolvedStyle().a.c;
+        // A missing secondary value falls back to FontWeight.i.
         if (secondary == null) {
-            secondary = u60.i;
+            secondary = FontWeight.i;
         }
-        final q60 styleOption = this.getResolvedStyle().a.d;
+        final FontStyle styleOption = this.getResolvedStyle().a.d;
         // A missing style option counts as 0, and a missing synthesis option counts as 65535.
         final int styleValue = (styleOption != null) ? styleOption.a : 0;
-        final r60 synthesisOption = this.getResolvedStyle().a.e;
-        this.resolvedSpec = ((u50)resolver).b(primary, secondary, styleValue, (synthesisOption != null) ? synthesisOption.a : 65535);
-        fr0.R(this, new wa0(this, (byte)0));
+        final FontSynthesis synthesisOption = this.getResolvedStyle().a.e;
+        this.resolvedSpec = ((FontFamilyResolverImpl)resolver).b(primary, secondary, styleValue, (synthesisOption != null) ? synthesisOption.a : 65535);
+        fr0.R(this, new LayoutInputsReader(this, (byte)0));
         // Marks the bounds stale so the next measuring call rebuilds them from the new style.
         this.dirty = true;
     }
 
     @Override
-    public final int D(final aq0 scope, final ir0 measurable, final int size) {
+    public final int D(final LayoutNodeScope scope, final Measurable measurable, final int size) {
         this.ensureBounds(scope);
         final int minSize = this.minSize;
         final int maxSize = this.maxSize;
@@ -106,8 +106,8 @@ public final class ConstrainedLayoutNode extends zs0 implements pn, sj0, dy0
         this.dirty = false;
     }
 
-    public final ft1 getResolvedStyle() {
-        ft1 resolvedStyle;
+    public final TextStyleBase getResolvedStyle() {
+        TextStyleBase resolvedStyle;
         if ((resolvedStyle = this.resolvedStyle) == null) {
             throw a71.y("Resolved style is not set.");
         }
@@ -122,43 +122,43 @@ public final class ConstrainedLayoutNode extends zs0 implements pn, sj0, dy0
 
     @Override
     public final void L() {
-        // wa0 is posted only when F0 has already resolved a spec.
+        // LayoutInputsReader is posted only when F0 has already resolved a spec.
         if (this.resolvedSpec != null) {
-            fr0.R(this, new wa0(this, (byte)1));
+            fr0.R(this, new LayoutInputsReader(this, (byte)1));
         }
         this.dirty = true;
         rz.x(this);
     }
 
     @Override
-    public final or0 e(final pr0 scope, final ir0 measurable, final long constraints) {
+    public final MeasureResult e(final MeasureScope scope, final Measurable measurable, final long constraints) {
         if (this.dirty) {
-            this.computeBounds(scope, this.getResolvedStyle(), (s50)ut.l(this, un.k));
+            this.computeBounds(scope, this.getResolvedStyle(), (FontFamilyResolver)ut.l(this, ComposeUiLocals.k));
             this.dirty = false;
         }
         final int minSize = this.minSize;
         final int minHeight;
-        // e does not normalise the bounds. A bound of -1 is replaced by the constraint's own ko.i
-        // for the minimum or ko.g for the maximum. Any other bound goes through sx1.s together
+        // e does not normalise the bounds. A bound of -1 is replaced by the constraint's own Constraints.i
+        // for the minimum or Constraints.g for the maximum. Any other bound goes through sx1.s together
         // with both of those constraint values.
         if (minSize != -1) {
-            minHeight = sx1.s(minSize, ko.i(constraints), ko.g(constraints));
+            minHeight = sx1.s(minSize, Constraints.i(constraints), Constraints.g(constraints));
         }
         else {
-            minHeight = ko.i(constraints);
+            minHeight = Constraints.i(constraints);
         }
         final int maxSize = this.maxSize;
         final int maxHeight;
         if (maxSize != -1) {
-            maxHeight = sx1.s(maxSize, ko.i(constraints), ko.g(constraints));
+            maxHeight = sx1.s(maxSize, Constraints.i(constraints), Constraints.g(constraints));
         }
         else {
-            maxHeight = ko.g(constraints);
+            maxHeight = Constraints.g(constraints);
         }
         // Only the min and max height slots of the incoming constraints are replaced, and the node
         // reports the child's own e and f size.
-        final s41 placeable = measurable.e(ko.a(constraints, 0, 0, minHeight, maxHeight, 3));
-        return scope.i0(placeable.e, placeable.f, q10.e, new p3(placeable, (byte)2));
+        final MeasuredPlaceable placeable = measurable.e(Constraints.a(constraints, 0, 0, minHeight, maxHeight, 3));
+        return scope.i0(placeable.e, placeable.f, EmptyMap.e, new OriginPlacementBlock(placeable, (byte)2));
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DashboardScreenRestart implements e80 {
+public final class DashboardScreenRestart implements Lambda2 {
     public final DashboardViewModel a;
     public final FeedbackPrefs b;
     public final HistoryStore c;

@@ -1,5 +1,5 @@
 /*
- * Gives the theme locals their values from the stored preferences: read reads a gv0 snapshot
+ * Gives the theme locals their values from the stored preferences: read reads a Preferences snapshot
  * through the preference keys, colorPreference and parseHapticLevel; provide collects the
  * store's snapshots and provides AppColors, the FeedbackPrefs, AppDimens, AppTypography, a
  * Haptics on the host view and the primary colour as the content colour to content, so every
@@ -15,7 +15,7 @@ public final class DashboardTheme {
     }
 
     /** The settings a snapshot holds, each absent key at its default. */
-    public static FeedbackPrefs read(gv0 prefs) {
+    public static FeedbackPrefs read(Preferences prefs) {
         int glow = prefs.c(ComposeRiskUi.getGlowLevelKey()) instanceof Integer ? (Integer) prefs.c(ComposeRiskUi.getGlowLevelKey()) : 1;
         AppColors colors = new AppColors(
             argb(ComposeRiskUi.colorPreference(prefs, ComposeRiskUi.getColorBgKey(), ki.d(AppColors.DEFAULT_BACKGROUND))),
@@ -42,11 +42,11 @@ public final class DashboardTheme {
     }
 
     /** Provides the theme locals from the stored preferences to content. */
-    public static void provide(hm content, w80 composer, int changed) {
+    public static void provide(ComposableLambdaImpl content, w80 composer, int changed) {
         composer.W(-1104236718);
         if (composer.N(changed & 1, true)) {
-            PreferenceStore store = PreferenceStore.get((Context) composer.j(k4.b));
-            gv0 stored = (gv0) sx1.u(store.data, store.current(), composer, 0, 0).getValue();
+            PreferenceStore store = PreferenceStore.get((Context) composer.j(AndroidCompositionLocals.b));
+            Preferences stored = (Preferences) sx1.u(store.data, store.current(), composer, 0, 0).getValue();
             boolean storedChanged = composer.f(stored);
             Object cached = composer.K();
             if (storedChanged || cached == fn.a) {
@@ -54,7 +54,7 @@ public final class DashboardTheme {
                 composer.f0(cached);
             }
             FeedbackPrefs prefs = (FeedbackPrefs) cached;
-            View view = (View) composer.j(k4.f);
+            View view = (View) composer.j(AndroidCompositionLocals.f);
             boolean viewChanged = composer.h(view);
             Object haptics = composer.K();
             if (viewChanged || haptics == fn.a) {
@@ -63,7 +63,7 @@ public final class DashboardTheme {
             }
             composer.pushLocals(new LocalValue[]{
                 ThemeLocals.a.a(prefs.b), ThemeLocals.b.a(prefs), ThemeLocals.c.a(AppDimens.DEFAULT),
-                ThemeLocals.d.a(AppTypography.DEFAULT), ThemeLocals.e.a(haptics), oo.a.a(new mk(prefs.b.b))});
+                ThemeLocals.d.a(AppTypography.DEFAULT), ThemeLocals.e.a(haptics), LocalContentColor.a.a(new Color(prefs.b.b))});
             content.f(composer, 6);
             composer.popLocals();
         } else {

@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 
 public final class DataSource {
-    public static final r61 CALIBRATION_KEY = new r61("power_calibration");
+    public static final PreferenceKey CALIBRATION_KEY = new PreferenceKey("power_calibration");
     public final PreferenceStore store;
 
     public DataSource(Context context) {

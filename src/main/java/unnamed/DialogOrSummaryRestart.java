@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DialogOrSummaryRestart implements e80 {
+public final class DialogOrSummaryRestart implements Lambda2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -24,9 +24,9 @@ public final class DialogOrSummaryRestart implements e80 {
     public Object f(Object composerArg, Object changedArg) {
         w80 composer = (w80) composerArg;
         if (e == 8) {
-            ComposeRiskUi.riskSummary((ReportSummary) a, (FeedbackPrefs) b, (a80) c, composer, sy.Y(d | 1));
+            ComposeRiskUi.riskSummary((ReportSummary) a, (FeedbackPrefs) b, (Lambda1) c, composer, sy.Y(d | 1));
         } else {
-            ComposeRiskUi.dialog((p70) a, (hw) b, (hm) c, composer, sy.Y(d | 1));
+            ComposeRiskUi.dialog((Lambda0) a, (DialogProperties) b, (ComposableLambdaImpl) c, composer, sy.Y(d | 1));
         }
         return Unit.INSTANCE;
     }

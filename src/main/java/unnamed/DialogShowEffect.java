@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DialogShowEffect implements a80 {
+public final class DialogShowEffect implements Lambda1 {
     public final Object a;
     public final byte kind;
 
@@ -17,9 +17,9 @@ public final class DialogShowEffect implements a80 {
 
     @Override
     public Object i(Object scope) {
-        jw wrapper = (jw) this.a;
+        DialogWrapper wrapper = (DialogWrapper) this.a;
         wrapper.show();
-        return (p70) () -> {
+        return (Lambda0) () -> {
             wrapper.dismiss();
             wrapper.disposeComposition();
             return Unit.INSTANCE;

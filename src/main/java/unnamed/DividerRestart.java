@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DividerRestart implements e80 {
-    public final at0 a;
+public final class DividerRestart implements Lambda2 {
+    public final Modifier a;
     public final int b;
     public final byte c;
 
-    public DividerRestart(at0 modifier, int changed, byte kind) {
+    public DividerRestart(Modifier modifier, int changed, byte kind) {
         this.a = modifier;
         this.b = changed;
         this.c = kind;

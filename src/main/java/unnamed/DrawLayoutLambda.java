@@ -16,11 +16,11 @@ public final class DrawLayoutLambda implements ComposableFunction1 {
     public final int contentScale;
     public final BoxAlignmentSpec colorFilter;
 
-    public DrawLayoutLambda(MeasuredNode measuredNode, ChildMeasurable childMeasurable, MeasureHost measureHost, int r4, int r5, BoxAlignmentSpec alignmentSpec) {
+    public DrawLayoutLambda(MeasuredNode measuredNode, ChildMeasurable childMeasurable, MeasureHost measureHost, int AndroidContentType, int r5, BoxAlignmentSpec alignmentSpec) {
         this.drawScope = measuredNode;
         this.painter = childMeasurable;
         this.layoutHost = measureHost;
-        this.alignment = r4;
+        this.alignment = AndroidContentType;
         this.contentScale = r5;
         this.colorFilter = alignmentSpec;
     }

@@ -1,7 +1,7 @@
 /*
- * Walks the entries of an mj1 from start up to end and returns an nj1 wrapper for each position it
+ * Walks the entries of a SlotTable from start up to end and returns a SlotTableGroup wrapper for each position it
  * visits. The iterator is read-only, so remove always throws. The source's l value is captured at
- * construction and checked again on every next(); oj1.e() is called when it differs, and also at
+ * construction and checked again on every next(); ConcurrentModificationFailure.e() is called when it differs, and also at
  * construction if source.k is set.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ElementIterator implements Iterator, KMappedMarker {
-    public final mj1 source;
+    public final SlotTable source;
     public final int end;
     public int index;
     public final int modCount;
@@ -20,15 +20,15 @@ public final class ElementIterator implements Iterator, KMappedMarker {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    public ElementIterator(mj1 source, int start, int end) {
+    public ElementIterator(SlotTable source, int start, int end) {
         this.source = source;
         this.end = end;
         this.index = start;
         // Snapshot taken once; next() compares the live source.l against it and passes this
-        // captured value, not the live one, to each nj1.
+        // captured value, not the live one, to each SlotTableGroup.
         this.modCount = source.l;
         if (source.k) {
-            oj1.e();
+            ConcurrentModificationFailure.e();
         }
     }
 
@@ -41,15 +41,15 @@ public final class ElementIterator implements Iterator, KMappedMarker {
 
     @Override
     public final Object next() {
-        mj1 elements = this.source;
+        SlotTable elements = this.source;
         int modCount = elements.l;
         int expectedModCount = this.modCount;
         if (modCount != expectedModCount) {
-            oj1.e();
+            ConcurrentModificationFailure.e();
         }
         int i = this.index;
         // each entry takes five slots; the fourth holds how far to skip to the next one
         this.index = i + elements.e[(i * 5) + 3];
-        return new nj1(elements, i, expectedModCount);
+        return new SlotTableGroup(elements, i, expectedModCount);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EventDispatcher extends x1 implements a80 {
+public final class EventDispatcher extends BoundFunctionReference implements Lambda1 {
     @Override
     public final Object i(Object event) {
         ((EventTarget) this.e).handle((DispatchEvent) event);

@@ -5,7 +5,7 @@
 package unnamed;
 
 /** Colour producer of the fitted banner text. */
-public final class FittedTextLambda implements p70 {
+public final class FittedTextLambda implements Lambda0 {
     public final long fontSize;
     public final long color;
     public final long letterSpacing;
@@ -18,6 +18,6 @@ public final class FittedTextLambda implements p70 {
 
     @Override
     public final Object a() {
-        return new mk(color);
+        return new Color(color);
     }
 }

@@ -66,7 +66,7 @@ public final class Formats {
      * The text for a reading: its value through format when it has one, the reason's text when it
      * is unavailable (an ellipsis while warming up), and an ellipsis when there is no reading yet.
      */
-    public static String h(Result reading, a80 format) {
+    public static String h(Result reading, Lambda1 format) {
         if (reading == null) {
             return "\u2026";
         }

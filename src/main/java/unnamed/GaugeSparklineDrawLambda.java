@@ -9,7 +9,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class GaugeSparklineDrawLambda implements a80 {
+public final class GaugeSparklineDrawLambda implements Lambda1 {
     public final AppDimens a;
     public final Object b;
     public final AppColors e;
@@ -24,7 +24,7 @@ public final class GaugeSparklineDrawLambda implements a80 {
 
     @Override
     public Object i(Object value) {
-        sz scope = (sz) value;
+        DrawScope scope = (DrawScope) value;
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         switch (d) {
@@ -63,7 +63,7 @@ public final class GaugeSparklineDrawLambda implements a80 {
      * One bar per point, scaled from low..high to the height; marks draws only a short line at the
      * top of each bar (for the second series, over the first).
      */
-    private static void bars(sz scope, SeriesData series, long color, float low, float high, float width, float height, boolean marks) {
+    private static void bars(DrawScope scope, SeriesData series, long color, float low, float high, float width, float height, boolean marks) {
         List<Float> points = series.points;
         float step = width / SeriesData.CAPACITY;
         float start = width - step * points.size();
@@ -80,9 +80,9 @@ public final class GaugeSparklineDrawLambda implements a80 {
         }
     }
 
-    private static void rect(sz scope, long color, float left, float top, float width, float height) {
+    private static void rect(DrawScope scope, long color, float left, float top, float width, float height) {
         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        sz.drawRect(scope, color, topLeft, size, 0.0F, null, 120);
+        DrawScope.drawRect(scope, color, topLeft, size, 0.0F, null, 120);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class HistoryCharts implements a80 {
+public final class HistoryCharts implements Lambda1 {
     public final long[] times;
     public final double[] values;
     public final List periods;
@@ -79,7 +79,7 @@ public final class HistoryCharts implements a80 {
             }
             TextComposables.text(title + " // " + format.map(values[values.length - 1]) + " // " + format.map(min) + " … " + format.map(max), null, 0L, composer, 0, 6);
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
-            zf.a(jh0.G(jh0.i, 56.0F).c(ComposeModifier.drawBehind(new HistoryCharts(times, values, periods, restarts, startTime, now, colors))), composer, 0);
+            EmptyBox.a(jh0.G(jh0.i, 56.0F).c(ComposeModifier.drawBehind(new HistoryCharts(times, values, periods, restarts, startTime, now, colors))), composer, 0);
         }
         composer.p(false);
     }

@@ -22,25 +22,25 @@ public final class HistoryOverlay implements ComposableFunction {
     public final HistoryScreen screen;
     public final HistoryStore history;
     public final boolean historyOn;
-    public final pv0 confirmClear;
+    public final SnapshotMutableState confirmClear;
 
-    public HistoryOverlay(HistoryScreen screen, HistoryStore history, boolean historyOn, pv0 confirmClear) {
+    public HistoryOverlay(HistoryScreen screen, HistoryStore history, boolean historyOn, SnapshotMutableState confirmClear) {
         this.screen = screen;
         this.history = history;
         this.historyOn = historyOn;
         this.confirmClear = confirmClear;
     }
 
-    public static void show(HistoryStore history, boolean historyFlag, FeedbackPrefs prefs, p70 onClose, w80 composer, int changed) {
+    public static void show(HistoryStore history, boolean historyFlag, FeedbackPrefs prefs, Lambda0 onClose, w80 composer, int changed) {
         composer.W(-1416220394);
-        Context context = (Context) composer.j(k4.b);
-        pv0 range = (pv0) sx1.X(new Object[0], () -> new pv0(HistoryRange.DAY), composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        SnapshotMutableState range = (SnapshotMutableState) sx1.X(new Object[0], () -> new SnapshotMutableState(HistoryRange.DAY), composer);
         Object version = sx1.u(history.version, history.version.getValue(), composer, 0, 0).getValue();
-        pv0 now = (pv0) composer.remember(new Object[0], () -> new pv0(System.currentTimeMillis()));
-        pv0 readings = (pv0) composer.remember(new Object[0], () -> new pv0(null));
-        pv0 pauses = (pv0) composer.remember(new Object[0], () -> new pv0(Collections.emptyList()));
-        pv0 stops = (pv0) composer.remember(new Object[0], () -> new pv0(Collections.emptyList()));
-        pv0 confirmClear = (pv0) composer.remember(new Object[0], () -> new pv0(Boolean.FALSE));
+        SnapshotMutableState now = (SnapshotMutableState) composer.remember(new Object[0], () -> new SnapshotMutableState(System.currentTimeMillis()));
+        SnapshotMutableState readings = (SnapshotMutableState) composer.remember(new Object[0], () -> new SnapshotMutableState(null));
+        SnapshotMutableState pauses = (SnapshotMutableState) composer.remember(new Object[0], () -> new SnapshotMutableState(Collections.emptyList()));
+        SnapshotMutableState stops = (SnapshotMutableState) composer.remember(new Object[0], () -> new SnapshotMutableState(Collections.emptyList()));
+        SnapshotMutableState confirmClear = (SnapshotMutableState) composer.remember(new Object[0], () -> new SnapshotMutableState(Boolean.FALSE));
         HistoryRange selected = (HistoryRange) range.getValue();
         // Rows of the range, loaded again when the range or the stored rows change.
         sy.d(selected, version, effectScope -> {
@@ -61,7 +61,7 @@ public final class HistoryOverlay implements ComposableFunction {
                     }
                 });
             });
-            return (p70) () -> {
+            return (Lambda0) () -> {
                 cancelled[0] = true;
                 return Unit.INSTANCE;
             };
@@ -75,7 +75,7 @@ public final class HistoryOverlay implements ComposableFunction {
                 main.postDelayed(tick[0], 60000);
             };
             main.postDelayed(tick[0], 60000);
-            return (p70) () -> {
+            return (Lambda0) () -> {
                 main.removeCallbacks(tick[0]);
                 return Unit.INSTANCE;
             };
@@ -99,7 +99,7 @@ public final class HistoryOverlay implements ComposableFunction {
             Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> history.setHistoryOn(!on, System.currentTimeMillis()));
             return Unit.INSTANCE;
         }, jh0.i, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 0, 16);
-        pv0 confirm = this.confirmClear;
+        SnapshotMutableState confirm = this.confirmClear;
         ComposeRiskUi.ActionButton("[ CLEAR HISTORY ]", () -> {
             confirm.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * and an Integer of changed flags, and always returns Unit.INSTANCE.
  */
 public final class HistoryScreen implements ComposableFunction {
-    public final pv0 historyState;
+    public final SnapshotMutableState historyState;
     /**
      * Cutoff in milliseconds: readings before it are not visible, periods ending at or before it
      * are dropped, and restart times before it are dropped.
@@ -39,12 +39,12 @@ public final class HistoryScreen implements ComposableFunction {
     public final boolean powerSaveNow;
     public final Context context;
     public final FeedbackPrefs navigator;
-    public final pv0 readings;
-    public final pv0 powerEvents;
-    public final pv0 nowState;
-    public final pv0 idleStates;
+    public final SnapshotMutableState readings;
+    public final SnapshotMutableState powerEvents;
+    public final SnapshotMutableState nowState;
+    public final SnapshotMutableState idleStates;
 
-    public HistoryScreen(pv0 historyState, long startTime, boolean historyOn, boolean powerSaveNow, Context context, FeedbackPrefs navigator, pv0 readings, pv0 powerEvents, pv0 nowState, pv0 idleStates) {
+    public HistoryScreen(SnapshotMutableState historyState, long startTime, boolean historyOn, boolean powerSaveNow, Context context, FeedbackPrefs navigator, SnapshotMutableState readings, SnapshotMutableState powerEvents, SnapshotMutableState nowState, SnapshotMutableState idleStates) {
         this.historyState = historyState;
         this.startTime = startTime;
         this.historyOn = historyOn;
@@ -71,7 +71,7 @@ public final class HistoryScreen implements ComposableFunction {
                 String appLabel = appInfo.label;
                 entryLabels.add(new AndroidVersion(appInfo, appLabel));
             }
-            pv0 state = this.historyState;
+            SnapshotMutableState state = this.historyState;
             HistoryRange selectedInfo = (HistoryRange) state.getValue();
             // The StateLambda callback is kept in the composer slot and rebuilt only when state
             // changed or the slot is empty, so the same instance survives recompositions.
@@ -81,7 +81,7 @@ public final class HistoryScreen implements ComposableFunction {
                 rememberedValue = new StateLambda(state, (byte) 6);
                 composer.f0(rememberedValue);
             }
-            StateChart.draw(entryLabels, selectedInfo, (a80) rememberedValue, composer, 0);
+            StateChart.draw(entryLabels, selectedInfo, (Lambda1) rememberedValue, composer, 0);
             List allReadings = (List) this.readings.getValue();
             // A null readings value means data has not loaded; only a loading line is drawn below
             // the chart and every later section is skipped.
@@ -103,7 +103,7 @@ public final class HistoryScreen implements ComposableFunction {
                     }
                 }
                 List powerEventList = (List) this.powerEvents.getValue();
-                pv0 now = this.nowState;
+                SnapshotMutableState now = this.nowState;
                 long nowMillis = ((Number) now.getValue()).longValue();
                 List idleList = (List) this.idleStates.getValue();
                 ArrayList gapPeriods = new ArrayList();
@@ -372,17 +372,17 @@ public final class HistoryScreen implements ComposableFunction {
                     composer.p(false);
                 } else {
                     composer.V(1396807731);
-                    Text.spacer((AppDimens) composer.j(Locals.SPEC_KEY), xs0.a, 10.0F, composer);
+                    Text.spacer((AppDimens) composer.j(Locals.SPEC_KEY), ModifierCompanion.a, 10.0F, composer);
                     TextComposables.text(isHistoryOn ? "> NO DATA YET // FIRST READING WITHIN ABOUT 15 MIN" : "> NO DATA // HISTORY OFF", null, 0L, composer, 0, 6);
                     composer.p(false);
                 }
                 DeviceStatsUi.sectionHeader("// BACKGROUND ACTIVITY", composer, 6);
                 TextComposables.text("OPTIONAL, FOR MORE REGULAR READINGS: APP INFO → BATTERY → POWER CONSUMPTION CONTROL → ALLOW BACKGROUND ACTIVITY. SMART MODE (DEFAULT) WORKS TOO, WITH LONGER GAPS.", null, 0L, composer, 0, 6);
-                Text.spacer((AppDimens) composer.j(Locals.SPEC_KEY), xs0.a, 4.0F, composer);
+                Text.spacer((AppDimens) composer.j(Locals.SPEC_KEY), ModifierCompanion.a, 4.0F, composer);
                 TextComposables.text("SWIPING CYBERSYS AWAY FROM RECENT APPS MAY STOP THE HISTORY ON SOME PHONES. OPENING CYBERSYS AGAIN RESTARTS IT (TERMINAL LOG: HISTORY // TASK RESTARTED).", null, 0L, composer, 0, 6);
-                Text.spacer((AppDimens) composer.j(Locals.SPEC_KEY), xs0.a, 10.0F, composer);
+                Text.spacer((AppDimens) composer.j(Locals.SPEC_KEY), ModifierCompanion.a, 10.0F, composer);
                 Haptics currentSettings = (Haptics) composer.j(Locals.SETTINGS_KEY);
-                at0 orientation = DeviceStatsUi.HORIZONTAL_SCROLL;
+                Modifier orientation = DeviceStatsUi.HORIZONTAL_SCROLL;
                 // Non-short-circuit | makes every h call run on each pass, and the SettingsLambda
                 // is rebuilt when context, settings or navigator changed or the slot is empty.
                 boolean changedTwice = composer.h(this.context) | composer.h(currentSettings);

@@ -17,7 +17,7 @@ public final class IconRender {
         jh0.n(label, value, composer, changed);
     }
 
-    public static at0 padding(at0 modifier, float height) {
+    public static Modifier padding(Modifier modifier, float height) {
         return jh0.G(modifier, height);
     }
 }

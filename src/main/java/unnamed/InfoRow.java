@@ -21,7 +21,7 @@ public final class InfoRow {
     }
 
     /** Shows "LOADING_" while result is null, the formatted value, or "N/A // <reason>". */
-    public static void valueInfoRow(String label, Result result, a80 formatter, w80 composer, int changed, int defaults) {
+    public static void valueInfoRow(String label, Result result, Lambda1 formatter, w80 composer, int changed, int defaults) {
         String text;
         if (result == null) {
             text = "LOADING_";
@@ -38,12 +38,12 @@ public final class InfoRow {
      * has arrived (null before). It runs again when the access state or the loader changes; without
      * usage access nothing is read.
      */
-    public static Result rememberUsageStats(UsageAccessChecker checker, a80 loader, w80 composer, int changed) {
+    public static Result rememberUsageStats(UsageAccessChecker checker, Lambda1 loader, w80 composer, int changed) {
         boolean access = (Boolean) sx1.v(checker.state.b, composer).getValue();
         boolean inputsChanged = composer.g(access) | composer.h(loader);
         Object slot = composer.K();
         if (inputsChanged || slot == fn.a) {
-            pv0 state = new pv0(access ? null : new NotAvailableState(UnavailableReason.NO_USAGE_ACCESS));
+            SnapshotMutableState state = new SnapshotMutableState(access ? null : new NotAvailableState(UnavailableReason.NO_USAGE_ACCESS));
             if (access) {
                 Handler main = new Handler(Looper.getMainLooper());
                 Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
@@ -54,6 +54,6 @@ public final class InfoRow {
             composer.f0(state);
             slot = state;
         }
-        return (Result) ((pv0) slot).getValue();
+        return (Result) ((SnapshotMutableState) slot).getValue();
     }
 }

@@ -14,8 +14,8 @@ public final class InitialStateFactory implements Function0 {
     @Override
     public Object invoke() {
         if (a == 17) {
-            return new pv0(null);
+            return new SnapshotMutableState(null);
         }
-        return new pv0(Boolean.FALSE);
+        return new SnapshotMutableState(Boolean.FALSE);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Collects an eh1 into a List in iteration order.
+ * Collects an ObjectSequence into a List in iteration order.
  */
 package unnamed;
 
@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class IterableUtils extends hh1 {
-    public static List toList(eh1 source) {
+public abstract class IterableUtils extends SequencesKt {
+    public static List toList(ObjectSequence source) {
         Iterator it = source.iterator();
         if (!it.hasNext()) {
             // Empty input returns the shared p10.e without allocating.

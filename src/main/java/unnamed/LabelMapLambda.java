@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class LabelMapLambda implements a80 {
+public final class LabelMapLambda implements Lambda1 {
     public final byte a;
 
     public LabelMapLambda(byte kind) {

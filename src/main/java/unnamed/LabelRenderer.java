@@ -6,17 +6,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LabelRenderer implements e80
+public final class LabelRenderer implements Lambda2
 {
     public final String title;
-    public final p70 callback;
-    public final at0 modifier;
+    public final Lambda0 callback;
+    public final Modifier modifier;
 
     public final long timeoutMs;
     public final byte styleFlags;
     public final byte extraFlags;
 
-    public LabelRenderer(final String title, final p70 callback, final at0 composeModifier, final long timeoutMs, final int styleFlags, final int extraFlags) {
+    public LabelRenderer(final String title, final Lambda0 callback, final Modifier composeModifier, final long timeoutMs, final int styleFlags, final int extraFlags) {
         this.title = title;
         this.callback = callback;
         this.modifier = composeModifier;

@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class LayoutState {
-   public kl0 anchor;
+   public LazyLayoutAnchor anchor;
    public boolean active;
    public int start;
    public int count;
    public float weight;
 
-   public static int nextIndex(fm0 owner, boolean forward) {
-      return forward ? ((gm0)gk.v0(owner.l)).a + 1 : ((gm0)gk.p0(owner.l)).a - 1;
+   public static int nextIndex(LazyLayoutInfo owner, boolean forward) {
+      return forward ? ((LazyItemInfo)gk.v0(owner.l)).a + 1 : ((LazyItemInfo)gk.p0(owner.l)).a - 1;
    }
 }

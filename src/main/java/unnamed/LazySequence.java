@@ -1,13 +1,13 @@
 /*
  * Picks one of three iterator types by kind each time iterator() is called, passing itself so the
- * iterator can read source and range; kinds above 1 get xu1.
+ * iterator can read source and range; kinds above 1 get GeneratorIterator.
  */
 package unnamed;
 
 import java.util.Iterator;
 import kotlin.Function;
 
-public final class LazySequence implements eh1 {
+public final class LazySequence implements ObjectSequence {
    public final byte kind;
    public final Object source;
    public final Function range;
@@ -22,11 +22,11 @@ public final class LazySequence implements eh1 {
    public final Iterator iterator() {
       switch(this.kind){
          case 0:
-            return new jv(this);
+            return new TransformingIterator(this);
          case 1:
-            return new x20(this);
+            return new FilteringIterator(this);
          default:
-            return new xu1(this);
+            return new GeneratorIterator(this);
       }
    }
 }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class Locals {
-    public static final c00 SPEC_KEY = ThemeLocals.c;
-    public static final c00 SETTINGS_KEY = ThemeLocals.e;
+    public static final ProvidableCompositionLocal SPEC_KEY = ThemeLocals.c;
+    public static final ProvidableCompositionLocal SETTINGS_KEY = ThemeLocals.e;
 
     private Locals() {
     }

@@ -30,16 +30,16 @@ public final class LogPanel {
             AppDimens dimens = (AppDimens) composer.j(ThemeLocals.c);
             AppTypography type = (AppTypography) composer.j(ThemeLocals.d);
             FeedbackPrefs prefs = (FeedbackPrefs) composer.j(ThemeLocals.b);
-            PreferenceStore store = PreferenceStore.get((Context) composer.j(k4.b));
+            PreferenceStore store = PreferenceStore.get((Context) composer.j(AndroidCompositionLocals.b));
             List<LogLine> lines = (List<LogLine>) sx1.u(sink.lines, sink.lines.getValue(), composer, 0, 0).getValue();
             boolean folded = prefs.h;
-            at0 frame = kh0.p(jh0.i, colors.e, ki.m);
+            Modifier frame = kh0.p(jh0.i, colors.e, ki.m);
             frame = jh0.border(frame, dimens.c, colors.k);
-            frame = j22.G(lg1.b(frame, false, new ActionDispatcher((byte) 7)), dimens.a, dimens.a, 0);
+            frame = j22.G(SemanticsModifiers.b(frame, false, new ActionDispatcher((byte) 7)), dimens.a, dimens.a, 0);
             TerminalWidgets.node(composer, TerminalWidgets.column(composer, 2.0F), frame);
 
             TerminalWidgets.node(composer, TerminalWidgets.row(composer, 6.0F), jh0.i);
-            TerminalWidgets.text(composer, "TERMINAL_LOG // SYSTEM", qc1.a(1.0F), colors.n, type.k, 1);
+            TerminalWidgets.text(composer, "TERMINAL_LOG // SYSTEM", RowScopeWeight.a(1.0F), colors.n, type.k, 1);
             TerminalWidgets.smallButton(folded ? "[ UNFOLD ]" : "[ FOLD ]", true, () -> {
                 store.edit(ComposeRiskUi.getLogCollapsedKey(), !folded);
                 return Unit.INSTANCE;
@@ -58,12 +58,12 @@ public final class LogPanel {
                 composer.V(-1594620105);
                 if (visible.size() < lines.size()) {
                     TerminalWidgets.text(composer, "> \u2026 " + (lines.size() - visible.size()) + " EARLIER",
-                        lg1.a(jh0.i, new ActionDispatcher((byte) 5)), colors.f, type.k, 1);
+                        SemanticsModifiers.a(jh0.i, new ActionDispatcher((byte) 5)), colors.f, type.k, 1);
                 }
                 for (LogLine line : visible) {
                     TerminalWidgets.node(composer, TerminalWidgets.row(composer, 6.0F), jh0.i);
                     TerminalWidgets.text(composer, (String) new ActionDispatcher((byte) 0).i(line.a), null, colors.o, type.k, 1);
-                    TerminalWidgets.text(composer, (line.c ? "! " : "> ") + line.b, qc1.a(1.0F), line.c ? colors.c : colors.b, type.l, folded ? 1 : 0);
+                    TerminalWidgets.text(composer, (line.c ? "! " : "> ") + line.b, RowScopeWeight.a(1.0F), line.c ? colors.c : colors.b, type.l, folded ? 1 : 0);
                     TerminalWidgets.end(composer);
                 }
             }

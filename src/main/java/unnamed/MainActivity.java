@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class MainActivity extends Activity {
-    private final SavedStateOwnerDelegate owner = new SavedStateOwnerDelegate(new ed1(null, null));
+    private final SavedStateOwnerDelegate owner = new SavedStateOwnerDelegate(new SaveableStateRegistryImpl(null, null));
     public DashboardViewModel viewModel;
     public HistoryRecorder recorder;
     public AppAuditor auditor;

@@ -39,7 +39,7 @@ public final class MapUtils {
         return StateViews.readOnly(flow);
     }
 
-    public static pv0 stateOf(Object initial) {
+    public static SnapshotMutableState stateOf(Object initial) {
         return StateCells.create(initial);
     }
 

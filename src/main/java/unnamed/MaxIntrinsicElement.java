@@ -1,14 +1,14 @@
 /*
- * Modifier element that always produces or updates an ih0 node set to fh0.Max with t true. Because
+ * Modifier element that always produces or updates an IntrinsicHeightNode node set to IntrinsicSize.Max with t true. Because
  * it carries no fields, every instance is equal to every other.
  */
 package unnamed;
 
-final class MaxIntrinsicElement extends et0 {
+final class MaxIntrinsicElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         // 1231 is the hash of the fixed "true" flag
-        return fh0.Max.hashCode() * 31 + 1231;
+        return IntrinsicSize.Max.hashCode() * 31 + 1231;
     }
 
     public MaxIntrinsicElement() {
@@ -29,17 +29,17 @@ final class MaxIntrinsicElement extends et0 {
 
     @Override
     public final zs0 f() {
-        ih0 node = new ih0();
-        node.s = fh0.Max;
+        IntrinsicHeightNode node = new IntrinsicHeightNode();
+        node.s = IntrinsicSize.Max;
         node.t = true;
         return node;
     }
 
     @Override
     public final void g(zs0 m) {
-        ih0 node = (ih0) m;
+        IntrinsicHeightNode node = (IntrinsicHeightNode) m;
         // Updating resets the existing node to the same values that f gives a new one.
-        node.s = fh0.Max;
+        node.s = IntrinsicSize.Max;
         node.t = true;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class MetricDetail implements f80 {
+public final class MetricDetail implements Lambda3 {
     public final MetricKind a;
     public final MetricsState b;
     public final FeedbackPrefs c;
@@ -25,7 +25,7 @@ public final class MetricDetail implements f80 {
         this.d = settings;
     }
 
-    public static void j(MetricKind kind, MetricsState state, FeedbackPrefs prefs, DetailSettings settings, p70 onClose, w80 composer, int changed) {
+    public static void j(MetricKind kind, MetricsState state, FeedbackPrefs prefs, DetailSettings settings, Lambda0 onClose, w80 composer, int changed) {
         composer.W(-402781945);
         if (composer.N(changed & 1, true)) {
             TitledSheet.show(kind.name() + " // DETAIL", onClose,
@@ -46,7 +46,7 @@ public final class MetricDetail implements f80 {
         Float low = null;
         // The collector adds a point every tick, memory every 2nd, zones every 3rd, battery every 4th.
         int secondsPerPoint = 1;
-        a80 unit = value -> Formats.e(((Number) value).doubleValue(), 1);
+        Lambda1 unit = value -> Formats.e(((Number) value).doubleValue(), 1);
         TerminalWidgets.node(composer, TerminalWidgets.column(composer, 2.0F), jh0.i);
         switch (a) {
             case CPU: {
@@ -232,7 +232,7 @@ public final class MetricDetail implements f80 {
         TerminalWidgets.keyValueRow(label, value, composer, 0);
     }
 
-    private static void row(w80 composer, String label, Result reading, a80 format) {
+    private static void row(w80 composer, String label, Result reading, Lambda1 format) {
         TerminalWidgets.keyValueRow(label, Formats.h(reading, format), composer, 0);
     }
 
@@ -244,7 +244,7 @@ public final class MetricDetail implements f80 {
         return text.toString();
     }
 
-    private static a80 bytes() {
+    private static Lambda1 bytes() {
         return value -> Formats.a(((Number) value).longValue());
     }
 
@@ -266,7 +266,7 @@ public final class MetricDetail implements f80 {
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
             AppDimens dimens = (AppDimens) composer.j(ThemeLocals.c);
-            ft1 small = ((AppTypography) composer.j(ThemeLocals.d)).k;
+            TextStyleBase small = ((AppTypography) composer.j(ThemeLocals.d)).k;
             Object[] data = MetricTileCard.range(null, model.a, model.b);
             float bottom = low != null ? low : (Float) data[2];
             float top = high != null ? high : Math.max((Float) data[3], bottom);
@@ -277,12 +277,12 @@ public final class MetricDetail implements f80 {
             String description = style.a + ", latest " + now + ", " + range.label().toLowerCase(java.util.Locale.ROOT);
             TerminalWidgets.node(composer, TerminalWidgets.column(composer, 2.0F), TerminalWidgets.described(jh0.i, description));
             TerminalWidgets.node(composer, TerminalWidgets.row(composer, 6.0F), jh0.i);
-            TerminalWidgets.text(composer, style.a + (style.b != null ? " / " + style.b : "") + "  " + now, qc1.a(1.0F), colors.b, small, 1);
+            TerminalWidgets.text(composer, style.a + (style.b != null ? " / " + style.b : "") + "  " + now, RowScopeWeight.a(1.0F), colors.b, small, 1);
             TerminalWidgets.text(composer, String.valueOf(style.format.i(top)), null, colors.f, small, 1);
             TerminalWidgets.end(composer);
-            zf.a(jh0.border(jh0.G(jh0.i, 96.0F), dimens.c, colors.k).c(new nz(new GaugeSparklineDrawLambda(dimens, data, colors, (byte) 2))), composer, 0);
+            EmptyBox.a(jh0.border(jh0.G(jh0.i, 96.0F), dimens.c, colors.k).c(new DrawBehindElement(new GaugeSparklineDrawLambda(dimens, data, colors, (byte) 2))), composer, 0);
             TerminalWidgets.node(composer, TerminalWidgets.row(composer, 6.0F), jh0.i);
-            TerminalWidgets.text(composer, range.label(), qc1.a(1.0F), colors.f, small, 1);
+            TerminalWidgets.text(composer, range.label(), RowScopeWeight.a(1.0F), colors.f, small, 1);
             TerminalWidgets.text(composer, String.valueOf(style.format.i(bottom)), null, colors.f, small, 1);
             TerminalWidgets.end(composer);
             TerminalWidgets.end(composer);

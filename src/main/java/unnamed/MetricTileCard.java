@@ -11,7 +11,7 @@ public final class MetricTileCard {
     private MetricTileCard() {
     }
 
-    public static void metricTile(MetricTile tile, SeriesData primary, SeriesData secondary, p70 onClick, at0 modifier, w80 composer, int changed) {
+    public static void metricTile(MetricTile tile, SeriesData primary, SeriesData secondary, Lambda0 onClick, Modifier modifier, w80 composer, int changed) {
         composer.W(-1580914468);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
@@ -19,14 +19,14 @@ public final class MetricTileCard {
             AppTypography type = (AppTypography) composer.j(ThemeLocals.d);
             Haptics haptics = (Haptics) composer.j(ThemeLocals.e);
             FeedbackPrefs prefs = (FeedbackPrefs) composer.j(ThemeLocals.b);
-            at0 card = kh0.p(modifier != null ? modifier : xs0.a, colors.e, ki.m);
+            Modifier card = kh0.p(modifier != null ? modifier : ModifierCompanion.a, colors.e, ki.m);
             card = jh0.border(card, dimens.c, colors.k);
             card = i4.F(card, "Show details", new ClickAction(new Object[]{haptics, prefs, HapticEvent.LIGHT_CLICK}, onClick, (byte) 30));
             card = j22.G(TerminalWidgets.described(card, tile.h), dimens.a, dimens.a, 0);
             TerminalWidgets.node(composer, TerminalWidgets.column(composer, 4.0F), card);
 
             TerminalWidgets.node(composer, TerminalWidgets.row(composer, 6.0F), jh0.i);
-            TerminalWidgets.text(composer, tile.a.name(), qc1.a(1.0F), colors.f, type.k, 1);
+            TerminalWidgets.text(composer, tile.a.name(), RowScopeWeight.a(1.0F), colors.f, type.k, 1);
             if (tile.d) {
                 TerminalWidgets.text(composer, "EST", null, colors.d, type.k, 1);
             }
@@ -48,7 +48,7 @@ public final class MetricTileCard {
                 ComposeRiskUi.gauge(tile.f, jh0.i, composer, 0);
             }
             if (primary != null && !primary.points.isEmpty()) {
-                zf.a(jh0.G(jh0.i, 28.0F).c(new nz(new GaugeSparklineDrawLambda(dimens, range(tile.g, primary, secondary), colors, (byte) 2))), composer, 0);
+                EmptyBox.a(jh0.G(jh0.i, 28.0F).c(new DrawBehindElement(new GaugeSparklineDrawLambda(dimens, range(tile.g, primary, secondary), colors, (byte) 2))), composer, 0);
             }
             TerminalWidgets.end(composer);
         } else {

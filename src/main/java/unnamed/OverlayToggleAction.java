@@ -8,10 +8,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class OverlayToggleAction implements Function0 {
-    public final pv0 a;
+    public final SnapshotMutableState a;
     public final byte b;
 
-    public OverlayToggleAction(pv0 state, byte kind) {
+    public OverlayToggleAction(SnapshotMutableState state, byte kind) {
         this.a = state;
         this.b = kind;
     }

@@ -1,7 +1,7 @@
 /*
  * Packs three boolean checks into one class, selected by kind: f asks q for a fresh step of the
  * same kind that carries the incoming value as payload, then calls s on that step, which tests the
- * payload. Kind 0 answers whether the value is not a y20, kind 1 whether it is b91.ShutDown, and
+ * payload. Kind 0 answers whether the value is not an IgnoredInteraction, kind 1 whether it is RecomposerState.ShutDown, and
  * every other kind whether it differs from SharingCommand.START.
  */
 package unnamed;
@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.SharingCommand;
 
-public final class PayloadStep extends zn1 implements e80 {
+public final class PayloadStep extends CoroutineLambda implements Lambda2 {
    public final byte kind;
    public Object payload;
 
@@ -24,11 +24,11 @@ public final class PayloadStep extends zn1 implements e80 {
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
-         wl1 target = (wl1)value;
+         Interaction target = (Interaction)value;
          // The check runs on the new instance, so this step's own payload is never written.
          return ((PayloadStep)this.q((fp)continuation, target)).s(unit);
       case 1:
-         b91 powerState = (b91)value;
+         RecomposerState powerState = (RecomposerState)value;
          return ((PayloadStep)this.q((fp)continuation, powerState)).s(unit);
       default:
          SharingCommand command = (SharingCommand)value;
@@ -67,12 +67,12 @@ public final class PayloadStep extends zn1 implements e80 {
       boolean result = false;
       switch(kind) {
       case 0:
-         wl1 item = (wl1)this.payload;
+         Interaction item = (Interaction)this.payload;
          fr0.Z(outcome);
-         return !(item instanceof y20);
+         return !(item instanceof IgnoredInteraction);
       case 1:
          fr0.Z(outcome);
-         return (b91)this.payload == b91.ShutDown ? true : result;
+         return (RecomposerState)this.payload == RecomposerState.ShutDown ? true : result;
       default:
          SharingCommand command = (SharingCommand)this.payload;
          fr0.Z(outcome);

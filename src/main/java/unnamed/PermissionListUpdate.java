@@ -8,16 +8,16 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** Recomposes the list of apps holding one permission or access. */
-public final class PermissionListUpdate implements e80 {
+public final class PermissionListUpdate implements Lambda2 {
     public final PermissionKey key;
     public final List<AppInfo> apps;
     public final AppStats stats;
     public final Map<String, Long> lastUsedTimes;
-    public final a80 onAppClick;
-    public final p70 onBack;
+    public final Lambda1 onAppClick;
+    public final Lambda0 onBack;
     public final int changed;
 
-    public PermissionListUpdate(PermissionKey key, List<AppInfo> apps, AppStats stats, Map<String, Long> lastUsedTimes, a80 onAppClick, p70 onBack, int changed) {
+    public PermissionListUpdate(PermissionKey key, List<AppInfo> apps, AppStats stats, Map<String, Long> lastUsedTimes, Lambda1 onAppClick, Lambda0 onBack, int changed) {
         this.key = key;
         this.apps = apps;
         this.stats = stats;

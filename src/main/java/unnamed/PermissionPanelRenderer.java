@@ -10,16 +10,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PermissionPanelRenderer implements e80
+public final class PermissionPanelRenderer implements Lambda2
 {
-    public final pv0 scope;
+    public final SnapshotMutableState scope;
     public final AppStats accessModel;
     /**
      * Any value other than 0 selects the special-access panel.
      */
     public final byte kind;
 
-    public PermissionPanelRenderer(final AppDimens parent, final AppStats accessModel, final pv0 scope, final byte kind) {
+    public PermissionPanelRenderer(final AppDimens parent, final AppStats accessModel, final SnapshotMutableState scope, final byte kind) {
         this.kind = kind;
         this.accessModel = accessModel;
         this.scope = scope;
@@ -30,8 +30,8 @@ public final class PermissionPanelRenderer implements e80
         final byte kind = this.kind;
         final Unit result = Unit.INSTANCE;
         final sf1 empty = fn.a;
-        final at0 modifier = xs0.a;
-        final pv0 scope = this.scope;
+        final Modifier modifier = ModifierCompanion.a;
+        final SnapshotMutableState scope = this.scope;
         final AppStats accessModel = this.accessModel;
         switch (kind) {
             default: {
@@ -110,7 +110,7 @@ public final class PermissionPanelRenderer implements e80
                             onClick = new ClickAction(permissionType, scope, (byte)4);
                             composer.f0(onClick);
                         }
-                        AppRow.permissionRow(title, summary, description, count, requested, (p70)onClick, badge, composer, 0, 0);
+                        AppRow.permissionRow(title, summary, description, count, requested, (Lambda0)onClick, badge, composer, 0, 0);
                     }
                     composer.p(false);
                     TextComposables.h("> GRANTED / REQUESTED", null, 0L, composer, 6, 6);
@@ -154,7 +154,7 @@ public final class PermissionPanelRenderer implements e80
                         }
                         // Unlike the special-access panel, this always passes a count, never
                         // passes a badge, and passes 64 as the last argument.
-                        AppRow.permissionRow(title2, ratio, description2, grantedCount, total2, (p70)onClick2, null, composer2, 0, 64);
+                        AppRow.permissionRow(title2, ratio, description2, grantedCount, total2, (Lambda0)onClick2, null, composer2, 0, 64);
                     }
                 }
                 else {

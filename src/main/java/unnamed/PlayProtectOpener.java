@@ -11,17 +11,17 @@ import android.content.Intent;
 import kotlin.Unit;
 
 /** Opens Google Play Protect. */
-public final class PlayProtectOpener implements p70 {
+public final class PlayProtectOpener implements Lambda0 {
     /** The Play Protect settings screen of Google Play services. */
     public static final String PLAY_PROTECT_ACTION = "com.google.android.gms.settings.VERIFY_APPS_SETTINGS";
 
     public final Context context;
     public final Haptics haptics;
     public final FeedbackPrefs prefs;
-    public final pv0 openFailed;
+    public final SnapshotMutableState openFailed;
     public final byte kind;
 
-    public PlayProtectOpener(Context context, Haptics haptics, FeedbackPrefs prefs, pv0 openFailed, byte kind) {
+    public PlayProtectOpener(Context context, Haptics haptics, FeedbackPrefs prefs, SnapshotMutableState openFailed, byte kind) {
         this.context = context;
         this.haptics = haptics;
         this.prefs = prefs;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class PowerCallback implements p70 {
+public final class PowerCallback implements Lambda0 {
     public static final PowerCallback DEFAULT = new PowerCallback();
 
     @Override

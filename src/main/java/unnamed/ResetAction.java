@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResetAction implements p70 {
+public final class ResetAction implements Lambda0 {
     public final byte mode;
     public final ResetOwner owner;
 

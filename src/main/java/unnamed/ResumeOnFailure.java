@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Resumes the continuation with the unit value once it is notified; {@link #m()} always reports false.
  */
-public final class ResumeOnFailure extends gi0 {
-    public final ai continuation;
+public final class ResumeOnFailure extends JobCompletionNode {
+    public final CancellableContinuation continuation;
 
-    public ResumeOnFailure(ai continuation) {
+    public ResumeOnFailure(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

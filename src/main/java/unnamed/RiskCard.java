@@ -28,11 +28,11 @@ public final class RiskCard implements ComposeLambda3 {
 
     public final ReportSummary summaryStore;
 
-    public final a80 onAppClick;
+    public final Lambda1 onAppClick;
 
     public final FeedbackPrefs listModifier;
 
-    public RiskCard(RiskFlag riskFlag, AppColors animationParams, RiskLevel riskLevel, List list, List list2, Map map, long j, ReportSummary reportSummary, a80 function1, FeedbackPrefs itemModifier) {
+    public RiskCard(RiskFlag riskFlag, AppColors animationParams, RiskLevel riskLevel, List list, List list2, Map map, long j, ReportSummary reportSummary, Lambda1 function1, FeedbackPrefs itemModifier) {
         this.category = riskFlag;
         this.metadata = animationParams;
         this.severity = riskLevel;
@@ -148,7 +148,7 @@ public final class RiskCard implements ComposeLambda3 {
                 // The lookup may give null when no risk entry exists for the package, and appRow
                 // receives it as is.
                 AppRisk appRisk = (AppRisk) this.summaryStore.risksByPackage.get(str3);
-                a80 function1 = this.onAppClick;
+                Lambda1 function1 = this.onAppClick;
                 // The click lambda is cached in the composer. It is rebuilt and stored with f0
                 // only when onAppClick or the app changed, or when the slot still holds
                 // ComposerEmpty.EMPTY; otherwise the value from K is reused.

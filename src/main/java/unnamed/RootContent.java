@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class RootContent implements e80 {
+public final class RootContent implements Lambda2 {
     public final DashboardViewModel viewModel;
     public final HistoryStore history;
     public final LogSink logSink;
@@ -31,24 +31,24 @@ public final class RootContent implements e80 {
     @Override
     public Object f(Object composer, Object changed) {
         w80 c = (w80) composer;
-        e80 surface = (c1, ch1) -> {
-            ComposeRiskUi.themedSurface(new hm(-1571120050, (e80) (TwoArgRestart, ch2) -> {
+        Lambda2 surface = (c1, ch1) -> {
+            ComposeRiskUi.themedSurface(new ComposableLambdaImpl(-1571120050, (Lambda2) (TwoArgRestart, ch2) -> {
                 content((w80) TwoArgRestart);
                 return Unit.INSTANCE;
             }, true), (w80) c1, 0);
             return Unit.INSTANCE;
         };
-        DashboardTheme.provide(new hm(-1571120051, surface, true), c, 0);
+        DashboardTheme.provide(new ComposableLambdaImpl(-1571120051, surface, true), c, 0);
         return Unit.INSTANCE;
     }
 
     private void content(w80 c) {
         FeedbackPrefs prefs = (FeedbackPrefs) c.j(ThemeLocals.b);
         AppTypography typography = (AppTypography) c.j(ThemeLocals.d);
-        Context context = (Context) c.j(k4.b);
+        Context context = (Context) c.j(AndroidCompositionLocals.b);
         int width = context.getResources().getDisplayMetrics().widthPixels;
-        ft1 heading = typography.c;
-        new SystemOnlineBanner(new TextStyleSpec(heading.a, heading.align, heading.lineHeight), it1.sp(22f)).invoke(new ConstraintsScope(ConstraintMath.pack(0, width, 0, Integer.MAX_VALUE)), c, 0);
+        TextStyleBase heading = typography.c;
+        new SystemOnlineBanner(new TextStyleSpec(heading.a, heading.align, heading.lineHeight), TextUnit.sp(22f)).invoke(new ConstraintsScope(ConstraintMath.pack(0, width, 0, Integer.MAX_VALUE)), c, 0);
         boolean historyOn = (Boolean) sx1.v(history.historyOn, c).getValue();
         ComposeRiskUi.dashboardScreen(viewModel, prefs, history, historyOn, new DetailSettings(viewModel.monitor.debuggable), c, 0);
         LogPanel.panel(logSink, c, 0);

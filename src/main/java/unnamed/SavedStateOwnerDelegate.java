@@ -1,6 +1,6 @@
 /*
- * Wraps an ed1 owner and forwards a, c, d and e straight to it, while keeping its own saved-state
- * controller (rf0) and lifecycle (yn0). The constructor restores the controller from the owner's
+ * Wraps a SaveableStateRegistryImpl owner and forwards a, c, d and e straight to it, while keeping its own saved-state
+ * controller (SavedStateRegistryController) and lifecycle (LifecycleRegistry). The constructor restores the controller from the owner's
  * stored Bundle when one exists, then registers a callback with the owner under the same key. Both
  * the controller and the lifecycle are created lazily on first request and cached in their fields.
  */
@@ -10,28 +10,28 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public final class SavedStateOwnerDelegate implements dd1, qd1 {
-    public rf0 controller;
-    public final ed1 owner;
-    public yn0 lifecycle;
+public final class SavedStateOwnerDelegate implements SaveableStateRegistry, SavedStateRegistryOwner {
+    public SavedStateRegistryController controller;
+    public final SaveableStateRegistryImpl owner;
+    public LifecycleRegistry lifecycle;
 
     @Override
-    public final ka a(String key, p70 callback) {
+    public final SaveableRegistryEntry a(String key, Lambda0 callback) {
         return this.owner.a(key, callback);
     }
 
     @Override
-    public final rf0 b() {
-        rf0 controller = this.controller;
+    public final SavedStateRegistryController b() {
+        SavedStateRegistryController controller = this.controller;
         if (controller == null) {
-            // Built from a pd1 over this delegate, like in the constructor, but restored with null
+            // Built from a SavedStateRegistryImpl over this delegate, like in the constructor, but restored with null
             // because no saved Bundle was found earlier.
-            controller = new rf0(new pd1(this, new RegistryCallback(this, (byte) 5)));
+            controller = new SavedStateRegistryController(new SavedStateRegistryImpl(this, new RegistryCallback(this, (byte) 5)));
             this.controller = controller;
             controller.A(null);
         }
         // Callers receive controller.f, not the controller itself.
-        return (rf0) controller.f;
+        return (SavedStateRegistryController) controller.f;
     }
 
     @Override
@@ -50,17 +50,17 @@ public final class SavedStateOwnerDelegate implements dd1, qd1 {
     }
 
     @Override
-    public final yn0 f() {
-        yn0 lifecycleRegistry = this.lifecycle;
+    public final LifecycleRegistry f() {
+        LifecycleRegistry lifecycleRegistry = this.lifecycle;
         if (lifecycleRegistry == null) {
             // Created once and cached; later calls return the same instance.
-            lifecycleRegistry = new yn0(this, false);
+            lifecycleRegistry = new LifecycleRegistry(this, false);
             this.lifecycle = lifecycleRegistry;
         }
         return lifecycleRegistry;
     }
 
-    public SavedStateOwnerDelegate(ed1 owner) {
+    public SavedStateOwnerDelegate(SaveableStateRegistryImpl owner) {
         this.owner = owner;
         // Anything other than a Bundle under this key, including null, is treated as no saved
         // state.
@@ -70,7 +70,7 @@ public final class SavedStateOwnerDelegate implements dd1, qd1 {
             bundle = (Bundle) value;
         }
         if (bundle != null && this.controller == null) {
-            rf0 savedStateRegistryController = new rf0(new pd1(this, new RegistryCallback(this, (byte) 5)));
+            SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(new SavedStateRegistryImpl(this, new RegistryCallback(this, (byte) 5)));
             this.controller = savedStateRegistryController;
             savedStateRegistryController.A(bundle);
         }

@@ -83,8 +83,8 @@ public final class ScanStatusLambda implements ComposeLambda {
                         String summary = CollectionUtils.joinToString(Checks.listOf(new String[]{StringUtils.concat("APPS: ", apps), StringUtils.concat("SPECIAL ACCESS: ", specialAccess),
                                 "LAST SCAN: ".concat(age)}), "   ", null, null, new ValueFormatter((byte) 25), 30);
                         long textColor = palette.secondaryText;
-                        ft1 style = ((AppTypography) composer.consume(UiLocals.typography)).label;
-                        at0 mono = DeviceStatsUi.monoFamily;
+                        TextStyleBase style = ((AppTypography) composer.consume(UiLocals.typography)).label;
+                        Modifier mono = DeviceStatsUi.monoFamily;
                         ThermalIcons.text(summary, mono, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                         // Each branch opens a replace group with its own key, and both share the
                         // end call after the if, so toggling the warning swaps one group for

@@ -5,13 +5,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SegmentGaugeRestart implements e80 {
+public final class SegmentGaugeRestart implements Lambda2 {
     public final int a;
     public final GaugePolarity b;
-    public final at0 c;
+    public final Modifier c;
     public final int d;
 
-    public SegmentGaugeRestart(int percent, GaugePolarity polarity, at0 modifier, int changed) {
+    public SegmentGaugeRestart(int percent, GaugePolarity polarity, Modifier modifier, int changed) {
         this.a = percent;
         this.b = polarity;
         this.c = modifier;

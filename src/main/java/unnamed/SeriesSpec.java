@@ -6,21 +6,21 @@ package unnamed;
 
 public final class SeriesSpec {
     public final MetricKey id;
-    public final vj range;
+    public final ClosedFloatRange range;
     public final MetricKey secondary;
 
-    public SeriesSpec(MetricKey id, vj range, MetricKey secondary) {
+    public SeriesSpec(MetricKey id, ClosedFloatRange range, MetricKey secondary) {
         this.id = id;
         this.range = range;
         this.secondary = secondary;
     }
 
     /** Kotlin's default form: bit 2 of mask drops range, bit 4 drops secondary. */
-    public SeriesSpec(MetricKey id, vj range, MetricKey secondary, int mask) {
+    public SeriesSpec(MetricKey id, ClosedFloatRange range, MetricKey secondary, int mask) {
         this(id, (mask & 2) != 0 ? null : range, (mask & 4) != 0 ? null : secondary);
     }
 
-    public SeriesSpec(MetricKey id, vj range, int mask) {
+    public SeriesSpec(MetricKey id, ClosedFloatRange range, int mask) {
         this(id, range, null, mask);
     }
 

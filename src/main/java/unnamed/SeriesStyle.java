@@ -7,9 +7,9 @@ package unnamed;
 public final class SeriesStyle {
     public final String a;
     public final String b;
-    public final a80 format;
+    public final Lambda1 format;
 
-    public SeriesStyle(String primaryName, String secondaryName, a80 format) {
+    public SeriesStyle(String primaryName, String secondaryName, Lambda1 format) {
         this.a = primaryName;
         this.b = secondaryName;
         this.format = format;

@@ -7,17 +7,17 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class SignalAppsSheetRestart implements e80 {
+public final class SignalAppsSheetRestart implements Lambda2 {
     public final RiskFlag a;
     public final ReportSummary b;
     public final List c;
     public final Map d;
     public final FeedbackPrefs e;
-    public final a80 f;
-    public final p70 g;
+    public final Lambda1 f;
+    public final Lambda0 g;
     public final int h;
 
-    public SignalAppsSheetRestart(RiskFlag signal, ReportSummary report, List apps, Map appIcons, FeedbackPrefs prefs, a80 onOpenApp, p70 onDismiss, int changed) {
+    public SignalAppsSheetRestart(RiskFlag signal, ReportSummary report, List apps, Map appIcons, FeedbackPrefs prefs, Lambda1 onOpenApp, Lambda0 onDismiss, int changed) {
         this.a = signal;
         this.b = report;
         this.c = apps;

@@ -5,15 +5,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SignalRowRestart implements e80 {
+public final class SignalRowRestart implements Lambda2 {
     public final RiskFlag a;
     public final RiskLevel b;
     public final int c;
     public final boolean d;
-    public final p70 e;
+    public final Lambda0 e;
     public final int f;
 
-    public SignalRowRestart(RiskFlag signal, RiskLevel level, int count, boolean notExposed, p70 onClick, int changed) {
+    public SignalRowRestart(RiskFlag signal, RiskLevel level, int count, boolean notExposed, Lambda0 onClick, int changed) {
         this.a = signal;
         this.b = level;
         this.c = count;

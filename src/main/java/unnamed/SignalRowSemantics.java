@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Sets the content description of a risk signal row. */
-public final class SignalRowSemantics implements a80 {
+public final class SignalRowSemantics implements Lambda1 {
     public final RiskFlag signal;
     public final RiskLevel level;
     public final int count;
@@ -26,7 +26,7 @@ public final class SignalRowSemantics implements a80 {
         String text = signal.label + ", " + level.label + ": "
                 + (notExposed ? (count == 0 ? "not exposed by Android" : apps + ", more not exposed by Android") : apps)
                 + (count > 0 ? ". Show the apps" : "");
-        tg1.b((vg1) receiver, text);
+        SemanticsPropertiesKt.b((vg1) receiver, text);
         return Unit.INSTANCE;
     }
 }

@@ -9,5 +9,5 @@ public interface SpacingArranger {
         return 0.0f;
     }
 
-    void arrange(mv scope, int total, int[] sizes, int[] positions);
+    void arrange(Density scope, int total, int[] sizes, int[] positions);
 }

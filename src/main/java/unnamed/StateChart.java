@@ -10,16 +10,16 @@ public final class StateChart {
     private StateChart() {
     }
 
-    public static void draw(List entries, Object selected, a80 onSelect, w80 composer, int changed) {
+    public static void draw(List entries, Object selected, Lambda1 onSelect, w80 composer, int changed) {
         composer.W(-1416220401);
-        TerminalWidgets.node(composer, oc1.a(ut.b, d2.p, composer, 48), jh0.i);
+        TerminalWidgets.node(composer, RowPolicyFactory.a(ut.b, d2.p, composer, 48), jh0.i);
         for (Object item : entries) {
             AndroidVersion entry = (AndroidVersion) item;
             Object range = entry.first;
             String label = (String) entry.second;
             composer.V(label.hashCode());
             ComposeRiskUi.ActionButton(range == selected ? "[ > " + label + " < ]" : "[ " + label + " ]", () -> onSelect.i(range),
-                    qc1.a(1.0F), ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 0, 16);
+                    RowScopeWeight.a(1.0F), ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 0, 16);
             composer.p(false);
         }
         composer.p(true);

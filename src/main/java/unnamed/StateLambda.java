@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Writes the value it receives into a state. */
-public final class StateLambda implements a80 {
+public final class StateLambda implements Lambda1 {
     public final MutableValue state;
     public final byte kind;
 

@@ -1,26 +1,26 @@
 /*
- * Reuses the given node if it is already an nc1, otherwise creates one, and in both cases replaces
- * its c with a fresh zq wrapping source.
+ * Reuses the given node if it is already a RowColumnParentData, otherwise creates one, and in both cases replaces
+ * its c with a fresh CrossAxisAlignment wrapping source.
  */
 package unnamed;
 
-public final class StateNodeFactory extends zs0 implements l21 {
+public final class StateNodeFactory extends zs0 implements ParentDataModifierNode {
 
-    public df source;
+    public ParentDataValue source;
 
     @Override
     public final Object q0(Object node) {
-        nc1 nc;
-        if (node instanceof nc1) {
-            nc = (nc1) node;
+        RowColumnParentData nc;
+        if (node instanceof RowColumnParentData) {
+            nc = (RowColumnParentData) node;
         } else {
             nc = null;
         }
         if (nc == null) {
-            nc = new nc1();
+            nc = new RowColumnParentData();
         }
-        df tmp = this.source;
-        nc.c = new zq(tmp);
+        ParentDataValue tmp = this.source;
+        nc.c = new CrossAxisAlignment(tmp);
         return nc;
     }
 }

@@ -26,7 +26,7 @@ public abstract class StorageScreens {
      */
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
-    public static final void AppDetailScreen(final AppInfo appInfo, final Integer count, final Map<String, Long> lastUsedTimes, final UsageAccessChecker usageAccess, final FeedbackPrefs settingsLauncher, final AppRisk appRisk, final p70 onBack, w80 composer, final int changed) {
+    public static final void AppDetailScreen(final AppInfo appInfo, final Integer count, final Map<String, Long> lastUsedTimes, final UsageAccessChecker usageAccess, final FeedbackPrefs settingsLauncher, final AppRisk appRisk, final Lambda0 onBack, w80 composer, final int changed) {
         composer.W(1132569582);
         // Each argument owns a three-bit group starting at bit 1, 4, 7 and so on. When f or h
         // returns true, the group gets its upper "changed" value (4, 32, 256, ...); when it
@@ -40,7 +40,7 @@ public abstract class StorageScreens {
         // when bit 0 is clear and all eight groups reported same, the one case in which composer.N
         // can route to composer.Q instead of the body.
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composer.j(k4.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             AppColors animationParams = (AppColors) composer.j(ThemeLocals.a);
             Object rememberedValue = composer.K();
             sf1 empty = fn.a;
@@ -48,9 +48,9 @@ public abstract class StorageScreens {
                 rememberedValue = new InitialStateFactory((byte) 9);
                 composer.f0(rememberedValue);
             }
-            // The factory is remembered once, so sx1.X gets the same p70 on every pass; showDialog
+            // The factory is remembered once, so sx1.X gets the same Lambda0 on every pass; showDialog
             // holds the open flag read below.
-            final pv0 showDialog = (pv0) sx1.X(new Object[0], (p70) rememberedValue, composer);
+            final SnapshotMutableState showDialog = (SnapshotMutableState) sx1.X(new Object[0], (Lambda0) rememberedValue, composer);
             // (dirty >> 15) & 0x380 moves onBack's group from bits 22–24 down to bits 7–9 for
             // section, ORed with the fixed flags 0xc36.
             TitledSheet.show("APP // DETAIL", onBack, ComposerHelpers.W(-1449673068, new AppPermissionsScreen(appInfo, animationParams, appRisk, count, lastUsedTimes, usageAccess, showDialog, context, settingsLauncher), composer), composer, (dirty >> 15) & 0x380 | 0xc36);
@@ -69,7 +69,7 @@ public abstract class StorageScreens {
                 }
                 // (dirty >> 9) & 0x70 carries settingsLauncher's change bits from 13–15 into 4–6,
                 // ORed with 8.
-                UsageAccessDialog.usageAccessDialog(accessState, settingsLauncher, (p70) rememberedValue2, composer, 8 | ((dirty >> 9) & 0x70));
+                UsageAccessDialog.usageAccessDialog(accessState, settingsLauncher, (Lambda0) rememberedValue2, composer, 8 | ((dirty >> 9) & 0x70));
             } else {
                 composer.V(-878938028);
             }
@@ -79,13 +79,13 @@ public abstract class StorageScreens {
         }
         // Reached on both paths; the update object gets the caller's original changed, not dirty,
         // so a replay computes the flags afresh.
-        y81 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new AppDetailUpdate(appInfo, count, lastUsedTimes, usageAccess, settingsLauncher, appRisk, onBack, changed);
         }
     }
 
-    public static final void AppListScreen(final PermissionKey permissionKey, final List<AppInfo> appInfoList, final AppStats permissionType, final Map<String, Long> lastUsedTimes, final a80 onAppClick, final p70 onBack, w80 composer, final int changed) {
+    public static final void AppListScreen(final PermissionKey permissionKey, final List<AppInfo> appInfoList, final AppStats permissionType, final Map<String, Long> lastUsedTimes, final Lambda1 onAppClick, final Lambda0 onBack, w80 composer, final int changed) {
         composer.W(-1083519220);
         int dirty = changed | (composer.f(permissionKey) ? 4 : 2) | (composer.f(appInfoList) ? 32 : 16)
                 | (composer.f(permissionType) ? 256 : 128) | (composer.f(lastUsedTimes) ? 2048 : 1024)
@@ -165,13 +165,13 @@ public abstract class StorageScreens {
         } else {
             composer.Q();
         }
-        y81 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new PermissionListUpdate(permissionKey, appInfoList, permissionType, lastUsedTimes, onAppClick, onBack, changed);
         }
     }
 
-    public static final void UsageSection(final AppInfo appInfo, final Map<String, Long> lastUsedTimes, final UsageAccessChecker usageAccess, final p70 onRequestAccess, w80 composer, final int changed) {
+    public static final void UsageSection(final AppInfo appInfo, final Map<String, Long> lastUsedTimes, final UsageAccessChecker usageAccess, final Lambda0 onRequestAccess, w80 composer, final int changed) {
         composer.W(358679277);
         int dirty = changed | (composer.f(appInfo) ? 4 : 2) | (composer.f(lastUsedTimes) ? 32 : 16)
                 | (composer.h(usageAccess) ? 256 : 128) | (composer.h(onRequestAccess) ? 2048 : 1024);
@@ -185,11 +185,11 @@ public abstract class StorageScreens {
                 InfoRow.infoRow("LAST USED", "N/A // NO USAGE ACCESS", composer, 54);
                 InfoRow.infoRow("DATA // 30 D", "N/A // NO USAGE ACCESS", composer, 54);
                 InfoRow.infoRow("SIZE", "N/A // NO USAGE ACCESS", composer, 54);
-                UiUtils.divider((AppDimens) composer.j(ThemeLocals.c), xs0.a, 4.0f, composer);
+                UiUtils.divider((AppDimens) composer.j(ThemeLocals.c), ModifierCompanion.a, 4.0f, composer);
                 // (dirty >> 9) & 0xe moves onRequestAccess's group from bits 10–12 down to 1–3.
                 UsageAccessDialog.grantAccessButton(onRequestAccess, null, composer, (dirty >> 9) & 0xe);
                 composer.p(false);
-                y81 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     // This early exit registers its own update object (byte 1) because it returns
                     // before the shared registration at the end.
@@ -211,7 +211,7 @@ public abstract class StorageScreens {
                 rememberedValue = new UsageLambda(appInfo, (byte) 0);
                 composer.f0(rememberedValue);
             }
-            a80 usageLoader = (a80) rememberedValue;
+            Lambda1 usageLoader = (Lambda1) rememberedValue;
             // 8 ORed with usageAccess's group, moved from bits 7–9 down to 1–3; both
             // rememberUsageStats calls share these flags.
             int statsFlags = 8 | ((dirty >> 6) & 0xe);
@@ -222,7 +222,7 @@ public abstract class StorageScreens {
                 rememberedValue2 = new UsageLambda(appInfo, (byte) 1);
                 composer.f0(rememberedValue2);
             }
-            Result sizeResult = InfoRow.rememberUsageStats(usageAccess, (a80) rememberedValue2, composer, statsFlags);
+            Result sizeResult = InfoRow.rememberUsageStats(usageAccess, (Lambda1) rememberedValue2, composer, statsFlags);
             long currentTimeMillis = System.currentTimeMillis();
             String lastUsedText;
             // There are three outcomes. No map means the device exposes nothing, a map without
@@ -251,7 +251,7 @@ public abstract class StorageScreens {
                 rememberedValue3 = new CategoryNamer((byte) 22);
                 composer.f0(rememberedValue3);
             }
-            InfoRow.valueInfoRow("DATA // 30 D", usageResult, (a80) rememberedValue3, composer, 390, 0);
+            InfoRow.valueInfoRow("DATA // 30 D", usageResult, (Lambda1) rememberedValue3, composer, 390, 0);
             UsageSizes usageSizes;
             // The caption appears only when the result exists and getOrNull yields a value; the
             // two branch keys differ by one, so each branch gets its own group.
@@ -275,7 +275,7 @@ public abstract class StorageScreens {
                 rememberedValue4 = new CategoryNamer((byte) 23);
                 composer.f0(rememberedValue4);
             }
-            InfoRow.valueInfoRow("SIZE", sizeResult, (a80) rememberedValue4, composer, 390, 0);
+            InfoRow.valueInfoRow("SIZE", sizeResult, (Lambda1) rememberedValue4, composer, 390, 0);
             AppSizes appSizes;
             if (sizeResult != null) {
                 appSizes = (AppSizes) sizeResult.getOrNull();
@@ -300,7 +300,7 @@ public abstract class StorageScreens {
         }
         // The normal exit path; its update object uses byte 0, where the placeholder branch used
         // byte 1.
-        y81 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new UsageSectionUpdate(appInfo, lastUsedTimes, usageAccess, onRequestAccess, changed, (byte) 0);
         }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends gp {
+public final class SuspendContinuation extends ContinuationFrame {
     public AppSuspendOwner owner;
     public Object result;
     public int label;

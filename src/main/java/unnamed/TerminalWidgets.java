@@ -14,13 +14,13 @@ public final class TerminalWidgets {
     }
 
     /** Opens a layout node with policy and modifier; close it with end. */
-    public static void node(w80 composer, Object policy, at0 modifier) {
+    public static void node(w80 composer, Object policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.T);
         Object locals = composer.l();
-        at0 materialized = i4.x(composer, modifier);
+        Modifier materialized = i4.x(composer, modifier);
         composer.Y();
         if (composer.S) {
-            composer.k(ak0.T);
+            composer.k(LayoutNode.T);
         } else {
             composer.i0();
         }
@@ -37,24 +37,24 @@ public final class TerminalWidgets {
 
     /** A column whose children are gap dp apart. */
     public static Object column(w80 composer, float gap) {
-        return zk.a(gap > 0.0F ? new fb(gap, null) : ut.c, d2.r, composer, 0);
+        return ColumnPolicies.a(gap > 0.0F ? new SpacedArrangement(gap, null) : ut.c, d2.r, composer, 0);
     }
 
     /** A row of vertically centred children gap dp apart. */
     public static Object row(w80 composer, float gap) {
-        return oc1.a(new fb(gap, null), d2.p, composer, 0);
+        return RowPolicyFactory.a(new SpacedArrangement(gap, null), d2.p, composer, 0);
     }
 
     /** Text in style and color (16L: the style's), on at most maxLines lines (0: no limit). */
-    public static void text(w80 composer, String text, at0 modifier, long color, ft1 style, int maxLines) {
+    public static void text(w80 composer, String text, Modifier modifier, long color, TextStyleBase style, int maxLines) {
         int defaults = (modifier == null ? 2 : 0) | (maxLines <= 0 ? 16384 : 0) | 4096 | 1024;
         ThermalIcons.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, maxLines, 0, style, composer, 0, 0, defaults);
     }
 
     /** A modifier whose spoken description is description. */
-    public static at0 described(at0 modifier, String description) {
-        return lg1.a(modifier, receiver -> {
-            tg1.b((vg1) receiver, description);
+    public static Modifier described(Modifier modifier, String description) {
+        return SemanticsModifiers.a(modifier, receiver -> {
+            SemanticsPropertiesKt.b((vg1) receiver, description);
             return Unit.INSTANCE;
         });
     }
@@ -64,29 +64,29 @@ public final class TerminalWidgets {
     }
 
     /** dc1.h: one terminal text line in the body style; color 0L means the primary colour. */
-    public static void line(String text, at0 modifier, long color, w80 composer, int changed, int defaults) {
+    public static void line(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
         composer.W(-1408744120);
-        at0 used = (defaults & 2) != 0 ? null : modifier;
+        Modifier used = (defaults & 2) != 0 ? null : modifier;
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
             text(composer, text, used, orDefault(color, colors), ((AppTypography) composer.j(ThemeLocals.d)).l, 0);
         } else {
             composer.Q();
         }
-        y81 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TextLambda(text, (UiModifier) used, color, changed, defaults);
         }
     }
 
     /** dc1.k: a heading in the title colour, spoken as a heading. */
-    public static void heading(String text, at0 modifier, w80 composer, int changed) {
+    public static void heading(String text, Modifier modifier, w80 composer, int changed) {
         composer.W(1871346902);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
-            at0 base = modifier != null ? modifier : xs0.a;
-            text(composer, text, lg1.b(base, false, receiver -> {
-                tg1.f((vg1) receiver);
+            Modifier base = modifier != null ? modifier : ModifierCompanion.a;
+            text(composer, text, SemanticsModifiers.b(base, false, receiver -> {
+                SemanticsPropertiesKt.f((vg1) receiver);
                 return Unit.INSTANCE;
             }), colors.n, ((AppTypography) composer.j(ThemeLocals.d)).c, 0);
         } else {
@@ -99,19 +99,19 @@ public final class TerminalWidgets {
      * TextComposables.f: a terminal line that runs onClick (after the click haptic) when tapped,
      * in color (0L: the primary colour), spoken as the title; LabelRenderer is its restart lambda.
      */
-    public static void link(String title, p70 onClick, at0 modifier, long color, w80 composer, int changed, int defaults) {
+    public static void link(String title, Lambda0 onClick, Modifier modifier, long color, w80 composer, int changed, int defaults) {
         composer.W(-1677416470);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
             Haptics haptics = (Haptics) composer.j(ThemeLocals.e);
             FeedbackPrefs prefs = (FeedbackPrefs) composer.j(ThemeLocals.b);
-            at0 base = i4.F(jh0.H(modifier != null ? modifier : xs0.a, 48.0F, Float.NaN), title,
+            Modifier base = i4.F(jh0.H(modifier != null ? modifier : ModifierCompanion.a, 48.0F, Float.NaN), title,
                 new ClickAction(new Object[]{haptics, prefs, HapticEvent.LIGHT_CLICK}, onClick, (byte) 30));
             text(composer, title, base, orDefault(color, colors), ((AppTypography) composer.j(ThemeLocals.d)).l, 0);
         } else {
             composer.Q();
         }
-        y81 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LabelRenderer(title, onClick, modifier, color, changed, defaults);
         }
@@ -122,9 +122,9 @@ public final class TerminalWidgets {
         composer.W(-1220349011);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
-            tz.e(composer, jh0.G(xs0.a, 6.0F));
-            text(composer, text, lg1.b(jh0.i, false, receiver -> {
-                tg1.f((vg1) receiver);
+            tz.e(composer, jh0.G(ModifierCompanion.a, 6.0F));
+            text(composer, text, SemanticsModifiers.b(jh0.i, false, receiver -> {
+                SemanticsPropertiesKt.f((vg1) receiver);
                 return Unit.INSTANCE;
             }), colors.n, ((AppTypography) composer.j(ThemeLocals.d)).k, 0);
         } else {
@@ -138,9 +138,9 @@ public final class TerminalWidgets {
         composer.W(553081427);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
-            ft1 body = ((AppTypography) composer.j(ThemeLocals.d)).l;
+            TextStyleBase body = ((AppTypography) composer.j(ThemeLocals.d)).l;
             node(composer, row(composer, 8.0F), described(jh0.i, label + ", " + value));
-            text(composer, label, qc1.a(1.0F), colors.f, body, 0);
+            text(composer, label, RowScopeWeight.a(1.0F), colors.f, body, 0);
             text(composer, value, null, colors.b, body, 0);
             end(composer);
         } else {
@@ -150,8 +150,8 @@ public final class TerminalWidgets {
     }
 
     /** a71.u: an empty line dp high. */
-    public static void spacer(AppDimens dimens, at0 modifier, float dp, w80 composer) {
-        tz.e(composer, jh0.G(modifier != null ? modifier : xs0.a, dp));
+    public static void spacer(AppDimens dimens, Modifier modifier, float dp, w80 composer) {
+        tz.e(composer, jh0.G(modifier != null ? modifier : ModifierCompanion.a, dp));
     }
 
     /**
@@ -159,12 +159,12 @@ public final class TerminalWidgets {
      * label); a click plays haptic at the stored level and runs onClick. A selected button is
      * filled; a disabled one is dimmed and does nothing.
      */
-    public static void button(String label, ButtonKind kind, p70 onClick, at0 modifier, String description, HapticEvent haptic, boolean selected, boolean enabled, w80 composer, int changed) {
+    public static void button(String label, ButtonKind kind, Lambda0 onClick, Modifier modifier, String description, HapticEvent haptic, boolean selected, boolean enabled, w80 composer, int changed) {
         composer.W(-1867205317);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
             AppDimens dimens = (AppDimens) composer.j(ThemeLocals.c);
-            ft1 style = ((AppTypography) composer.j(ThemeLocals.d)).l;
+            TextStyleBase style = ((AppTypography) composer.j(ThemeLocals.d)).l;
             box(composer, label, description, onClick, haptic, enabled, selected ? colors.l : colors.e,
                 enabled ? colors.b : colors.g, style, modifier, colors, dimens, 14.0F);
         } else {
@@ -174,13 +174,13 @@ public final class TerminalWidgets {
     }
 
     /** dc1.u: the small bordered button, at least minHeight dp high; color 0L means the primary colour. */
-    public static void smallButton(String label, boolean enabled, p70 onClick, at0 modifier, String description, long color, float unused1, boolean unused2, float unused3, float minHeight, w80 composer, int changed, int defaults) {
+    public static void smallButton(String label, boolean enabled, Lambda0 onClick, Modifier modifier, String description, long color, float unused1, boolean unused2, float unused3, float minHeight, w80 composer, int changed, int defaults) {
         composer.W(-1030441541);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
             AppDimens dimens = (AppDimens) composer.j(ThemeLocals.c);
-            ft1 style = ((AppTypography) composer.j(ThemeLocals.d)).k;
-            at0 base = jh0.H(modifier != null ? modifier : xs0.a, minHeight > 0.0F ? minHeight : 48.0F, Float.NaN);
+            TextStyleBase style = ((AppTypography) composer.j(ThemeLocals.d)).k;
+            Modifier base = jh0.H(modifier != null ? modifier : ModifierCompanion.a, minHeight > 0.0F ? minHeight : 48.0F, Float.NaN);
             box(composer, label, description, onClick, HapticEvent.LIGHT_CLICK, enabled, colors.e,
                 enabled ? orDefault(color, colors) : colors.g, style, base, colors, dimens, 10.0F);
         } else {
@@ -189,16 +189,16 @@ public final class TerminalWidgets {
         composer.r();
     }
 
-    private static void box(w80 composer, String label, String description, p70 onClick, HapticEvent haptic, boolean enabled, long fill, long textColor, ft1 style, at0 modifier, AppColors colors, AppDimens dimens, float padding) {
+    private static void box(w80 composer, String label, String description, Lambda0 onClick, HapticEvent haptic, boolean enabled, long fill, long textColor, TextStyleBase style, Modifier modifier, AppColors colors, AppDimens dimens, float padding) {
         Haptics haptics = (Haptics) composer.j(ThemeLocals.e);
         FeedbackPrefs prefs = (FeedbackPrefs) composer.j(ThemeLocals.b);
-        at0 base = kh0.p(modifier != null ? modifier : xs0.a, fill, ki.m);
+        Modifier base = kh0.p(modifier != null ? modifier : ModifierCompanion.a, fill, ki.m);
         base = jh0.border(base, dimens.c, colors.k);
         if (enabled) {
             base = i4.F(base, label, new ClickAction(new Object[]{haptics, prefs, haptic}, onClick, (byte) 30));
         }
         base = j22.G(described(base, description != null ? description : label), padding, 6.0F, 0);
-        node(composer, c5.b, base);
+        node(composer, BoxDefaults.b, base);
         text(composer, label, null, textColor, style, 2);
         end(composer);
     }

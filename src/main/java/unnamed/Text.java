@@ -17,7 +17,7 @@ public final class Text {
         return prefix + count + suffix;
     }
 
-    public static void spacer(AppDimens dimens, at0 modifier, float height, w80 composer) {
+    public static void spacer(AppDimens dimens, Modifier modifier, float height, w80 composer) {
         tz.e(composer, jh0.G(modifier, height));
     }
 }

@@ -6,16 +6,16 @@ package unnamed;
 
 import java.util.Map;
 
-/** Text(String) and Text(AnnotatedString) under their short names. */
+/** Text(String) and Text(AnnotatedString). */
 public final class TextKt {
     private TextKt() {
     }
 
-    public static void text(String text, at0 modifier, long color, long sizeUnit, long spacing, tp1 alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ft1 style, w80 composer, int changed, int changed1, int defaults) {
+    public static void text(String text, Modifier modifier, long color, long sizeUnit, long spacing, TextAlign alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleBase style, w80 composer, int changed, int changed1, int defaults) {
         ThermalIcons.text(text, modifier, color, sizeUnit, spacing, alignment, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void annotatedText(q9 text, at0 modifier, long color, long sizeUnit, long spacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, a80 onLayout, ft1 style, w80 composer, int changed, int changed1, int defaults) {
+    public static void annotatedText(q9 text, Modifier modifier, long color, long sizeUnit, long spacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Lambda1 onLayout, TextStyleBase style, w80 composer, int changed, int changed1, int defaults) {
         ThermalIcons.richText(text, modifier, color, sizeUnit, spacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onLayout, style, composer, changed, changed1, defaults);
     }
 }

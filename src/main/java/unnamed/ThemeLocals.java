@@ -7,13 +7,13 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final c00 a = new c00(AppColors.DEFAULT);
-    public static final c00 b = new c00(FeedbackPrefs.DEFAULT);
-    public static final c00 c = new c00(AppDimens.DEFAULT);
-    public static final c00 d = new c00((p70) () -> AppTypography.DEFAULT);
-    public static final c00 e = new c00(new Haptics(null));
-    public static final c00 dimens = c;
-    public static final c00 typography = d;
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(AppColors.DEFAULT);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(FeedbackPrefs.DEFAULT);
+    public static final ProvidableCompositionLocal c = new ProvidableCompositionLocal(AppDimens.DEFAULT);
+    public static final ProvidableCompositionLocal d = new ProvidableCompositionLocal((Lambda0) () -> AppTypography.DEFAULT);
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(new Haptics(null));
+    public static final ProvidableCompositionLocal dimens = c;
+    public static final ProvidableCompositionLocal typography = d;
 
     private ThemeLocals() {
     }

@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ThemedSurfaceBody implements e80 {
+public final class ThemedSurfaceBody implements Lambda2 {
     public final AppDimens a;
     public final AppColors b;
-    public final hm c;
+    public final ComposableLambdaImpl c;
     public final byte d;
 
-    public ThemedSurfaceBody(AppDimens dimens, AppColors colors, hm content, byte kind) {
+    public ThemedSurfaceBody(AppDimens dimens, AppColors colors, ComposableLambdaImpl content, byte kind) {
         this.a = dimens;
         this.b = colors;
         this.c = content;

@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ThemedSurfaceRestart implements e80 {
-    public final hm a;
+public final class ThemedSurfaceRestart implements Lambda2 {
+    public final ComposableLambdaImpl a;
     public final int b;
     public final byte c;
 
-    public ThemedSurfaceRestart(hm content, int changed, byte kind) {
+    public ThemedSurfaceRestart(ComposableLambdaImpl content, int changed, byte kind) {
         this.a = content;
         this.b = changed;
         this.c = kind;

@@ -14,14 +14,14 @@ public abstract class ThermalIcons {
     * Built once from a ConfigBuilder of kind 10; withMergedStyle and the defaulted style in text
     * read its current value through composer.j.
     */
-   public static final c00 defaultSpec;
+   public static final ProvidableCompositionLocal defaultSpec;
 
    static {
       ConfigBuilder builder = new ConfigBuilder((byte)10);
-      defaultSpec = new c00(builder, (byte)0);
+      defaultSpec = new ProvidableCompositionLocal(builder, (byte)0);
    }
 
-   public static final void withMergedStyle(ft1 style, hm content, w80 composer, int changed) {
+   public static final void withMergedStyle(TextStyleBase style, ComposableLambdaImpl content, w80 composer, int changed) {
       composer.W(15327438);
       // Style adds 4 when composer.f reports a change and 2 otherwise, and content adds 32 or 16;
       // with both unchanged and changed zero, flags is 18.
@@ -29,13 +29,13 @@ public abstract class ThermalIcons {
       // flags & 19 keeps bit 0 and the style and content bits; the body is skipped only at exactly
       // 18, so a change to either argument or a set bit 0 makes it run.
       if (composer.N(flags & 1, (flags & 19) != 18)) {
-         c00 local = defaultSpec;
-         jh0.e(local.a(((ft1)composer.j(local)).d(style)), content, composer, 8 | flags & 112);
+         ProvidableCompositionLocal local = defaultSpec;
+         jh0.e(local.a(((TextStyleBase)composer.j(local)).d(style)), content, composer, 8 | flags & 112);
       } else {
          composer.Q();
       }
 
-      y81 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          // The lambda captures the caller's changed, not flags, so a rerun compares the arguments
          // afresh.
@@ -44,7 +44,7 @@ public abstract class ThermalIcons {
 
    }
 
-   public static final void text(String text, at0 modifier, long color, long sizeUnit, long spacing, tp1 alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ft1 style, w80 composer, int changed, int changed1, int defaults) {
+   public static final void text(String text, Modifier modifier, long color, long sizeUnit, long spacing, TextAlign alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleBase style, w80 composer, int changed, int changed1, int defaults) {
       composer.W(1809465675);
       int flags;
       // Caller-supplied bits for text (mask 6) are kept; only when they are zero does composer.f
@@ -56,7 +56,7 @@ public abstract class ThermalIcons {
       }
 
       int modifierDefault = defaults & 2;
-      at0 currentModifier;
+      Modifier currentModifier;
       // A defaulted modifier gets 48, which includes bit 16 that the skip test requires, so it
       // never forces the body to run.
       if (modifierDefault != 0) {
@@ -79,7 +79,7 @@ public abstract class ThermalIcons {
       int allFlags = flags | 920350720;
       int alignmentDefault = defaults & 1024;
       int alignmentFlags;
-      tp1 currentAlignment;
+      TextAlign currentAlignment;
       if (alignmentDefault != 0) {
          // Unlike the other arguments, alignment is compared whenever it is not defaulted, even if
          // changed1 already holds bits for it.
@@ -121,7 +121,7 @@ public abstract class ThermalIcons {
       }
 
       boolean wrap = true;
-      ft1 currentStyle;
+      TextStyleBase currentStyle;
       // The body is skipped only when bit 0 is clear and every masked bit is set; text reporting a
       // change sets 4 rather than 2, leaving bit 1 clear, so the body runs.
       if (composer.N(allFlags & 1, (allFlags & 306783379) != 306783378 || (styleFlags & 4793491) != 4793490)) {
@@ -135,16 +135,16 @@ public abstract class ThermalIcons {
             styleFlags = (defaults & 131072) != 0 ? styleFlags & -29360129 : styleFlags;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = xs0.a;
+               currentModifier = ModifierCompanion.a;
             }
 
             if (colorDefault != 0) {
-               color = mk.g;
+               color = Color.g;
             }
 
             // Whenever defaults are filled, sizeUnit, spacing, lineHeight and minLines take fixed
             // values whatever the defaults mask says, and softWrap stays true.
-            sizeUnit = it1.c;
+            sizeUnit = TextUnit.c;
             if (alignmentDefault != 0) {
                currentAlignment = null;
             }
@@ -158,7 +158,7 @@ public abstract class ThermalIcons {
             }
 
             if ((defaults & 131072) != 0) {
-               currentStyle = (ft1)composer.j(defaultSpec);
+               currentStyle = (TextStyleBase)composer.j(defaultSpec);
                styleFlags &= -29360129;
                minLines = 1;
                spacing = sizeUnit;
@@ -183,14 +183,14 @@ public abstract class ThermalIcons {
             composer.V(-565216333);
             resolvedColor = currentStyle.b();
             if (resolvedColor == 16L) {
-               resolvedColor = ((mk)composer.j(oo.a)).a;
+               resolvedColor = ((Color)composer.j(LocalContentColor.a)).a;
             }
 
             composer.p(false);
          }
 
          composer.p(false);
-         ft1 merged = ft1.e(currentStyle, resolvedColor, sizeUnit, spacing, currentAlignment != null ? currentAlignment.a : 0, lineHeight, 16609104);
+         TextStyleBase merged = TextStyleBase.e(currentStyle, resolvedColor, sizeUnit, spacing, currentAlignment != null ? currentAlignment.a : 0, lineHeight, 16609104);
          int shifted = styleFlags << 6;
          // Flag groups are moved to ki.b's positions; for example allFlags << 18 & 1879048192
          // lifts bits 10 to 12 into bits 28 to 30.
@@ -201,21 +201,21 @@ public abstract class ThermalIcons {
          wrap = softWrap;
       }
 
-      y81 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
-         scope.d = new hs1(text, currentModifier, color, sizeUnit, spacing, currentAlignment, lineHeight, overflow, wrap, maxLines, minLines, currentStyle, changed, changed1, defaults);
+         scope.d = new TextRestartLambda(text, currentModifier, color, sizeUnit, spacing, currentAlignment, lineHeight, overflow, wrap, maxLines, minLines, currentStyle, changed, changed1, defaults);
       }
 
    }
 
-   public static final void richText(q9 text, at0 modifier, long color, long sizeUnit, long spacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, a80 onLayout, ft1 style, w80 composer, int changed, int changed1, int defaults) {
+   public static final void richText(q9 text, Modifier modifier, long color, long sizeUnit, long spacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Lambda1 onLayout, TextStyleBase style, w80 composer, int changed, int changed1, int defaults) {
       composer.W(292247417);
       // The composer.f result is ORed in even when the caller set text bits: caller bits 2 plus a
       // reported change give 6, which the later (allFlags & 14) == 4 test reads as unchanged.
       int textFlags = changed | (composer.f(text) ? 4 : 2);
       int modifierDefault = defaults & 2;
       int modifierFlags;
-      at0 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          modifierFlags = textFlags | 48;
          currentModifier = modifier;
@@ -239,7 +239,7 @@ public abstract class ThermalIcons {
       }
 
       Map currentContent;
-      a80 currentOnLayout;
+      Lambda1 currentOnLayout;
       if (composer.N(allFlags & 1, (306783379 & allFlags) != 306783378 || (38347923 & styleFlags) != 38347922)) {
          composer.S();
          sf1 empty = fn.a;
@@ -249,24 +249,24 @@ public abstract class ThermalIcons {
             currentOnLayout = onLayout;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = xs0.a;
+               currentModifier = ModifierCompanion.a;
             }
 
             if (colorDefault != 0) {
-               color = mk.g;
+               color = Color.g;
             }
 
-            sizeUnit = it1.c;
-            // When composer.K() yields the fn.a sentinel, a new is1 is made and passed to
+            sizeUnit = TextUnit.c;
+            // When composer.K() yields the fn.a sentinel, a new NoopTextLayoutCallback is made and passed to
             // composer.f0; otherwise the returned object becomes onLayout.
             Object remembered = composer.K();
             if (remembered == empty) {
-               remembered = new is1((byte)0);
+               remembered = new NoopTextLayoutCallback((byte)0);
                composer.f0(remembered);
             }
 
-            currentOnLayout = (a80)remembered;
-            q10 emptyMap = q10.e;
+            currentOnLayout = (Lambda1)remembered;
+            EmptyMap emptyMap = EmptyMap.e;
             // In this path overflow, softWrap, maxLines, minLines, inlineContent and onLayout take
             // fixed values whatever the defaults mask says.
             lineHeight = sizeUnit;
@@ -288,36 +288,36 @@ public abstract class ThermalIcons {
             composer.V(1676920417);
             resolvedColor = style.b();
             if (resolvedColor == 16L) {
-               resolvedColor = ((mk)composer.j(oo.a)).a;
+               resolvedColor = ((Color)composer.j(LocalContentColor.a)).a;
             }
 
             composer.p(false);
          }
 
          composer.p(false);
-         long accentColor = ((qk)composer.j(sk.a)).a;
+         long accentColor = ((LinkAccentColor)composer.j(LocalLinkColor.a)).a;
          boolean accentChanged = composer.e(accentColor);
          Object rememberedStyles = composer.K();
-         // Link styles are rebuilt when composer.e reports that the accent color read through sk.a
+         // Link styles are rebuilt when composer.e reports that the accent color read through LocalLinkColor.a
          // changed, or when no value is stored yet.
          if (accentChanged || rememberedStyles == empty) {
-            rememberedStyles = new ss1(new gl1(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, vq1.c, null, 61438), null, null, null);
+            rememberedStyles = new TextLinkStyles(new SpanStyle(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438), null, null, null);
             composer.f0(rememberedStyles);
          }
 
-         ss1 linkStyles = (ss1)rememberedStyles;
+         TextLinkStyles linkStyles = (TextLinkStyles)rememberedStyles;
          // The non-short-circuit | calls composer.f(linkStyles) on every pass, whatever the text
          // bits say.
          boolean stylesChanged = (allFlags & 14) == 4 | composer.f(linkStyles);
          Object rememberedText = composer.K();
          if (stylesChanged || rememberedText == empty) {
             // The styled text is rebuilt only when text or the link styles changed.
-            rememberedText = text.b(new nq1(linkStyles, (byte)3));
+            rememberedText = text.b(new LinkStyleApplier(linkStyles, (byte)3));
             composer.f0(rememberedText);
          }
 
          q9 styledText = (q9)rememberedText;
-         ft1 merged = ft1.e(style, resolvedColor, sizeUnit, spacing, 0, lineHeight, 16609104);
+         TextStyleBase merged = TextStyleBase.e(style, resolvedColor, sizeUnit, spacing, 0, lineHeight, 16609104);
          int shifted = styleFlags << 6;
          ki.a(styledText, currentModifier, merged, currentOnLayout, overflow, softWrap, maxLines, minLines, currentContent, composer, allFlags & 112 | styleFlags >> 12 & 7168 | 57344 & shifted | 458752 & shifted | 3670016 & shifted | 29360128 & shifted | shifted & 234881024, 6);
       } else {
@@ -326,9 +326,9 @@ public abstract class ThermalIcons {
          currentOnLayout = onLayout;
       }
 
-      y81 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
-         scope.d = new js1(text, currentModifier, color, sizeUnit, spacing, lineHeight, overflow, softWrap, maxLines, minLines, currentContent, currentOnLayout, style, changed, changed1, defaults);
+         scope.d = new RichTextRestartLambda(text, currentModifier, color, sizeUnit, spacing, lineHeight, overflow, softWrap, maxLines, minLines, currentContent, currentOnLayout, style, changed, changed1, defaults);
       }
 
    }

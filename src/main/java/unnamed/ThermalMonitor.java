@@ -25,11 +25,11 @@ public final class ThermalMonitor {
     * Its values are compared against a 1000 gap for the once-per-second limit, so it must tick in
     * milliseconds.
     */
-   public final p70 clock;
+   public final Lambda0 clock;
    public final HeadroomCache headroomCache;
    public final Lazy zones;
 
-   public ThermalMonitor(PowerManager powerManager, p70 clock) {
+   public ThermalMonitor(PowerManager powerManager, Lambda0 clock) {
       this.powerManager = powerManager;
       this.clock = clock;
       this.headroomCache = new HeadroomCache();
@@ -87,7 +87,7 @@ public final class ThermalMonitor {
          ThermalZone zone = (ThermalZone)iterator.next();
          String raw = ExceptionsH.readText("/sys/class/thermal/" + zone.name + "/temp");
          if (raw != null) {
-            Long parsed = wm1.b0(pm1.t0(raw).toString());
+            Long parsed = StringFunctions.b0(KotlinStringFunctions.t0(raw).toString());
             Number degrees;
             if (parsed != null) {
                // A raw value of 0 counts as no reading.

@@ -8,22 +8,22 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TitledSheet implements e80 {
+public final class TitledSheet implements Lambda2 {
     /** The column scope the content lambdas receive. */
     public static final ScreenScope SCOPE = new ScreenScope() {
     };
 
     public final String a;
-    public final p70 b;
-    public final hm c;
+    public final Lambda0 b;
+    public final ComposableLambdaImpl c;
 
-    public TitledSheet(String title, p70 onDismiss, hm content) {
+    public TitledSheet(String title, Lambda0 onDismiss, ComposableLambdaImpl content) {
         this.a = title;
         this.b = onDismiss;
         this.c = content;
     }
 
-    public static void show(String title, p70 onDismiss, hm content, w80 composer, int changed) {
+    public static void show(String title, Lambda0 onDismiss, ComposableLambdaImpl content, w80 composer, int changed) {
         composer.W(1127806551);
         if (composer.N(changed & 1, true)) {
             ComposeRiskUi.dialog(onDismiss, null, kh0.W(-1939263300, new TitledSheet(title, onDismiss, content), composer), composer, 0);
@@ -39,10 +39,10 @@ public final class TitledSheet implements e80 {
         w80 composer = (w80) composerArg;
         AppColors colors = (AppColors) composer.j(ThemeLocals.a);
         AppDimens dimens = (AppDimens) composer.j(ThemeLocals.c);
-        at0 frame = j22.G(kh0.p(jh0.i, colors.a, ki.m), dimens.a, dimens.a, 0);
+        Modifier frame = j22.G(kh0.p(jh0.i, colors.a, ki.m), dimens.a, dimens.a, 0);
         TerminalWidgets.node(composer, TerminalWidgets.column(composer, 8.0F), frame);
         TerminalWidgets.node(composer, TerminalWidgets.row(composer, 8.0F), jh0.i);
-        TerminalWidgets.heading(a, qc1.a(1.0F), composer, 0);
+        TerminalWidgets.heading(a, RowScopeWeight.a(1.0F), composer, 0);
         TerminalWidgets.smallButton("[ CLOSE ]", true, b, null, "Close " + a, 0L, 0.0F, false, 0.0F, 48.0F, composer, 0, 0);
         TerminalWidgets.end(composer);
         ComposeRiskUi.ThemeDivider(null, composer, 0);

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TwoArgRestart implements e80 {
+public final class TwoArgRestart implements Lambda2 {
     public final byte a;
     public final int b;
     public final Object c;
@@ -20,7 +20,7 @@ public final class TwoArgRestart implements e80 {
         this.d = second;
     }
 
-    public TwoArgRestart(at0 modifier, e80 content, int changed) {
+    public TwoArgRestart(Modifier modifier, Lambda2 content, int changed) {
         this((byte) -1, changed, modifier, content);
     }
 
@@ -30,10 +30,10 @@ public final class TwoArgRestart implements e80 {
         int changed = sy.Y(b | 1);
         switch (a) {
             case 0:
-                ComposeRiskUi.gauge((GaugeValue) c, (at0) d, composer, changed);
+                ComposeRiskUi.gauge((GaugeValue) c, (Modifier) d, composer, changed);
                 break;
             case 13:
-                ComposeRiskUi.dialogPanel((p70) c, (p70) d, composer, changed);
+                ComposeRiskUi.dialogPanel((Lambda0) c, (Lambda0) d, composer, changed);
                 break;
             case 21:
                 ComposeRiskUi.UnseenAppCard((PackageAccess) c, (FeedbackPrefs) d, composer, changed);
@@ -42,10 +42,10 @@ public final class TwoArgRestart implements e80 {
                 ComposeRiskUi.renderAppRisk((AppInfo) c, (AppRisk) d, composer, changed);
                 break;
             case 26:
-                ThermalIcons.withMergedStyle((ft1) c, (hm) d, composer, changed);
+                ThermalIcons.withMergedStyle((TextStyleBase) c, (ComposableLambdaImpl) d, composer, changed);
                 break;
             default:
-                ComposeRiskUi.box((at0) c, (e80) d, composer, changed);
+                ComposeRiskUi.box((Modifier) c, (Lambda2) d, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,23 +13,23 @@ import android.provider.Settings;
 import kotlin.Unit;
 
 /** Usage-access button, dialog and its settings action. */
-public final class UsageAccessDialog implements e80, p70 {
+public final class UsageAccessDialog implements Lambda2, Lambda0 {
     public final UsageAccessState state;
-    public final p70 dismiss;
+    public final Lambda0 dismiss;
     public final boolean openSettings;
 
-    public UsageAccessDialog(UsageAccessState state, p70 dismiss, boolean openSettings) {
+    public UsageAccessDialog(UsageAccessState state, Lambda0 dismiss, boolean openSettings) {
         this.state = state;
         this.dismiss = dismiss;
         this.openSettings = openSettings;
     }
 
-    public static void grantAccessButton(p70 onRequestAccess, at0 modifier, w80 composer, int changed) {
+    public static void grantAccessButton(Lambda0 onRequestAccess, Modifier modifier, w80 composer, int changed) {
         ComposeRiskUi.ActionButton("[ GRANT USAGE ACCESS ]", onRequestAccess, modifier != null ? modifier : jh0.i, ButtonKind.FUNCTION,
                 "Explain usage access and open its Android settings", HapticEvent.LIGHT_CLICK, composer, 224646, 0);
     }
 
-    public static void usageAccessDialog(UsageAccessState state, FeedbackPrefs prefs, p70 dismiss, w80 composer, int changed) {
+    public static void usageAccessDialog(UsageAccessState state, FeedbackPrefs prefs, Lambda0 dismiss, w80 composer, int changed) {
         composer.W(-1874210011);
         boolean inputsChanged = composer.h(state) | composer.h(dismiss);
         Object content = composer.K();
@@ -37,7 +37,7 @@ public final class UsageAccessDialog implements e80, p70 {
             content = kh0.W(-1874210012, new UsageAccessDialog(state, dismiss, false), composer);
             composer.f0(content);
         }
-        ComposeRiskUi.dialog(dismiss, null, (hm) content, composer, 0);
+        ComposeRiskUi.dialog(dismiss, null, (ComposableLambdaImpl) content, composer, 0);
         composer.r();
     }
 
@@ -49,15 +49,15 @@ public final class UsageAccessDialog implements e80, p70 {
         dc1.k("// USAGE ACCESS", null, composer, 6);
         dc1.h("LAST USE, DATA // 30 D AND SIZE OF AN APP NEED USAGE ACCESS. ANDROID GRANTS IT IN ITS SETTINGS.", null, 0L, composer, 0, 6);
         dc1.h(granted ? "> USAGE ACCESS: GRANTED" : "> USAGE ACCESS: NOT GRANTED", null, 0L, composer, 0, 6);
-        tz.e(composer, jh0.G(xs0.a, 10.0F));
+        tz.e(composer, jh0.G(ModifierCompanion.a, 10.0F));
         Object open = composer.K();
         if (composer.h(state) || open == fn.a) {
             open = new UsageAccessDialog(state, dismiss, true);
             composer.f0(open);
         }
-        ComposeRiskUi.ActionButton("[ OPEN USAGE ACCESS SETTINGS ]", (p70) open, jh0.i, ButtonKind.FUNCTION,
+        ComposeRiskUi.ActionButton("[ OPEN USAGE ACCESS SETTINGS ]", (Lambda0) open, jh0.i, ButtonKind.FUNCTION,
                 "Open the usage access settings of Android", HapticEvent.LIGHT_CLICK, composer, 224646, 0);
-        tz.e(composer, jh0.G(xs0.a, 6.0F));
+        tz.e(composer, jh0.G(ModifierCompanion.a, 6.0F));
         ComposeRiskUi.ActionButton("[ CLOSE ]", dismiss, jh0.i, ButtonKind.FUNCTION, "Close", HapticEvent.LIGHT_CLICK, composer, 224646, 0);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class UsageContent {
         AuditState audit = (AuditState) sx1.v(state.auditor.stateFlow, composer).getValue();
         AuditResult result = audit.result;
         // Keyed on usage access: a grant reads the apps again once, so their last-used times come in.
-        pv0 granted = sx1.v(checker.state.b, composer);
+        SnapshotMutableState granted = sx1.v(checker.state.b, composer);
         j22.c(granted.getValue(), effect -> new SyncSuspendLambda(result, onRescan, granted, null).invoke(null, null), composer);
         if (result == null || audit.report == null || audit.stats == null) {
             composer.V(1476020012);
@@ -40,11 +40,11 @@ public final class UsageContent {
         Map<String, Long> lastUsed = result.lastUsed;
 
         new ScanStatusLambda(result, colors, settings.options, stats, onRescan, state.clock).invoke(composer, 0);
-        tz.e(composer, jh0.G(xs0.a, 18.0F));
+        tz.e(composer, jh0.G(ModifierCompanion.a, 18.0F));
         ComposeRiskUi.riskSummary(report, prefs, action(composer, navigator.signal, (byte) 0), composer, 0);
-        tz.e(composer, jh0.G(xs0.a, 18.0F));
+        tz.e(composer, jh0.G(ModifierCompanion.a, 18.0F));
         new PermissionPanelRenderer(dimens, stats, navigator.key, (byte) 0).f(composer, 0);
-        tz.e(composer, jh0.G(xs0.a, 18.0F));
+        tz.e(composer, jh0.G(ModifierCompanion.a, 18.0F));
         new PermissionPanelRenderer(dimens, stats, navigator.key, (byte) 1).f(composer, 0);
 
         RiskFlag signal = (RiskFlag) navigator.signal.getValue();
@@ -79,7 +79,7 @@ public final class UsageContent {
     }
 
     /** The remembered open (kind 0) or close (kind 1) action on one overlay state. */
-    private static UsageNavigator.Action action(w80 composer, pv0 target, byte kind) {
+    private static UsageNavigator.Action action(w80 composer, SnapshotMutableState target, byte kind) {
         Object action = composer.K();
         if (composer.h(target) || action == fn.a) {
             action = new UsageNavigator.Action(target, kind);

@@ -16,7 +16,7 @@ import android.os.Process;
 import android.os.storage.StorageManager;
 
 /** Loads 30-day data use (kind 0) or storage size (kind 1) of one app. */
-public final class UsageLambda implements a80 {
+public final class UsageLambda implements Lambda1 {
     public static final long WINDOW_MS = 30L * 86400000L;
 
     public final AppInfo app;

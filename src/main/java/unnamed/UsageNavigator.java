@@ -9,16 +9,16 @@ import kotlin.Unit;
 
 /** Open overlays of the audit section and the actions that open and close them. */
 public final class UsageNavigator {
-    public final pv0 signal = new pv0(null);
-    public final pv0 key = new pv0(null);
-    public final pv0 app = new pv0(null);
+    public final SnapshotMutableState signal = new SnapshotMutableState(null);
+    public final SnapshotMutableState key = new SnapshotMutableState(null);
+    public final SnapshotMutableState app = new SnapshotMutableState(null);
 
-    /** Opens (kind 0, a80: the value clicked) or closes (kind 1, p70) one overlay. */
-    public static final class Action implements a80, p70 {
-        public final pv0 target;
+    /** Opens (kind 0, Lambda1: the value clicked) or closes (kind 1, Lambda0) one overlay. */
+    public static final class Action implements Lambda1, Lambda0 {
+        public final SnapshotMutableState target;
         public final byte kind;
 
-        public Action(pv0 target, byte kind) {
+        public Action(SnapshotMutableState target, byte kind) {
             this.target = target;
             this.kind = kind;
         }

@@ -13,7 +13,7 @@ public final class UsageScreenState {
     public static final long TICK_MS = 60000L;
 
     public final AppAuditor auditor;
-    public final pv0 clock = new pv0(System.currentTimeMillis());
+    public final SnapshotMutableState clock = new SnapshotMutableState(System.currentTimeMillis());
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override

@@ -8,15 +8,15 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** Recomposes the usage section of the app detail page. */
-public final class UsageSectionUpdate implements e80 {
+public final class UsageSectionUpdate implements Lambda2 {
     public final AppInfo app;
     public final Map<String, Long> lastUsedTimes;
     public final UsageAccessChecker usageAccess;
-    public final p70 onRequestAccess;
+    public final Lambda0 onRequestAccess;
     public final int changed;
     public final byte kind;
 
-    public UsageSectionUpdate(AppInfo app, Map<String, Long> lastUsedTimes, UsageAccessChecker usageAccess, p70 onRequestAccess, int changed, byte kind) {
+    public UsageSectionUpdate(AppInfo app, Map<String, Long> lastUsedTimes, UsageAccessChecker usageAccess, Lambda0 onRequestAccess, int changed, byte kind) {
         this.app = app;
         this.lastUsedTimes = lastUsedTimes;
         this.usageAccess = usageAccess;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 /** Sets a boolean state to true when invoked. */
 public final class UsageTimeFunction implements ComposableFunction2 {
-    public final pv0 state;
+    public final SnapshotMutableState state;
     public final byte kind;
 
-    public UsageTimeFunction(pv0 state, byte kind) {
+    public UsageTimeFunction(SnapshotMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ValueFormatter implements a80 {
+public final class ValueFormatter implements Lambda1 {
     public final byte a;
 
     public ValueFormatter(byte kind) {

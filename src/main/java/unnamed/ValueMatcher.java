@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ValueMatcher implements p70 {
+public final class ValueMatcher implements Lambda0 {
     public final byte mode;
     public final ValueFlow state;
 

@@ -8,7 +8,7 @@ public interface ValueSlot {
     default void reset() {}
 
     /** Calls the given function with the current value and the argument. */
-    default void forward(final e80 valueChange, final Object args) {
+    default void forward(final Lambda2 valueChange, final Object args) {
         valueChange.f(this.getValue(), args);
     }
 

@@ -20,10 +20,10 @@ public class LifecycleBindingTest {
     public void contentComposesFromCreatedAndIsDisposedWhenDestroyed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        SavedStateOwnerDelegate owner = new SavedStateOwnerDelegate(new ed1(null, null));
+        SavedStateOwnerDelegate owner = new SavedStateOwnerDelegate(new SaveableStateRegistryImpl(null, null));
         ViewTreeOwners.set(host, owner);
         int[] passes = {0};
-        CompositionWrapper.setContent(host, new ComposableBody(1, (e80) (composer, changed) -> {
+        CompositionWrapper.setContent(host, new ComposableBody(1, (Lambda2) (composer, changed) -> {
             passes[0]++;
             return Unit.INSTANCE;
         }, true));

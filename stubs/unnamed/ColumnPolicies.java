@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+ */
+package unnamed;
+
+public final class ColumnPolicies {
+    public static LayoutPolicy a(Object arrangement, Object horizontalAlignment, w80 composer, int changed) {
+        return new LayoutPolicy(LayoutPolicy.COLUMN, arrangement, horizontalAlignment);
+    }
+}

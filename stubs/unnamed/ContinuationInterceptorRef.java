@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.coroutines.ContinuationInterceptor.
+ */
+package unnamed;
+
+public interface ContinuationInterceptorRef extends kotlin.coroutines.ContinuationInterceptor {
+}

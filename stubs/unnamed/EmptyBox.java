@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose's Box(modifier) without content: a leaf that shows its size, background and
+ * draw modifier.
+ */
+package unnamed;
+
+public final class EmptyBox {
+    public static void a(Modifier modifier, w80 composer, int changed) {
+        composer.emit(UiNode.leaf(modifier));
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Stand-in for kotlin's EmptyIterator object: e is the one iterator with no elements.
+ */
+package unnamed;
+
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public final class EmptyIterator implements ListIterator<Object> {
+    public static final EmptyIterator e = new EmptyIterator();
+
+    private EmptyIterator() {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return false;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return false;
+    }
+
+    @Override
+    public int nextIndex() {
+        return 0;
+    }
+
+    @Override
+    public int previousIndex() {
+        return -1;
+    }
+
+    @Override
+    public Object next() {
+        throw new NoSuchElementException();
+    }
+
+    @Override
+    public Object previous() {
+        throw new NoSuchElementException();
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        remove();
+    }
+
+    @Override
+    public void add(Object element) {
+        remove();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for a modifier node whose element (e) is told when its layout changes (L).
+ */
+package unnamed;
+
+public class LayoutWatcherNode extends zs0 {
+    public LayoutChangeListener e;
+}

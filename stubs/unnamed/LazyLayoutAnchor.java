@@ -1,0 +1,7 @@
+/*
+ * Stands in for the anchor of a lazy layout's state.
+ */
+package unnamed;
+
+public final class LazyLayoutAnchor {
+}

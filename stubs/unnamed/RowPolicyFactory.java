@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+ */
+package unnamed;
+
+public final class RowPolicyFactory {
+    public static LayoutPolicy a(Object arrangement, Object verticalAlignment, w80 composer, int changed) {
+        return new LayoutPolicy(LayoutPolicy.ROW, arrangement, verticalAlignment);
+    }
+}

@@ -1,7 +1,0 @@
-/*
- * Stands in for the value a StateNodeFactory hands to its children's parent data.
- */
-package unnamed;
-
-public final class df {
-}

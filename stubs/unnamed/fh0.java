@@ -1,8 +1,0 @@
-/*
- * Stands in for Compose's IntrinsicSize.
- */
-package unnamed;
-
-public enum fh0 {
-    Min, Max
-}

@@ -1,7 +1,0 @@
-/*
- * Stands in for the key of a node's registered entry.
- */
-package unnamed;
-
-public final class kc0 {
-}

@@ -1,8 +1,0 @@
-/*
- * Stands in for Compose's ParentDataModifierNode: q0 folds its data into the parent data.
- */
-package unnamed;
-
-public interface l21 {
-    Object q0(Object parentData);
-}

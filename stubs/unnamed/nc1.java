@@ -1,9 +1,0 @@
-/*
- * Stands in for Compose's RowColumnParentData: the cross-axis alignment holder (c) and the weight.
- */
-package unnamed;
-
-public final class nc1 {
-    public Object c;
-    public float weight;
-}

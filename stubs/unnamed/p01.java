@@ -1,7 +1,0 @@
-/*
- * Stands in for an observer handed to createAnimatable; the stand-in needs no members.
- */
-package unnamed;
-
-public interface p01 {
-}

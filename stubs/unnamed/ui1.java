@@ -1,8 +1,0 @@
-/*
- * Stands in for Compose's SheetValue (ordinal 0 hidden, 1 expanded, 2 partially expanded).
- */
-package unnamed;
-
-public enum ui1 {
-    Hidden, Expanded, PartiallyExpanded
-}

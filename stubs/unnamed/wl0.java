@@ -1,7 +1,0 @@
-/*
- * Stands in for Compose's InteractionSource (what createAnimatable takes); the stand-in needs no members.
- */
-package unnamed;
-
-public interface wl0 {
-}

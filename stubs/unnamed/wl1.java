@@ -1,8 +1,0 @@
-/*
- * Stand-in for an interaction emitted on an interaction source (press, focus, drag...), as
- * PayloadStep receives one.
- */
-package unnamed;
-
-public interface wl1 {
-}

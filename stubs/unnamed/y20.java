@@ -1,7 +1,0 @@
-/*
- * Stand-in for the one interaction kind PayloadStep's kind 0 filters out.
- */
-package unnamed;
-
-public final class y20 implements wl1 {
-}

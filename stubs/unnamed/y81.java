@@ -1,9 +1,0 @@
-/*
- * Stands in for Compose's RecomposeScope: d holds the restart lambda a composable leaves behind.
- * The stand-in recomposes from the root, so w80.r() hands out none.
- */
-package unnamed;
-
-public final class y81 {
-    public Object d;
-}

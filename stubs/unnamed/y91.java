@@ -1,7 +1,0 @@
-/*
- * Stands in for the owner of child slots (a slot table reader that ChildSlotWrapper points into).
- */
-package unnamed;
-
-public class y91 {
-}
