@@ -8,7 +8,7 @@ public final class AwaitCancellationFrame extends ContinuationFrame {
     public Object h;
     public int i;
 
-    public AwaitCancellationFrame(fp completion) {
+    public AwaitCancellationFrame(ContinuationRef completion) {
         super(completion);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin-stdlib's collection functions (CollectionsKt) under the names the Java files
- * call; each is a call into kotlin-stdlib. gk, CollectionOps and Lists hand on here.
+ * call; each is a call into kotlin-stdlib. CollectionOps and Lists hand on here.
  */
 package unnamed;
 

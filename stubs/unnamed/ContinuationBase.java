@@ -7,8 +7,8 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements fp {
-    public ContinuationBase(Continuation2 completion) {
+public abstract class ContinuationBase extends ContinuationImpl implements ContinuationRef {
+    public ContinuationBase(ContinuationRef completion) {
         super(completion);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class ContinuationFrame extends ContinuationBase {
-    public ContinuationFrame(fp completion) {
+    public ContinuationFrame(ContinuationRef completion) {
         super(completion);
     }
 

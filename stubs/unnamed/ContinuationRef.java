@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.coroutines.Continuation as the code names it (ContinuationRef, Continuation2,
- * fp are one type: fp, the most derived, is what every continuation here implements). of() wraps a
- * continuation that kotlinx hands in, so the code's casts to these names hold.
+ * Stand-in for kotlin.coroutines.Continuation as the code names it: every continuation here
+ * implements it. of() wraps a continuation that kotlinx hands in, so the code's casts to it hold.
  */
 package unnamed;
 
@@ -14,15 +13,15 @@ public interface ContinuationRef extends Continuation<Object> {
         resumeWith(result instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) result).exception) : result);
     }
 
-    static fp of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof fp) {
-            return (fp) continuation;
+    static ContinuationRef of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof ContinuationRef) {
+            return (ContinuationRef) continuation;
         }
         return new Foreign((Continuation<Object>) continuation);
     }
 
     /** A continuation from kotlin or kotlinx seen under the code's names; it hands everything on. */
-    final class Foreign implements fp {
+    final class Foreign implements ContinuationRef {
         public final Continuation<Object> delegate;
 
         Foreign(Continuation<Object> delegate) {

@@ -5,17 +5,17 @@
 package unnamed;
 
 public abstract class CoroutineLambda extends SuspendLambdaBase {
-    public CoroutineLambda(int arity, fp completion) {
+    public CoroutineLambda(int arity, ContinuationRef completion) {
         super(arity, completion);
     }
 
-    public abstract fp q(fp completion, Object value);
+    public abstract ContinuationRef q(ContinuationRef completion, Object value);
 
     public abstract Object s(Object result);
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
-        return q((fp) completion, value);
+    public final ContinuationRef create(ContinuationRef completion, Object value) {
+        return q((ContinuationRef) completion, value);
     }
 
     @Override

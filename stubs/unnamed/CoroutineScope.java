@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.CoroutineScope as the code names it: f() is the scope's context.
- * It is a kotlinx scope, so launch and the flows work in it. TaskScope and nq are the same type.
+ * It is a kotlinx scope, so launch and the flows work in it. TaskScope is the same type.
  */
 package unnamed;
 

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineScopeHolder implements nq {
+public final class CoroutineScopeHolder implements TaskScope {
     public final CoroutineContextOps context;
 
     public CoroutineScopeHolder(CoroutineContext context) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's EmptyCoroutineContext as the code names it (n10.e is the same value).
+ * Stand-in for kotlin's EmptyCoroutineContext as the code names it (DispatcherDefaults.EMPTY is the same value).
  */
 package unnamed;
 

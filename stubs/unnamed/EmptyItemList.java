@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's EmptyList object: the one shared empty list (p10.e, EmptyItems.INSTANCE,
+ * Stand-in for kotlin's EmptyList object: the one shared empty list (EmptyItemList.INSTANCE, EmptyItems.INSTANCE,
  * EmptyListHolder.INSTANCE and FallbackStrings.EMPTY_LIST are this INSTANCE).
  */
 package unnamed;

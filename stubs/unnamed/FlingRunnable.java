@@ -14,7 +14,7 @@ public final class FlingRunnable extends CoroutineLambda implements Lambda2 {
     public final long offset;
     public int label;
 
-    public FlingRunnable(FlingAnimator animator, AnimationHolder holder, EasingCurve curve, long offset, fp completion) {
+    public FlingRunnable(FlingAnimator animator, AnimationHolder holder, EasingCurve curve, long offset, ContinuationRef completion) {
         super(2, completion);
         this.animator = animator;
         this.holder = holder;
@@ -24,11 +24,11 @@ public final class FlingRunnable extends CoroutineLambda implements Lambda2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((FlingRunnable) q((fp) continuation, scope)).s(Unit.INSTANCE);
+        return ((FlingRunnable) q((ContinuationRef) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final fp q(fp completion, Object value) {
+    public final ContinuationRef q(ContinuationRef completion, Object value) {
         return new FlingRunnable(animator, holder, curve, offset, completion);
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IntrinsicHeightNode extends zs0 {
+public final class IntrinsicHeightNode extends ModifierNode {
     public IntrinsicSize s;
     public boolean t;
 }

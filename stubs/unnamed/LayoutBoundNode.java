@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class LayoutBoundNode extends zs0 {
+public class LayoutBoundNode extends ModifierNode {
     public LayoutNodeScope f;
     public State e;
     public NodeEntryKey g;

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class LayoutWatcherNode extends zs0 {
+public class LayoutWatcherNode extends ModifierNode {
     public LayoutChangeListener e;
 }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public abstract class ModifierNodeElement extends NodeElement {
-    public abstract zs0 f();
+    public abstract ModifierNode f();
 
-    public abstract void g(zs0 node);
+    public abstract void g(ModifierNode node);
 
     @Override
     public final ModifierNode createNode() {
@@ -15,6 +15,6 @@ public abstract class ModifierNodeElement extends NodeElement {
 
     @Override
     public final void updateNode(ModifierNode node) {
-        g((zs0) node);
+        g((ModifierNode) node);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Compose's SemanticsPropertyReceiver under the name the selection handle uses: vg1 implements it.
+ * Compose's SemanticsPropertyReceiver under the name the selection handle uses: SemanticsReceiver implements it.
  */
 package unnamed;
 

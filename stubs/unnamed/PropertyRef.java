@@ -1,11 +1,13 @@
 /*
- * Stands in for a KProperty of the semantics properties' delegate table (the same thing as ri0).
+ * Stands in for a Kotlin KProperty reference: an entry of the semantics properties' delegate table.
  */
 package unnamed;
 
-public final class PropertyRef extends ri0 {
+public final class PropertyRef {
+    public final String name;
+
     public PropertyRef(String name) {
-        super(name);
+        this.name = name;
     }
 
     /** The table of delegated semantics properties, by position. */

@@ -1,8 +1,10 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.StateFlow under the name BatteryMonitor uses; StateView is
- * the class.
+ * Stand-in for kotlinx.coroutines.flow.StateFlow, as the code reads it: getValue(). A plain Java
+ * interface, so Kotlin can call getValue() on it; the classes behind it (StateView, MutableUiState)
+ * are kotlinx state flows too.
  */
 package unnamed;
 
-public interface ReadOnlyState extends w81 {
+public interface ReadOnlyState {
+    Object getValue();
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RefreshableModifierNode extends zs0 {
+public class RefreshableModifierNode extends ModifierNode {
     public LayoutNode y;
     public NodeListener X;
     public boolean refreshed;

@@ -11,18 +11,18 @@ public final class RegistryJobLambda extends CoroutineLambda implements Lambda2 
     public final TransitionRegistry registry;
     public int label;
 
-    public RegistryJobLambda(TransitionRegistry registry, fp completion) {
+    public RegistryJobLambda(TransitionRegistry registry, ContinuationRef completion) {
         super(2, completion);
         this.registry = registry;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RegistryJobLambda) q((fp) continuation, scope)).s(Unit.INSTANCE);
+        return ((RegistryJobLambda) q((ContinuationRef) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final fp q(fp completion, Object value) {
+    public final ContinuationRef q(ContinuationRef completion, Object value) {
         return new RegistryJobLambda(registry, completion);
     }
 

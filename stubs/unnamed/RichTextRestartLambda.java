@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 public final class RichTextRestartLambda implements Lambda2 {
-    private final q9 text;
+    private final AnnotatedText text;
     private final Modifier modifier;
     private final long color, sizeUnit, spacing, lineHeight;
     private final int overflow, maxLines, minLines, changed, changed1, defaults;
@@ -16,7 +16,7 @@ public final class RichTextRestartLambda implements Lambda2 {
     private final Lambda1 onLayout;
     private final TextStyleBase style;
 
-    public RichTextRestartLambda(q9 text, Modifier modifier, long color, long sizeUnit, long spacing, long lineHeight, int overflow, boolean softWrap,
+    public RichTextRestartLambda(AnnotatedText text, Modifier modifier, long color, long sizeUnit, long spacing, long lineHeight, int overflow, boolean softWrap,
                int maxLines, int minLines, Map inlineContent, Lambda1 onLayout, TextStyleBase style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface SharedState extends kotlinx.coroutines.flow.MutableStateFlow, w81 {
+public interface SharedState extends kotlinx.coroutines.flow.MutableStateFlow, ReadOnlyState {
 }

@@ -10,7 +10,7 @@ public final class SheetValueChangeTask extends CoroutineLambda implements Lambd
     public final SheetState model;
     public final byte kind;
 
-    public SheetValueChangeTask(SheetState model, fp completion, byte kind) {
+    public SheetValueChangeTask(SheetState model, ContinuationRef completion, byte kind) {
         super(2, completion);
         this.model = model;
         this.kind = kind;
@@ -18,11 +18,11 @@ public final class SheetValueChangeTask extends CoroutineLambda implements Lambd
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SheetValueChangeTask) q((fp) continuation, scope)).s(Unit.INSTANCE);
+        return ((SheetValueChangeTask) q((ContinuationRef) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final fp q(fp completion, Object value) {
+    public final ContinuationRef q(ContinuationRef completion, Object value) {
         return new SheetValueChangeTask(model, completion, kind);
     }
 

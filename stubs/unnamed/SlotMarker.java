@@ -1,10 +1,10 @@
 /*
  * Stands in for Compose's Composer.Empty: the one object K()/rememberedValue() return for an empty
- * slot. fn.a, ComposerEmpty, SlotMarkers, EmptyMarker and ComposeSlots all point at EMPTY.
+ * slot. SlotMarker.EMPTY, ComposerEmpty, SlotMarkers, EmptyMarker and ComposeSlots all point at EMPTY.
  */
 package unnamed;
 
-public final class SlotMarker extends sf1 {
+public final class SlotMarker {
     public static final SlotMarker EMPTY = new SlotMarker();
 
     private SlotMarker() {

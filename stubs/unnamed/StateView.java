@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx's read-only view of a MutableStateFlow (asStateFlow, a kotlinx StateFlow):
- * e is the backing flow, which does the work; a StateView is also a ReadOnlyState and a w81.
+ * e is the backing flow, which does the work; a StateView is also a ReadOnlyState and a ReadOnlyState.
  */
 package unnamed;
 

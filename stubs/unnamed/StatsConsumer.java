@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class StatsConsumer extends StatsProducer {
-    public StatsConsumer(FlowSource source, LayoutOptions collector, Continuation2 completion, byte kind) {
+    public StatsConsumer(FlowSource source, LayoutOptions collector, ContinuationRef completion, byte kind) {
         super(source, collector, completion, kind);
     }
 }

@@ -13,7 +13,7 @@ public class StatsProducer extends SuspendLambdaBase implements ComposeLambda {
     public final byte kind;
     public int label;
 
-    public StatsProducer(kotlinx.coroutines.flow.Flow source, FlowCollector collector, Continuation2 completion, byte kind) {
+    public StatsProducer(kotlinx.coroutines.flow.Flow source, FlowCollector collector, ContinuationRef completion, byte kind) {
         super(2, completion);
         this.source = source;
         this.collector = collector;
@@ -26,7 +26,7 @@ public class StatsProducer extends SuspendLambdaBase implements ComposeLambda {
     }
 
     @Override
-    public Continuation2 create(Continuation2 completion, Object scope) {
+    public ContinuationRef create(ContinuationRef completion, Object scope) {
         return new StatsProducer(source, collector, completion, kind);
     }
 

@@ -9,12 +9,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements fp {
-    public SuspendLambdaBase(int arity, Continuation2 completion) {
+public abstract class SuspendLambdaBase extends SuspendLambda implements ContinuationRef {
+    public SuspendLambdaBase(int arity, ContinuationRef completion) {
         super(arity, completion);
     }
 
-    public Continuation2 create(Continuation2 completion, Object value) {
+    public ContinuationRef create(ContinuationRef completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

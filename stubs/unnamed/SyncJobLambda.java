@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SyncJobLambda extends StatsProducer {
-    public SyncJobLambda(SyncTarget source, FlowSink collector, Continuation2 completion, byte kind) {
+    public SyncJobLambda(SyncTarget source, FlowSink collector, ContinuationRef completion, byte kind) {
         super(source, collector, completion, kind);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class TrackedScope extends zs0 {
+public abstract class TrackedScope extends ModifierNode {
     public boolean active = true;
     public Lambda0 detachCallback;
 }

@@ -20,7 +20,7 @@ public final class UiNode extends LayoutNode {
     public int keyHash;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public CharSequence text;
-    public q9 annotated;
+    public AnnotatedText annotated;
     public TextStyleBase style;
     public int maxLines = Integer.MAX_VALUE;
     public ColorRef contentColor;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.Pair: first and second, with Pair's equality and "(a, b)" text. m11 and
- * AndroidVersion are this pair under the Kotlin file's and other Java files' names (Kotlin reads
- * e and f).
+ * Stand-in for kotlin.Pair: first and second, with Pair's equality and "(a, b)" text.
+ * AndroidVersion is this pair under other Java files' name (Kotlin reads e and f).
  */
 package unnamed;
 

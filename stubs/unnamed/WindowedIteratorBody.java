@@ -17,7 +17,7 @@ public final class WindowedIteratorBody extends SuspendLambdaBase implements Com
     public Iterator windows;
     public int label;
 
-    public WindowedIteratorBody(int size, int step, Iterator source, Continuation2 completion) {
+    public WindowedIteratorBody(int size, int step, Iterator source, ContinuationRef completion) {
         super(2, completion);
         this.size = size;
         this.step = step;
@@ -30,7 +30,7 @@ public final class WindowedIteratorBody extends SuspendLambdaBase implements Com
     }
 
     @Override
-    public Continuation2 create(Continuation2 completion, Object scope) {
+    public ContinuationRef create(ContinuationRef completion, Object scope) {
         WindowedIteratorBody body = new WindowedIteratorBody(size, step, source, completion);
         body.scope = (SequenceScope) scope;
         return body;

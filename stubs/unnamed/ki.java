@@ -20,15 +20,15 @@ public final class ki {
         emitText(text, modifier, style, maxLines, composer);
     }
 
-    public static void a(q9 text, Modifier modifier, TextStyleBase style, Lambda1 onTextLayout, int overflow, boolean softWrap, int maxLines,
+    public static void a(AnnotatedText text, Modifier modifier, TextStyleBase style, Lambda1 onTextLayout, int overflow, boolean softWrap, int maxLines,
                          int minLines, Map inlineContent, w80 composer, int changed, int defaults) {
         emitText(text, modifier, style, maxLines, composer);
     }
 
     private static void emitText(Object text, Modifier modifier, TextStyleBase style, int maxLines, w80 composer) {
-        UiNode node = UiNode.text(text instanceof q9 ? (CharSequence) ((q9) text).a : (CharSequence) text, modifier,
+        UiNode node = UiNode.text(text instanceof AnnotatedText ? (CharSequence) ((AnnotatedText) text).a : (CharSequence) text, modifier,
                 style == null ? TextStyleBase.DEFAULT : style, maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
-        if (text instanceof q9) node.annotated = (q9) text;
+        if (text instanceof AnnotatedText) node.annotated = (AnnotatedText) text;
         node.contentColor = (ColorRef) composer.j(LocalContentColor.a);
         composer.emit(node);
     }

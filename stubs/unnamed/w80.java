@@ -141,7 +141,7 @@ public class w80 {
     // ---- slots
     public final Object K() {
         String k = nextSlot(false);
-        return slots.containsKey(k) ? slots.get(k) : fn.a;
+        return slots.containsKey(k) ? slots.get(k) : SlotMarker.EMPTY;
     }
     public final Object rememberedValue() { return K(); }
     public final void f0(Object value) {
@@ -172,7 +172,7 @@ public class w80 {
         boolean changed = false;
         if (keys != null) for (Object key : keys) changed |= f(key);
         Object v = K();
-        if (changed || v == fn.a) {
+        if (changed || v == SlotMarker.EMPTY) {
             v = factory.a();
             f0(v);
         }

@@ -56,11 +56,11 @@ public final class ActionDispatcher implements Lambda1
                 return Boolean.TRUE;
             }
             case 2: {
-                ((vg1)o).getClass();
+                ((SemanticsReceiver)o).getClass();
                 return result;
             }
             case 3: {
-                final vg1 receiver = (vg1)o;
+                final SemanticsReceiver receiver = (SemanticsReceiver)o;
                 receiver.getClass();
                 // Kinds 3, 5 and 7 set a text on the receiver through SemanticsPropertiesKt.b. Kind 7 first passes
                 // its text through PaneTitleText.a and also sets SemanticsProperties.h.
@@ -68,21 +68,21 @@ public final class ActionDispatcher implements Lambda1
                 return result;
             }
             case 4: {
-                ((vg1)o).getClass();
+                ((SemanticsReceiver)o).getClass();
                 return result;
             }
             case 5: {
-                final vg1 receiver = (vg1)o;
+                final SemanticsReceiver receiver = (SemanticsReceiver)o;
                 receiver.getClass();
                 SemanticsPropertiesKt.b(receiver, "Earlier messages above");
                 return result;
             }
             case 6: {
-                ((vg1)o).getClass();
+                ((SemanticsReceiver)o).getClass();
                 return result;
             }
             case 7: {
-                final vg1 receiver = (vg1)o;
+                final SemanticsReceiver receiver = (SemanticsReceiver)o;
                 receiver.getClass();
                 SemanticsPropertiesKt.b(receiver, PaneTitleText.a("TERMINAL_LOG // SYSTEM"));
                 receiver.a(SemanticsProperties.h, result);
@@ -233,7 +233,7 @@ public final class ActionDispatcher implements Lambda1
                     // Text without whitespace becomes a single-element list.
                     list = kh0.K(valueText.toString());
                 }
-                final String number = (String)gk.q0(list);
+                final String number = (String)CollectionUtils.firstOrNull(list);
                 Long parsed;
                 // The first token is parsed with StringFunctions.b0, and a failed parse leaves parsed null,
                 // which yields null.
@@ -245,7 +245,7 @@ public final class ActionDispatcher implements Lambda1
                 }
                 if (name.length() != 0) {
                     if (parsed != null) {
-                        final String unitText = (String)gk.r0(1, list);
+                        final String unitText = (String)CollectionUtils.getOrNull(1, list);
                         final boolean kilobytes = unitText != null && unitText.equalsIgnoreCase("kB");
                         final long longValue2 = parsed;
                         long size;
@@ -257,10 +257,10 @@ public final class ActionDispatcher implements Lambda1
                         else {
                             size = longValue2;
                         }
-                        found = new m11(name, size);
+                        found = new ValuePair(name, size);
                     }
                 }
-                // Returns an m11 only when the name is non-empty and a number was parsed,
+                // Returns an ValuePair only when the name is non-empty and a number was parsed,
                 // otherwise null.
                 return found;
             }
@@ -269,12 +269,12 @@ public final class ActionDispatcher implements Lambda1
                 return Boolean.TRUE;
             }
             case 21: {
-                SemanticsPropertiesKt.f((vg1)o);
+                SemanticsPropertiesKt.f((SemanticsReceiver)o);
                 return result;
             }
             case 22: {
-                final vg1 receiver = (vg1)o;
-                final ri0[] properties = SemanticsPropertiesKt.a;
+                final SemanticsReceiver receiver = (SemanticsReceiver)o;
+                final PropertyRef[] properties = SemanticsPropertiesKt.a;
                 receiver.a(SemanticsProperties.y, result);
                 return result;
             }

@@ -55,7 +55,7 @@ public final class ActivityMetrics {
         try {
             ActionDispatcher parser = new ActionDispatcher(kind);
             for (String line : Files.readAllLines(Paths.get("/proc/meminfo"))) {
-                m11 entry = (m11) parser.i(line);
+                ValuePair entry = (ValuePair) parser.i(line);
                 if (entry != null && entry.first.equals("MemTotal")) {
                     total = (Long) entry.second;
                 } else if (entry != null && entry.first.equals("MemAvailable")) {

@@ -53,7 +53,7 @@ public final class AppRow {
         AppColors colors = (AppColors) composer.j(ThemeLocals.a);
         TextStyleBase style = ((AppTypography) composer.j(ThemeLocals.d)).l;
         Object semantics = composer.K();
-        if (composer.f(description) || semantics == fn.a) {
+        if (composer.f(description) || semantics == SlotMarker.EMPTY) {
             semantics = new StringActionLambda(description, (byte) 0);
             composer.f0(semantics);
         }

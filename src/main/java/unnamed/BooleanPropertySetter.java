@@ -1,5 +1,5 @@
 /*
- * Applied to a vg1 builder, it writes value under SemanticsProperties.K only when enabled is true; otherwise the
+ * Applied to a SemanticsReceiver builder, it writes value under SemanticsProperties.K only when enabled is true; otherwise the
  * builder is left untouched. It always returns Unit.INSTANCE, so callers get no result beyond the side
  * effect.
  */
@@ -18,11 +18,11 @@ public final class BooleanPropertySetter implements Lambda1 {
 
     @Override
     public final Object i(Object obj) {
-        vg1 propertyBuilder = (vg1) obj;
+        SemanticsReceiver propertyBuilder = (SemanticsReceiver) obj;
         if (this.enabled) {
-            ri0[] properties = SemanticsPropertiesKt.a;
+            PropertyRef[] properties = SemanticsPropertiesKt.a;
             SemanticsPropertyKey themeKey = SemanticsProperties.K;
-            ri0 p = SemanticsPropertiesKt.a[23];
+            PropertyRef p = SemanticsPropertiesKt.a[23];
             Boolean boxed = this.value;
             propertyBuilder.a(themeKey, boxed);
         }

@@ -11,7 +11,7 @@ public final class CalibrationTask extends SuspendLambdaBase implements ComposeL
     public final CalibrationResult result;
 
     /** The kind byte of the original lambda class selects nothing here. */
-    public CalibrationTask(BatteryMonitor monitor, CalibrationResult result, Continuation2 continuation, byte kind) {
+    public CalibrationTask(BatteryMonitor monitor, CalibrationResult result, ContinuationRef continuation, byte kind) {
         super(2, continuation);
         this.monitor = monitor;
         this.result = result;
@@ -19,11 +19,11 @@ public final class CalibrationTask extends SuspendLambdaBase implements ComposeL
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CalibrationTask) create((Continuation2) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CalibrationTask) create((ContinuationRef) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object coroutineScope) {
+    public final ContinuationRef create(ContinuationRef continuation, Object coroutineScope) {
         return new CalibrationTask(monitor, result, continuation, (byte) 29);
     }
 

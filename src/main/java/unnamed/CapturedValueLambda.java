@@ -20,7 +20,7 @@ public final class CapturedValueLambda implements Lambda1 {
     public Object i(Object value) {
         if (b == 16) {
             ReportSummary report = (ReportSummary) a;
-            SemanticsPropertiesKt.b((vg1) value, "HIGH " + report.highCount + ", REVIEW " + report.reviewTotal + ", NEW " + report.newCount);
+            SemanticsPropertiesKt.b((SemanticsReceiver) value, "HIGH " + report.highCount + ", REVIEW " + report.reviewTotal + ", NEW " + report.newCount);
             return Unit.INSTANCE;
         }
         DashboardViewModel viewModel = (DashboardViewModel) a;

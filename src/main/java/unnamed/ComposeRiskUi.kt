@@ -98,7 +98,7 @@ val nullMarker = Any()
 
 val defaultContextKey = RuntimeKey(17.toByte())
 
-fun delay(timeMillis: Long, continuation: fp): Any? {
+fun delay(timeMillis: Long, continuation: ContinuationRef): Any? {
     // Non-positive times return Unit at once: no CancellableContinuation object is created and nothing is handed to a
     // dispatcher.
     if (timeMillis > 0L) {
@@ -112,7 +112,7 @@ fun delay(timeMillis: Long, continuation: fp): Any? {
         val result = cancellable.t()
         // A COROUTINE_SUSPENDED result is passed up unchanged so the caller suspends as well; any
         // other result falls through to Unit.
-        if (result === oq.COROUTINE_SUSPENDED) {
+        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result
         }
     }
@@ -351,9 +351,9 @@ fun riskLevelColors(composer: w80): Map<*, *> {
     val colors = composer.j(ThemeLocals.a) as AppColors
     return fr0.O(
         arrayOf(
-            m11(RiskLevel.HIGH, Color(colors.c)),
-            m11(RiskLevel.REVIEW, Color(colors.d)),
-            m11(RiskLevel.INFO, Color(colors.h)),
+            ValuePair(RiskLevel.HIGH, Color(colors.c)),
+            ValuePair(RiskLevel.REVIEW, Color(colors.d)),
+            ValuePair(RiskLevel.INFO, Color(colors.h)),
         ),
     )
 }
@@ -444,7 +444,7 @@ fun colorPreference(preferences: Preferences, key: PreferenceKey, fallback: Long
 fun runBlocking(context: CoroutineContextOps, block: Lambda2): Any? {
     val interceptorKey = d2.F
     val interceptor = context.l(interceptorKey) as ContinuationInterceptorRef?
-    val emptyContext = n10.e
+    val emptyContext = DispatcherDefaults.EMPTY
     val eventLoop: BlockingEventLoop?
     var newContext: CoroutineContextOps
     // Without an element under d2.F, a loop from ThreadLocalEventLoop.a() is added to the context. With one, the
@@ -681,14 +681,14 @@ fun attachDiagnosticInfo(error: Throwable, infoProvider: Lambda0): Boolean {
     var diagnostic: Throwable? = null
     val suppressed: List<*>
     // When AndroidSdkVersion.a is known and below 19, the list comes from ReflectThrowable.b instead of Throwable.suppressed.
-    // A missing ReflectThrowable.b or a null result from it counts as the empty list p10.e.
+    // A missing ReflectThrowable.b or a null result from it counts as the empty list EmptyItemList.INSTANCE.
     if (apiLevel != null && apiLevel < 19) {
         val getSuppressed = ReflectThrowable.b
         if (getSuppressed != null) {
             val result = getSuppressed.invoke(error)
-            suppressed = if (result != null) (result as Array<Throwable>).asList() else p10.e
+            suppressed = if (result != null) (result as Array<Throwable>).asList() else EmptyItemList.INSTANCE
         } else {
-            suppressed = p10.e
+            suppressed = EmptyItemList.INSTANCE
         }
     } else {
         suppressed = error.suppressed.asList()
@@ -759,7 +759,7 @@ fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: Modifier, comp
         // group never does, because the modifier plays no part in building the list.
         val invalid = (dirty and 0xe) == 4 || (dirty and 0x70) == 32 || (dirty and 0x380) == 256
         var cachedStates: Any? = composer.K()
-        val empty = fn.a
+        val empty = SlotMarker.EMPTY
         if (invalid || cachedStates === empty) {
             var count = sx1.s(100, 1, 20)
             val fraction = percent / 100.0
@@ -938,7 +938,7 @@ fun dialog(onDismiss: Lambda0, properties: DialogProperties?, content: Composabl
         val parentContext = ki.E(composer)
         val currentContent = fr0.U(content, composer)
         var cachedIdFactory: Any? = composer.K()
-        val empty = fn.a
+        val empty = SlotMarker.EMPTY
         if (cachedIdFactory === empty) {
             cachedIdFactory = UuidFactory(5.toByte())
             composer.f0(cachedIdFactory)
@@ -1003,11 +1003,11 @@ fun box(modifier: Modifier, content: Lambda2, composer: w80, changed: Int) {
     val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
         var cachedPolicy: Any? = composer.K()
-        if (cachedPolicy === fn.a) {
+        if (cachedPolicy === SlotMarker.EMPTY) {
             cachedPolicy = BoxDefaults.b
             composer.f0(cachedPolicy)
         }
-        val measurePolicy = cachedPolicy as nr0
+        val measurePolicy = cachedPolicy as LayoutMeasurePolicy
         val compositeKeyHash = java.lang.Long.hashCode(composer.T)
         val localMap = composer.l()
         val materialized = i4.x(composer, modifier)
@@ -1114,7 +1114,7 @@ fun dashboardScreen(
         val viewModelBits = dirty and 0xe
         val viewModelChanged = viewModelBits == 4 || composer.h(viewModel)
         var cachedEffect: Any? = composer.K()
-        val empty = fn.a
+        val empty = SlotMarker.EMPTY
         // The effect lambda CapturedValueLambda(viewModel, 10) is rebuilt when the viewModel group reads 4 or
         // composer.h(viewModel) returns true; sy.d receives it along with viewModel.
         if (viewModelChanged || cachedEffect === empty) {
@@ -1177,18 +1177,18 @@ fun dashboardScreen(
                 val cpuLines = kh0.M(arrayOf(cpuName, coreLine))
                 val cpuSeries = SeriesSpec(SeriesId.CPU_LOAD, ClosedFloatRange(0.0F, 100.0F), 4)
                 val cpuKind = MetricKind.CPU
-                val emptyList = p10.e
+                val emptyList = EmptyItemList.INSTANCE
                 // A ReadingValue shows the load with no decimals and a gauge from DashboardHelpers.percentGauge. When no
-                // top clock was found, topClock falls back to gk.r0(1, cpuLines) before the lines
+                // top clock was found, topClock falls back to CollectionUtils.getOrNull(1, cpuLines) before the lines
                 // are assembled.
                 val cpuTile: MetricTile = if (loadReading is ReadingValue) {
                     val loadValue = loadReading.a as Number
                     val valueText = Formats.e(loadValue.toDouble(), 0)
-                    val kept = gk.B0(1, cpuLines)
+                    val kept = CollectionUtils.take(1, cpuLines)
                     if (topClock == null) {
-                        topClock = gk.r0(1, cpuLines) as String?
+                        topClock = CollectionUtils.getOrNull(1, cpuLines) as String?
                     }
-                    val lines = gk.x0(kept, if (topClock != null) kh0.K(topClock) else emptyList)
+                    val lines = CollectionUtils.plus(kept, if (topClock != null) kh0.K(topClock) else emptyList)
                     val gaugeValue = DashboardHelpers.percentGauge(loadValue.toDouble())
                     val description =
                         a71.n("Processor, ", Formats.e(loadValue.toDouble(), 0), " percent, estimated")
@@ -1303,7 +1303,7 @@ fun dashboardScreen(
                     val source = battery.c
                     // The status line joins the status name (passed through StringFunctions.X with '_' and '
                     // ') and the charge source with " // ". ChargeSource.NONE reads as ON BATTERY.
-                    val statusLine = gk.u0(
+                    val statusLine = CollectionUtils.joinToString(
                         kh0.L(arrayOf(statusText, if (source == ChargeSource.NONE) "ON BATTERY" else source.name)),
                         " // ", null, null, null, 62,
                     )
@@ -1404,7 +1404,7 @@ fun dashboardScreen(
                     } else {
                         Formats.h(headroomReading, ValueFormatter(9.toByte()))
                     }
-                    val lines = gk.x0(kh0.K("HEADROOM ".concat(headroomText)), sensorLines)
+                    val lines = CollectionUtils.plus(kh0.K("HEADROOM ".concat(headroomText)), sensorLines)
                     // Headroom is scaled by 100 and passed through sx1.s with 0 and 100 to form
                     // the gauge, so 0.42 gives 42. A missing headroom leaves the thermal tile
                     // without a gauge.
@@ -1499,7 +1499,7 @@ fun dashboardScreen(
                     }
                     val deviceLines = kh0.M(arrayOf(model, release))
                     val valueText = Formats.d(upMillis)
-                    val lines = gk.y0(deviceLines, "AWAKE ".concat(Formats.d(uptime.b)))
+                    val lines = CollectionUtils.plusElement(deviceLines, "AWAKE ".concat(Formats.d(uptime.b)))
                     // Uptime is split into whole minutes, then days and hour of day. At least one
                     // full day names days and hours; otherwise the description names hours and
                     // minutes. Example: 93,780,000 ms is 1563 minutes, which is 1 day (1563 /
@@ -1789,7 +1789,7 @@ fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
             composer.j(ThemeLocals.c) as AppDimens
             val padded = j22.G(fullWidth, 0.0F, 4.0F, 1)
             var cachedSemantics: Any? = composer.K()
-            if (cachedSemantics === fn.a) {
+            if (cachedSemantics === SlotMarker.EMPTY) {
                 cachedSemantics = LabelMapLambda(20.toByte())
                 composer.f0(cachedSemantics)
             }
@@ -1809,7 +1809,7 @@ fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
             a00.I(d2.A, composer, compositeKeyHash)
             a00.F(composer)
             a00.I(d2.x, composer, materialized)
-            val builder = o9()
+            val builder = AnnotatedTextBuilder()
             // Each value from builder.d is handed back to builder.c in a finally block, so every
             // styled fragment is closed before the next one starts, even if appending throws.
             val levelStyle = builder.d(
@@ -1913,7 +1913,7 @@ fun signalAppsSheet(
         // or 256); appIcons, prefs and the callbacks never invalidate it.
         val invalid = (dirty and 0xe) == 4 || (dirty and 0x70) == 32 || (dirty and 0x380) == 256
         var cachedApps: Any? = composer.K()
-        val empty = fn.a
+        val empty = SlotMarker.EMPTY
         if (invalid || cachedApps === empty) {
             val risks = report.a as LinkedHashMap<*, *>
             val matching = LinkedHashMap<Any?, Any?>()
@@ -1935,7 +1935,7 @@ fun signalAppsSheet(
             composer.f0(cachedApps)
         }
         val flaggedApps = cachedApps as List<*>
-        val unseenApps: List<*> = if (signal == RiskSignal.UNSEEN_APP) report.b else p10.e
+        val unseenApps: List<*> = if (signal == RiskSignal.UNSEEN_APP) report.b else EmptyItemList.INSTANCE
         var cachedNow: Any? = composer.K()
         // now is read once and kept in a slot, so RiskCard receives the same time on every
         // recomposition while this sheet stays composed.
@@ -1985,7 +1985,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: Lambda1, com
         val context = composer.j(AndroidCompositionLocals.b) as Context
         val haptics = composer.j(ThemeLocals.e) as Haptics
         var cachedFailed: Any? = composer.K()
-        val empty = fn.a
+        val empty = SlotMarker.EMPTY
         if (cachedFailed === empty) {
             cachedFailed = InitialStateFactory(27.toByte())
             composer.f0(cachedFailed)
@@ -1998,18 +1998,18 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: Lambda1, com
         tz.e(composer, jh0.G(base, 6.0F))
         val levelColors = riskLevelColors(composer)
         val dimColor = colors.f
-        val builder = o9()
+        val builder = AnnotatedTextBuilder()
         val counts = arrayOf(
-            m11(RiskLevel.HIGH, a71.l("HIGH:\u00a0", report.c)),
-            m11(RiskLevel.REVIEW, a71.l("REVIEW:\u00a0", report.d)),
-            m11(RiskLevel.INFO, a71.l("NEW:\u00a0", report.e)),
+            ValuePair(RiskLevel.HIGH, a71.l("HIGH:\u00a0", report.c)),
+            ValuePair(RiskLevel.REVIEW, a71.l("REVIEW:\u00a0", report.d)),
+            ValuePair(RiskLevel.INFO, a71.l("NEW:\u00a0", report.e)),
         )
         // Counts render as HIGH, REVIEW and NEW items separated by three spaces. Each count is
         // parsed back from the text after its last non-breaking space, and only a count above 0
         // takes its level color, so a HIGH count of 0 stays dim. Text that doesn't parse counts as
         // 0.
         kh0.L(counts).forEachIndexed { index, item ->
-            val pair = item as m11
+            val pair = item as ValuePair
             val level = pair.e as RiskLevel
             val text = pair.f as String
             if (index > 0) {
@@ -2058,7 +2058,7 @@ fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: Lambda1, com
         if (!hiddenList.isEmpty()) {
             notes.add(
                 "> N/A // NOT EXPOSED BY ANDROID: "
-                    .concat(gk.u0(hiddenList, "\u00a0\u00b7 ", null, null, LabelMapLambda(19.toByte()), 30)),
+                    .concat(CollectionUtils.joinToString(hiddenList, "\u00a0\u00b7 ", null, null, LabelMapLambda(19.toByte()), 30)),
             )
         }
         val unknownSources = report.h
@@ -2171,7 +2171,7 @@ fun signalRow(
         val invalid = (dirty and 0xe) == 4 || (dirty and 0x70) == 32 || (dirty and 0x380) == 256 ||
             (dirty and 0x1c00) == 2048
         var cachedSemantics: Any? = composer.K()
-        if (invalid || cachedSemantics === fn.a) {
+        if (invalid || cachedSemantics === SlotMarker.EMPTY) {
             cachedSemantics = SignalRowSemantics(signal, level, count, notExposed)
             composer.f0(cachedSemantics)
         }
@@ -2192,7 +2192,7 @@ fun signalRow(
         a00.I(d2.A, composer, compositeKeyHash)
         a00.F(composer)
         a00.I(d2.x, composer, materialized)
-        val builder = o9()
+        val builder = AnnotatedTextBuilder()
         val levelStyle = builder.d(
             SpanStyle(levelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
         )
@@ -2288,7 +2288,7 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
         a00.I(setModifier, composer, materialized)
         val weighted = LayoutWeightElement(1.0F, true)
         var cachedSemantics: Any? = composer.K()
-        val empty = fn.a
+        val empty = SlotMarker.EMPTY
         if (cachedSemantics === empty) {
             cachedSemantics = LabelMapLambda(18.toByte())
             composer.f0(cachedSemantics)
@@ -2314,12 +2314,12 @@ fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: I
             StringFunctions.Y(packageName, ".", ".\u200b"), null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0,
             (composer.j(ThemeLocals.d) as AppTypography).l, composer, 0, 0, 131066,
         )
-        // app.b is sorted by gk.A0 with OrdinalComparator(21) and joined with a non-breaking middle-dot
+        // app.b is sorted by CollectionUtils.sortedWith with OrdinalComparator(21) and joined with a non-breaking middle-dot
         // separator after " // ACCESS: ".
         dc1.h(
             a71.n(
                 RiskSignal.UNSEEN_APP.h.e, " // ACCESS: ",
-                gk.u0(gk.A0(app.b as Iterable<*>, OrdinalComparator(21.toByte())), "\u00a0\u00b7 ", null, null, LabelMapLambda(16.toByte()), 30),
+                CollectionUtils.joinToString(CollectionUtils.sortedWith(app.b as Iterable<*>, OrdinalComparator(21.toByte())), "\u00a0\u00b7 ", null, null, LabelMapLambda(16.toByte()), 30),
             ),
             null, colors.d, composer, 0, 2,
         )
@@ -2433,7 +2433,7 @@ fun awaitSuspend(continuation: ContinuationFrame) {
             state.i = 1
             val cancellable = CancellableContinuation(1, CoroutineIntrinsics.E(state))
             cancellable.u()
-            if (cancellable.t() === oq.COROUTINE_SUSPENDED) {
+            if (cancellable.t() === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return
             }
         }

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ConstrainedLayoutNode extends zs0 implements LayoutModifierNode, ObserverModifierNode, LayoutChangeListener
+public final class ConstrainedLayoutNode extends ModifierNode implements LayoutModifierNode, ObserverModifierNode, LayoutChangeListener
 {
     public int minSize;
     public int maxSize;

@@ -20,7 +20,7 @@ public final class ContinuationState extends ContinuationBase {
         return BinaryStreams.collectResult(null, null, null, 0, this);
     }
 
-    public ContinuationState(Continuation2 completion) {
+    public ContinuationState(ContinuationRef completion) {
         super(completion);
     }
 }

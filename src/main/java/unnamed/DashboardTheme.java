@@ -49,7 +49,7 @@ public final class DashboardTheme {
             Preferences stored = (Preferences) sx1.u(store.data, store.current(), composer, 0, 0).getValue();
             boolean storedChanged = composer.f(stored);
             Object cached = composer.K();
-            if (storedChanged || cached == fn.a) {
+            if (storedChanged || cached == SlotMarker.EMPTY) {
                 cached = read(stored);
                 composer.f0(cached);
             }
@@ -57,7 +57,7 @@ public final class DashboardTheme {
             View view = (View) composer.j(AndroidCompositionLocals.f);
             boolean viewChanged = composer.h(view);
             Object haptics = composer.K();
-            if (viewChanged || haptics == fn.a) {
+            if (viewChanged || haptics == SlotMarker.EMPTY) {
                 haptics = new Haptics(view);
                 composer.f0(haptics);
             }

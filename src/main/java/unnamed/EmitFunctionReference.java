@@ -16,6 +16,6 @@ public final class EmitFunctionReference extends FunctionReferenceBase implement
 
    @Override
    public final Object invoke(Object collector, Object value, Object continuation) {
-      return ((EmitCollector)collector).emit(value, (Continuation2)continuation);
+      return ((EmitCollector)collector).emit(value, (ContinuationRef)continuation);
    }
 }

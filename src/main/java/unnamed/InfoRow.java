@@ -42,7 +42,7 @@ public final class InfoRow {
         boolean access = (Boolean) sx1.v(checker.state.b, composer).getValue();
         boolean inputsChanged = composer.g(access) | composer.h(loader);
         Object slot = composer.K();
-        if (inputsChanged || slot == fn.a) {
+        if (inputsChanged || slot == SlotMarker.EMPTY) {
             SnapshotMutableState state = new SnapshotMutableState(access ? null : new NotAvailableState(UnavailableReason.NO_USAGE_ACCESS));
             if (access) {
                 Handler main = new Handler(Looper.getMainLooper());

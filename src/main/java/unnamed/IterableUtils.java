@@ -11,8 +11,8 @@ public abstract class IterableUtils extends SequencesKt {
     public static List toList(ObjectSequence source) {
         Iterator it = source.iterator();
         if (!it.hasNext()) {
-            // Empty input returns the shared p10.e without allocating.
-            return p10.e;
+            // Empty input returns the shared EmptyItemList.INSTANCE without allocating.
+            return EmptyItemList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {

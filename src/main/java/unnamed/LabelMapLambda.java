@@ -23,7 +23,7 @@ public final class LabelMapLambda implements Lambda1 {
                 return ((PermissionType) value).label;
             case 18:
             case 20:
-                ((vg1) value).getClass();
+                ((SemanticsReceiver) value).getClass();
                 return Unit.INSTANCE;
             default:
                 return value;

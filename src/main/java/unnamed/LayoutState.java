@@ -1,6 +1,6 @@
 /*
- * Holds mutable layout fields; nextIndex returns the a of gk.v0's pick from owner.l plus one when
- * forward, else gk.p0's minus one.
+ * Holds mutable layout fields; nextIndex returns the a of CollectionUtils.last's pick from owner.l plus one when
+ * forward, else CollectionUtils.first's minus one.
  */
 package unnamed;
 
@@ -12,6 +12,6 @@ public final class LayoutState {
    public float weight;
 
    public static int nextIndex(LazyLayoutInfo owner, boolean forward) {
-      return forward ? ((LazyItemInfo)gk.v0(owner.l)).a + 1 : ((LazyItemInfo)gk.p0(owner.l)).a - 1;
+      return forward ? ((LazyItemInfo)CollectionUtils.last(owner.l)).a + 1 : ((LazyItemInfo)CollectionUtils.first(owner.l)).a - 1;
    }
 }

@@ -28,7 +28,7 @@ final class MaxIntrinsicElement extends ModifierNodeElement {
     }
 
     @Override
-    public final zs0 f() {
+    public final ModifierNode f() {
         IntrinsicHeightNode node = new IntrinsicHeightNode();
         node.s = IntrinsicSize.Max;
         node.t = true;
@@ -36,7 +36,7 @@ final class MaxIntrinsicElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void g(zs0 m) {
+    public final void g(ModifierNode m) {
         IntrinsicHeightNode node = (IntrinsicHeightNode) m;
         // Updating resets the existing node to the same values that f gives a new one.
         node.s = IntrinsicSize.Max;

@@ -63,7 +63,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
      * Leaves receiver unset; it is filled with the scope when create builds the instance that
      * actually runs.
      */
-    public MetricsCollector(FlowSource source, FlowCollector collector, LayoutOptions options, Continuation2 continuation) {
+    public MetricsCollector(FlowSource source, FlowCollector collector, LayoutOptions options, ContinuationRef continuation) {
         super(2, continuation);
         this.mode = 0;
         this.first = source;
@@ -75,7 +75,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
      * The two state holders must outlive this instance, because each run reads the previous
      * snapshot from them and writes the new one back.
      */
-    public MetricsCollector(BatteryMonitor monitor, StateHolder cpuState, StateHolder trafficState, TickCounter tick, Continuation2 continuation) {
+    public MetricsCollector(BatteryMonitor monitor, StateHolder cpuState, StateHolder trafficState, TickCounter tick, ContinuationRef continuation) {
         super(2, continuation);
         this.mode = 1;
         this.receiver = monitor;
@@ -92,14 +92,14 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
     public final Object invoke(Object coroutineScope, Object continuation) {
         switch (this.mode) {
             case 0 -> {
-                Continuation2 continuation2 = (Continuation2) continuation;
+                ContinuationRef continuation2 = (ContinuationRef) continuation;
                 MetricsCollector metricsCollector = (MetricsCollector) create(continuation2, (CoroutineScope) coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 metricsCollector.invokeSuspend(unit);
                 return unit;
             }
             default -> {
-                Continuation2 continuation2 = (Continuation2) continuation;
+                ContinuationRef continuation2 = (ContinuationRef) continuation;
                 MetricsCollector metricsCollector = (MetricsCollector) create(continuation2, (CoroutineScope) coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 metricsCollector.invokeSuspend(unit);
@@ -113,7 +113,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
      * also stores the scope argument as receiver, while mode 1 ignores it.
      */
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
         switch (this.mode) {
             case 0 -> {
                 MetricsCollector metricsCollector = new MetricsCollector(

@@ -13,7 +13,7 @@ public final class PayloadStep extends CoroutineLambda implements Lambda2 {
    public final byte kind;
    public Object payload;
 
-   public PayloadStep(int arity, fp context, byte kind) {
+   public PayloadStep(int arity, ContinuationRef context, byte kind) {
       super(arity, context);
       this.kind = kind;
    }
@@ -26,20 +26,20 @@ public final class PayloadStep extends CoroutineLambda implements Lambda2 {
       case 0:
          Interaction target = (Interaction)value;
          // The check runs on the new instance, so this step's own payload is never written.
-         return ((PayloadStep)this.q((fp)continuation, target)).s(unit);
+         return ((PayloadStep)this.q((ContinuationRef)continuation, target)).s(unit);
       case 1:
          RecomposerState powerState = (RecomposerState)value;
-         return ((PayloadStep)this.q((fp)continuation, powerState)).s(unit);
+         return ((PayloadStep)this.q((ContinuationRef)continuation, powerState)).s(unit);
       default:
          SharingCommand command = (SharingCommand)value;
-         return ((PayloadStep)this.q((fp)continuation, command)).s(unit);
+         return ((PayloadStep)this.q((ContinuationRef)continuation, command)).s(unit);
       }
    }
 
    @Override
-   public final fp q(fp continuation, Object value) {
+   public final ContinuationRef q(ContinuationRef continuation, Object value) {
       byte kind = this.kind;
-      fp step;
+      ContinuationRef step;
       switch(kind) {
       case 0:
          PayloadStep first = new PayloadStep(2, continuation, (byte)0);

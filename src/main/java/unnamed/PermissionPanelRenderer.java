@@ -29,7 +29,7 @@ public final class PermissionPanelRenderer implements Lambda2
     public final Object f(final Object o, final Object o2) {
         final byte kind = this.kind;
         final Unit result = Unit.INSTANCE;
-        final sf1 empty = fn.a;
+        final SlotMarker empty = SlotMarker.EMPTY;
         final Modifier modifier = ModifierCompanion.a;
         final SnapshotMutableState scope = this.scope;
         final AppStats accessModel = this.accessModel;

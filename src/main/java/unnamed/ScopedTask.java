@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 public final class ScopedTask implements Lambda0 {
    public final byte state;
-   public final nq scope;
+   public final TaskScope scope;
    public final SheetState model;
    public final Lambda0 callback;
 
-   public ScopedTask(nq scope, SheetState model, Lambda0 callback) {
+   public ScopedTask(TaskScope scope, SheetState model, Lambda0 callback) {
       this.state = (byte)2;
       this.scope = scope;
       this.model = model;
@@ -27,7 +27,7 @@ public final class ScopedTask implements Lambda0 {
       Unit unit = Unit.INSTANCE;
       Lambda0 callback = this.callback;
       SheetState model = this.model;
-      nq scope = this.scope;
+      TaskScope scope = this.scope;
       switch(state) {
       case 0:
          // Nothing happens in state 0 unless the model's check against SheetValue.Hidden is true.
@@ -55,14 +55,14 @@ public final class ScopedTask implements Lambda0 {
       return unit;
    }
 
-   public ScopedTask(SheetState model, nq scope, Lambda0 callback) {
+   public ScopedTask(SheetState model, TaskScope scope, Lambda0 callback) {
       this.state = (byte)0;
       this.model = model;
       this.scope = scope;
       this.callback = callback;
    }
 
-   public ScopedTask(SheetState model, Lambda0 callback, nq scope) {
+   public ScopedTask(SheetState model, Lambda0 callback, TaskScope scope) {
       this.state = (byte)1;
       this.model = model;
       this.callback = callback;

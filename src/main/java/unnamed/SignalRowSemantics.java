@@ -26,7 +26,7 @@ public final class SignalRowSemantics implements Lambda1 {
         String text = signal.label + ", " + level.label + ": "
                 + (notExposed ? (count == 0 ? "not exposed by Android" : apps + ", more not exposed by Android") : apps)
                 + (count > 0 ? ". Show the apps" : "");
-        SemanticsPropertiesKt.b((vg1) receiver, text);
+        SemanticsPropertiesKt.b((SemanticsReceiver) receiver, text);
         return Unit.INSTANCE;
     }
 }

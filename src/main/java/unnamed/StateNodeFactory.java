@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateNodeFactory extends zs0 implements ParentDataModifierNode {
+public final class StateNodeFactory extends ModifierNode implements ParentDataModifierNode {
 
     public ParentDataValue source;
 

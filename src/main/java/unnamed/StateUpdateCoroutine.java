@@ -10,7 +10,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
     public final AnimatedValue owner;
     public final Object value;
 
-    public StateUpdateCoroutine(AnimatedValue owner, Object value, Continuation2 continuation) {
+    public StateUpdateCoroutine(AnimatedValue owner, Object value, ContinuationRef continuation) {
         super(1, continuation);
         this.owner = owner;
         this.value = value;
@@ -18,7 +18,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        Continuation2 continuation = (Continuation2) obj;
+        ContinuationRef continuation = (ContinuationRef) obj;
         // Builds a fresh instance bound to the given continuation and runs its body at once,
         // returning Unit whatever the body returns.
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine(this.owner, this.value, continuation);

@@ -43,7 +43,7 @@ public abstract class StorageScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             AppColors animationParams = (AppColors) composer.j(ThemeLocals.a);
             Object rememberedValue = composer.K();
-            sf1 empty = fn.a;
+            SlotMarker empty = SlotMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new InitialStateFactory((byte) 9);
                 composer.f0(rememberedValue);
@@ -96,7 +96,7 @@ public abstract class StorageScreens {
             // reported a change; changes to the other arguments never rebuild the remembered list.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedValue = composer.K();
-            sf1 empty = fn.a;
+            SlotMarker empty = SlotMarker.EMPTY;
             if (invalid != 0 || rememberedValue == empty) {
                 // The filter depends on the key kind. A PermissionItem keeps apps whose
                 // permissions contain it, and a SpecialAccessKey keeps apps whose specialAccess
@@ -180,7 +180,7 @@ public abstract class StorageScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // Without usage access, every row shows an N/A placeholder and a grant button stands
             // in for the real data.
-            if (!((Boolean) sx1.v((w81) usageAccess.state.b, composer).getValue())) {
+            if (!((Boolean) sx1.v((ReadOnlyState) usageAccess.state.b, composer).getValue())) {
                 composer.V(-464104936);
                 InfoRow.infoRow("LAST USED", "N/A // NO USAGE ACCESS", composer, 54);
                 InfoRow.infoRow("DATA // 30 D", "N/A // NO USAGE ACCESS", composer, 54);
@@ -206,7 +206,7 @@ public abstract class StorageScreens {
             // otherwise the remembered UsageLambda instances are reused.
             int invalid = appChanged != 4 ? 0 : 1;
             Object rememberedValue = composer.K();
-            sf1 empty = fn.a;
+            SlotMarker empty = SlotMarker.EMPTY;
             if (invalid != 0 || rememberedValue == empty) {
                 rememberedValue = new UsageLambda(appInfo, (byte) 0);
                 composer.f0(rememberedValue);

@@ -18,7 +18,7 @@ public final class SuspendContinuation extends ContinuationFrame {
         return CoroutineSupport.resume(null, this);
     }
 
-    public SuspendContinuation(fp completion) {
+    public SuspendContinuation(ContinuationRef completion) {
         super(completion);
     }
 }

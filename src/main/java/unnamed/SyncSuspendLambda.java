@@ -16,7 +16,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
     public final Object owner;
     public Object action;
 
-    public SyncSuspendLambda(AuditResult auditResult, ComposableFunction2 composableFunction2, ValueState valueState, Continuation2 continuation2) {
+    public SyncSuspendLambda(AuditResult auditResult, ComposableFunction2 composableFunction2, ValueState valueState, ContinuationRef continuation2) {
         super(2, continuation2);
         this.kind = 0;
         this.action = auditResult;
@@ -29,7 +29,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         TaskScope taskScope = (TaskScope) obj;
-        Continuation2 completion = (Continuation2) obj2;
+        ContinuationRef completion = (ContinuationRef) obj2;
         switch (kind) {
             // Kind 0 discards the body's result and returns unit. Other kinds return what
             // invokeSuspend returns, which is the second launched job.
@@ -42,7 +42,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object obj) {
+    public final ContinuationRef create(ContinuationRef completion, Object obj) {
         switch (this.kind) {
             case 0:
                 return new SyncSuspendLambda((AuditResult) this.action, (ComposableFunction2) this.flow, (ValueState) this.owner, completion);
@@ -77,7 +77,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
         }
     }
 
-    public SyncSuspendLambda(SyncTarget target, FlowSink sink, Continuation2 continuation2) {
+    public SyncSuspendLambda(SyncTarget target, FlowSink sink, ContinuationRef continuation2) {
         super(2, continuation2);
         this.kind = 1;
         this.flow = target;

@@ -54,7 +54,7 @@ public final class TerminalWidgets {
     /** A modifier whose spoken description is description. */
     public static Modifier described(Modifier modifier, String description) {
         return SemanticsModifiers.a(modifier, receiver -> {
-            SemanticsPropertiesKt.b((vg1) receiver, description);
+            SemanticsPropertiesKt.b((SemanticsReceiver) receiver, description);
             return Unit.INSTANCE;
         });
     }
@@ -86,7 +86,7 @@ public final class TerminalWidgets {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
             Modifier base = modifier != null ? modifier : ModifierCompanion.a;
             text(composer, text, SemanticsModifiers.b(base, false, receiver -> {
-                SemanticsPropertiesKt.f((vg1) receiver);
+                SemanticsPropertiesKt.f((SemanticsReceiver) receiver);
                 return Unit.INSTANCE;
             }), colors.n, ((AppTypography) composer.j(ThemeLocals.d)).c, 0);
         } else {
@@ -124,7 +124,7 @@ public final class TerminalWidgets {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
             tz.e(composer, jh0.G(ModifierCompanion.a, 6.0F));
             text(composer, text, SemanticsModifiers.b(jh0.i, false, receiver -> {
-                SemanticsPropertiesKt.f((vg1) receiver);
+                SemanticsPropertiesKt.f((SemanticsReceiver) receiver);
                 return Unit.INSTANCE;
             }), colors.n, ((AppTypography) composer.j(ThemeLocals.d)).k, 0);
         } else {

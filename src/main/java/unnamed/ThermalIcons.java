@@ -208,7 +208,7 @@ public abstract class ThermalIcons {
 
    }
 
-   public static final void richText(q9 text, Modifier modifier, long color, long sizeUnit, long spacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Lambda1 onLayout, TextStyleBase style, w80 composer, int changed, int changed1, int defaults) {
+   public static final void richText(AnnotatedText text, Modifier modifier, long color, long sizeUnit, long spacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Lambda1 onLayout, TextStyleBase style, w80 composer, int changed, int changed1, int defaults) {
       composer.W(292247417);
       // The composer.f result is ORed in even when the caller set text bits: caller bits 2 plus a
       // reported change give 6, which the later (allFlags & 14) == 4 test reads as unchanged.
@@ -242,7 +242,7 @@ public abstract class ThermalIcons {
       Lambda1 currentOnLayout;
       if (composer.N(allFlags & 1, (306783379 & allFlags) != 306783378 || (38347923 & styleFlags) != 38347922)) {
          composer.S();
-         sf1 empty = fn.a;
+         SlotMarker empty = SlotMarker.EMPTY;
          if ((changed & 1) != 0 && !composer.x()) {
             composer.Q();
             currentContent = inlineContent;
@@ -257,7 +257,7 @@ public abstract class ThermalIcons {
             }
 
             sizeUnit = TextUnit.c;
-            // When composer.K() yields the fn.a sentinel, a new NoopTextLayoutCallback is made and passed to
+            // When composer.K() yields the SlotMarker.EMPTY sentinel, a new NoopTextLayoutCallback is made and passed to
             // composer.f0; otherwise the returned object becomes onLayout.
             Object remembered = composer.K();
             if (remembered == empty) {
@@ -316,7 +316,7 @@ public abstract class ThermalIcons {
             composer.f0(rememberedText);
          }
 
-         q9 styledText = (q9)rememberedText;
+         AnnotatedText styledText = (AnnotatedText)rememberedText;
          TextStyleBase merged = TextStyleBase.e(style, resolvedColor, sizeUnit, spacing, 0, lineHeight, 16609104);
          int shifted = styleFlags << 6;
          ki.a(styledText, currentModifier, merged, currentOnLayout, overflow, softWrap, maxLines, minLines, currentContent, composer, allFlags & 112 | styleFlags >> 12 & 7168 | 57344 & shifted | 458752 & shifted | 3670016 & shifted | 29360128 & shifted | shifted & 234881024, 6);

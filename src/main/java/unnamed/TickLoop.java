@@ -15,18 +15,18 @@ public final class TickLoop extends SuspendLambdaBase implements ComposeLambda {
     /** The coroutine's scope, set by create. */
     public Object receiver;
 
-    public TickLoop(DashboardViewModel viewModel, Continuation2 continuation) {
+    public TickLoop(DashboardViewModel viewModel, ContinuationRef continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TickLoop) create((Continuation2) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TickLoop) create((ContinuationRef) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object coroutineScope) {
+    public final ContinuationRef create(ContinuationRef continuation, Object coroutineScope) {
         TickLoop loop = new TickLoop(viewModel, continuation);
         loop.receiver = coroutineScope;
         return loop;

@@ -33,7 +33,7 @@ public final class UsageAccessDialog implements Lambda2, Lambda0 {
         composer.W(-1874210011);
         boolean inputsChanged = composer.h(state) | composer.h(dismiss);
         Object content = composer.K();
-        if (inputsChanged || content == fn.a) {
+        if (inputsChanged || content == SlotMarker.EMPTY) {
             content = kh0.W(-1874210012, new UsageAccessDialog(state, dismiss, false), composer);
             composer.f0(content);
         }
@@ -51,7 +51,7 @@ public final class UsageAccessDialog implements Lambda2, Lambda0 {
         dc1.h(granted ? "> USAGE ACCESS: GRANTED" : "> USAGE ACCESS: NOT GRANTED", null, 0L, composer, 0, 6);
         tz.e(composer, jh0.G(ModifierCompanion.a, 10.0F));
         Object open = composer.K();
-        if (composer.h(state) || open == fn.a) {
+        if (composer.h(state) || open == SlotMarker.EMPTY) {
             open = new UsageAccessDialog(state, dismiss, true);
             composer.f0(open);
         }

@@ -81,7 +81,7 @@ public final class UsageContent {
     /** The remembered open (kind 0) or close (kind 1) action on one overlay state. */
     private static UsageNavigator.Action action(w80 composer, SnapshotMutableState target, byte kind) {
         Object action = composer.K();
-        if (composer.h(target) || action == fn.a) {
+        if (composer.h(target) || action == SlotMarker.EMPTY) {
             action = new UsageNavigator.Action(target, kind);
             composer.f0(action);
         }
