@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static LayoutPolicy a(Object arrangement, Object horizontalAlignment, w80 composer, int changed) {
+    public static LayoutPolicy a(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new LayoutPolicy(LayoutPolicy.COLUMN, arrangement, horizontalAlignment);
     }
 }

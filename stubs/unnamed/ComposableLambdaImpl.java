@@ -24,7 +24,7 @@ public class ComposableLambdaImpl implements Lambda2, Lambda3 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        w80 c = (w80) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         Object result = invoke2(block, composer, changed);
         c.r();
@@ -32,7 +32,7 @@ public class ComposableLambdaImpl implements Lambda2, Lambda3 {
     }
 
     public final Object f(Object scope, Object composer, Object changed) {
-        w80 c = (w80) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         Object result = invoke3(block, scope, composer, changed);
         c.r();

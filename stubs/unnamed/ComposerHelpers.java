@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposerHelpers {
-    public static ComposableBody W(int key, Object block, w80 composer) {
+    public static ComposableBody W(int key, Object block, Composer composer) {
         return kh0.W(key, block, composer);
     }
 

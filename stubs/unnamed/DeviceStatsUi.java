@@ -8,11 +8,11 @@ public final class DeviceStatsUi {
     public static final ComposeModifier HORIZONTAL_SCROLL = jh0.i;
     public static final ComposeModifier monoFamily = jh0.i;
 
-    public static void provide(LocalValue value, ComposableLambdaImpl content, w80 composer, int changed) {
+    public static void provide(LocalValue value, ComposableLambdaImpl content, Composer composer, int changed) {
         jh0.e(value, content, composer, changed);
     }
 
-    public static void provideAll(LocalValue[] values, ComposableLambdaImpl content, w80 composer, int changed) {
+    public static void provideAll(LocalValue[] values, ComposableLambdaImpl content, Composer composer, int changed) {
         jh0.provide(values, content, composer, changed);
     }
 
@@ -25,28 +25,28 @@ public final class DeviceStatsUi {
     }
 
     /** The section header under the screens' names (= jh0.r). */
-    public static void sectionHeader(String text, w80 composer, int changed) {
+    public static void sectionHeader(String text, Composer composer, int changed) {
         jh0.r(text, composer, changed);
     }
 
-    public static void sectionTitle(String text, w80 composer, int changed) {
+    public static void sectionTitle(String text, Composer composer, int changed) {
         jh0.r(text, composer, changed);
     }
 
-    public static void SectionHeader(String text, w80 composer, int changed) {
+    public static void SectionHeader(String text, Composer composer, int changed) {
         jh0.r(text, composer, changed);
     }
 
     /** The label/value row under the screens' names (= jh0.n). */
-    public static void keyValueRow(String label, String value, w80 composer, int changed) {
+    public static void keyValueRow(String label, String value, Composer composer, int changed) {
         jh0.n(label, value, composer, changed);
     }
 
-    public static void StatRow(String label, String value, w80 composer, int changed) {
+    public static void StatRow(String label, String value, Composer composer, int changed) {
         jh0.n(label, value, composer, changed);
     }
 
-    public static void labelRow(String label, String value, w80 composer, int changed) {
+    public static void labelRow(String label, String value, Composer composer, int changed) {
         jh0.n(label, value, composer, changed);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class EmptyBox {
-    public static void a(Modifier modifier, w80 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.emit(UiNode.leaf(modifier));
     }
 }

@@ -16,16 +16,16 @@ public final class Launcher {
     }
 
     /** The terminal text line under the detail page's names (= dc1.h). */
-    public static void showRow(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void showRow(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         dc1.h(text, modifier, color, composer, changed, defaults);
     }
 
-    public static void renderText(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void renderText(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         dc1.h(text, modifier, color, composer, changed, defaults);
     }
 
     /** A caption line under a usage row (= dc1.h). */
-    public static void caption(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void caption(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         dc1.h(text, modifier, color, composer, changed, defaults);
     }
 }

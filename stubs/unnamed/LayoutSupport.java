@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class LayoutSupport {
-    public static void set(Object setter, w80 composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         a00.I(setter, composer, value);
     }
 
-    public static void updateKeyHash(w80 composer) {
+    public static void updateKeyHash(Composer composer) {
         a00.F(composer);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class LayoutUi {
     public static void Label(String text, Modifier modifier, TextStyleBase style, int overflow, boolean softWrap, int maxLines, int minLines,
-                             Object colorProducer, w80 composer, int changed, int defaults) {
+                             Object colorProducer, Composer composer, int changed, int defaults) {
         ki.b(text, modifier, style, overflow, softWrap, maxLines, minLines, colorProducer, composer, changed, defaults);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's PersistentCompositionLocalMap: the values provided at one point of the
- * composition (the provider stack flattened), read by w80.consume.
+ * composition (the provider stack flattened), read by Composer.consume.
  */
 package unnamed;
 

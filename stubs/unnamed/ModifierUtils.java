@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static ComposeModifier materialize(w80 composer, Modifier modifier) {
+    public static ComposeModifier materialize(Composer composer, Modifier modifier) {
         return modifier == null ? DefaultModifier.INSTANCE : modifier.c(DefaultModifier.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's RecomposeScope: d holds the restart lambda a composable leaves behind.
- * The stand-in recomposes from the root, so w80.r() hands out none.
+ * The stand-in recomposes from the root, so Composer.r() hands out none.
  */
 package unnamed;
 

@@ -39,7 +39,7 @@ public final class RichTextRestartLambda implements Lambda2 {
     @Override
     public Object f(Object composer, Object ignored) {
         ThermalIcons.richText(text, modifier, color, sizeUnit, spacing, lineHeight, overflow, softWrap, maxLines, minLines,
-                inlineContent, onLayout, style, (w80) composer, sy.Y(changed | 1), sy.Y(changed1), defaults);
+                inlineContent, onLayout, style, (Composer) composer, sy.Y(changed | 1), sy.Y(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

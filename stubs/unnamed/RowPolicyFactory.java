@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RowPolicyFactory {
-    public static LayoutPolicy a(Object arrangement, Object verticalAlignment, w80 composer, int changed) {
+    public static LayoutPolicy a(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return new LayoutPolicy(LayoutPolicy.ROW, arrangement, verticalAlignment);
     }
 }

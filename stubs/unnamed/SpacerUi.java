@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SpacerUi {
-    public static void addDivider(w80 composer, Modifier modifier) {
+    public static void addDivider(Composer composer, Modifier modifier) {
         tz.e(composer, modifier);
     }
 }

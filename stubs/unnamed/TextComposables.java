@@ -26,29 +26,29 @@ public final class TextComposables {
     }
 
     /** The terminal text line under the audit and history screens' names (= dc1.h). */
-    public static void text(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void text(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         dc1.h(text, modifier, color, composer, changed, defaults);
     }
 
-    public static void textLine(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void textLine(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         dc1.h(text, modifier, color, composer, changed, defaults);
     }
 
-    public static void TerminalText(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void TerminalText(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         dc1.h(text, modifier, color, composer, changed, defaults);
     }
 
-    public static void h(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void h(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         dc1.h(text, modifier, color, composer, changed, defaults);
     }
 
     /** The heading (= dc1.k). */
-    public static void k(String text, Modifier modifier, w80 composer, int changed) {
+    public static void k(String text, Modifier modifier, Composer composer, int changed) {
         dc1.k(text, modifier, composer, changed);
     }
 
     /** A clickable terminal line (app code, DASH): TerminalWidgets.link. */
-    public static void f(String title, Lambda0 onClick, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void f(String title, Lambda0 onClick, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         TerminalWidgets.link(title, onClick, modifier, color, composer, changed, defaults);
     }
 }

@@ -36,7 +36,7 @@ public final class TextRestartLambda implements Lambda2 {
     @Override
     public Object f(Object composer, Object ignored) {
         ThermalIcons.text(text, modifier, color, sizeUnit, spacing, alignment, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, (w80) composer, sy.Y(changed | 1), sy.Y(changed1), defaults);
+                style, (Composer) composer, sy.Y(changed | 1), sy.Y(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

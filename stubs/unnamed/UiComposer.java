@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose's Composer under a third name: the class actually instantiated, so the
- * object is a w80, a Composer and a UiComposer at once.
+ * Stands in for Compose's Composer under another name: the class actually instantiated, so the
+ * object is a Composer and a UiComposer at once.
  */
 package unnamed;
 

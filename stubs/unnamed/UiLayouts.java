@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class UiLayouts {
-    public static void Spacer(w80 composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         tz.e(composer, modifier);
     }
 
     /** The series chart (app code, DASH): MetricDetail.seriesChart. */
-    public static void SeriesChart(SeriesModel model, SeriesStyle style, Float low, Float high, SeriesRange range, w80 composer, int changed) {
+    public static void SeriesChart(SeriesModel model, SeriesStyle style, Float low, Float high, SeriesRange range, Composer composer, int changed) {
         MetricDetail.seriesChart(model, style, low, high, range, composer, changed);
     }
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class a00 {
-    public static void I(Object setter, w80 composer, Object value) {
+    public static void I(Object setter, Composer composer, Object value) {
         ((UiNode.Setter) setter).f(composer.currentNode(), value);
     }
 
-    public static void F(w80 composer) {
+    public static void F(Composer composer) {
     }
 
     // Kotlin runtime members: f Throwable.addSuppressed, S Long.toDuration (DurationOps).

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class a71 {
-    public static void s(int hash, w80 composer, Object setter, w80 same) {
+    public static void s(int hash, Composer composer, Object setter, Composer same) {
         a00.I(setter, composer, hash);
     }
 
     /** A spacer dp high (app code, DASH): TerminalWidgets.spacer. */
-    public static void u(AppDimens dimens, Modifier modifier, float dp, w80 composer) {
+    public static void u(AppDimens dimens, Modifier modifier, float dp, Composer composer) {
         TerminalWidgets.spacer(dimens, modifier, dp, composer);
     }
 

@@ -20,22 +20,22 @@ public final class dc1 {
     }
 
     /** The terminal text line (app code, DASH): TerminalWidgets.line. */
-    public static void h(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void h(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         TerminalWidgets.line(text, modifier, color, composer, changed, defaults);
     }
 
     /** A heading (app code, DASH): TerminalWidgets.heading. */
-    public static void k(String text, Modifier modifier, w80 composer, int changed) {
+    public static void k(String text, Modifier modifier, Composer composer, int changed) {
         TerminalWidgets.heading(text, modifier, composer, changed);
     }
 
     /** The terminal button (app code, DASH): TerminalWidgets.button. */
-    public static void m(String label, ButtonKind kind, Lambda0 onClick, Modifier modifier, String description, HapticEvent haptic, boolean selected, boolean enabled, w80 composer, int changed) {
+    public static void m(String label, ButtonKind kind, Lambda0 onClick, Modifier modifier, String description, HapticEvent haptic, boolean selected, boolean enabled, Composer composer, int changed) {
         TerminalWidgets.button(label, kind, onClick, modifier, description, haptic, selected, enabled, composer, changed);
     }
 
     /** The small bordered button (app code, DASH): TerminalWidgets.smallButton. */
-    public static void u(String label, boolean enabled, Lambda0 onClick, Modifier modifier, String description, long color, float f1, boolean b1, float f2, float minHeight, w80 composer, int changed, int defaults) {
+    public static void u(String label, boolean enabled, Lambda0 onClick, Modifier modifier, String description, long color, float f1, boolean b1, float f2, float minHeight, Composer composer, int changed, int defaults) {
         TerminalWidgets.smallButton(label, enabled, onClick, modifier, description, color, f1, b1, f2, minHeight, composer, changed, defaults);
     }
 

@@ -44,7 +44,7 @@ public final class fr0 {
     }
 
     /** rememberUpdatedState (U's UI runtime): a remembered SnapshotMutableState whose value follows value each pass. */
-    public static SnapshotMutableState U(Object value, w80 composer) {
+    public static SnapshotMutableState U(Object value, Composer composer) {
         Object s = composer.K();
         if (!(s instanceof SnapshotMutableState)) {
             s = new SnapshotMutableState(value);

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class i4 {
-    public static Modifier x(w80 composer, Modifier modifier) {
+    public static Modifier x(Composer composer, Modifier modifier) {
         return modifier == null ? DefaultModifier.INSTANCE : modifier;
     }
 
@@ -18,7 +18,7 @@ public final class i4 {
         return modifier;
     }
 
-    public static void c(ComposableLambdaImpl content, w80 composer, int changed) {
+    public static void c(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.W(-1016411418);
         content.f(composer, changed & 0xe);
         composer.r();

@@ -6,12 +6,12 @@ package unnamed;
 
 public final class j22 {
     /** DisposableEffect(key) { effect }. */
-    public static void c(Object key, Lambda1 effect, w80 composer) {
+    public static void c(Object key, Lambda1 effect, Composer composer) {
         effect(new Object[]{key}, effect, composer);
     }
 
     /** SideEffect { effect }: runs after every pass. */
-    public static void i(Lambda0 effect, w80 composer) {
+    public static void i(Lambda0 effect, Composer composer) {
         composer.afterPass(effect::a);
     }
 
@@ -30,7 +30,7 @@ public final class j22 {
      * A remembered effect keyed on keys: after the pass in which it first appears or a key changes,
      * the old one is disposed and effect runs; it is disposed when it leaves the composition.
      */
-    static void effect(Object[] keys, Lambda1 effect, w80 composer) {
+    static void effect(Object[] keys, Lambda1 effect, Composer composer) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.f(key);
         Object slot = composer.K();
@@ -46,7 +46,7 @@ public final class j22 {
     }
 
     /** The scope an effect lambda receives; what it returns is run on dispose. */
-    public static final class Effect implements w80.Disposable {
+    public static final class Effect implements Composer.Disposable {
         final Lambda1 effect;
         Object onDispose;
         boolean started;
@@ -69,7 +69,7 @@ public final class j22 {
             Object d = onDispose;
             if (d instanceof Lambda0) ((Lambda0) d).a();
             else if (d instanceof Runnable) ((Runnable) d).run();
-            else if (d instanceof w80.Disposable) ((w80.Disposable) d).dispose();
+            else if (d instanceof Composer.Disposable) ((Composer.Disposable) d).dispose();
             else if (d instanceof Lambda1) ((Lambda1) d).i(null);
         }
     }

@@ -34,11 +34,11 @@ public final class jh0 {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void e(LocalValue value, ComposableLambdaImpl content, w80 composer, int changed) {
+    public static void e(LocalValue value, ComposableLambdaImpl content, Composer composer, int changed) {
         provide(new LocalValue[]{value}, content, composer, changed);
     }
 
-    static void provide(LocalValue[] values, Object content, w80 composer, int changed) {
+    static void provide(LocalValue[] values, Object content, Composer composer, int changed) {
         composer.W(-1390796515);
         composer.pushLocals(values);
         ComposableLambdaImpl.invoke2(content, composer, (changed >> 3) & 0xe);
@@ -47,17 +47,17 @@ public final class jh0 {
     }
 
     /** The metric detail overlay (app code, DASH): MetricDetail.j. */
-    public static void j(MetricKind kind, MetricsState state, FeedbackPrefs prefs, DetailSettings settings, Lambda0 onClose, w80 composer, int changed) {
+    public static void j(MetricKind kind, MetricsState state, FeedbackPrefs prefs, DetailSettings settings, Lambda0 onClose, Composer composer, int changed) {
         MetricDetail.j(kind, state, prefs, settings, onClose, composer, changed);
     }
 
     /** A section header (app code, DASH): TerminalWidgets.sectionHeader. */
-    public static void r(String text, w80 composer, int changed) {
+    public static void r(String text, Composer composer, int changed) {
         TerminalWidgets.sectionHeader(text, composer, changed);
     }
 
     /** A label/value row (app code, DASH): TerminalWidgets.keyValueRow. */
-    public static void n(String label, String value, w80 composer, int changed) {
+    public static void n(String label, String value, Composer composer, int changed) {
         TerminalWidgets.keyValueRow(label, value, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class kh0 {
     /** A composable lambda kept in a slot; a later pass points it at the new block. */
-    public static ComposableBody W(int key, Object block, w80 composer) {
+    public static ComposableBody W(int key, Object block, Composer composer) {
         Object slot = composer.K();
         if (slot instanceof ComposableBody) {
             ((ComposableBody) slot).update(block);

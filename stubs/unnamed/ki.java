@@ -16,16 +16,16 @@ public final class ki {
     };
 
     public static void b(String text, Modifier modifier, TextStyleBase style, int overflow, boolean softWrap, int maxLines, int minLines,
-                         Object colorProducer, w80 composer, int changed, int defaults) {
+                         Object colorProducer, Composer composer, int changed, int defaults) {
         emitText(text, modifier, style, maxLines, composer);
     }
 
     public static void a(AnnotatedText text, Modifier modifier, TextStyleBase style, Lambda1 onTextLayout, int overflow, boolean softWrap, int maxLines,
-                         int minLines, Map inlineContent, w80 composer, int changed, int defaults) {
+                         int minLines, Map inlineContent, Composer composer, int changed, int defaults) {
         emitText(text, modifier, style, maxLines, composer);
     }
 
-    private static void emitText(Object text, Modifier modifier, TextStyleBase style, int maxLines, w80 composer) {
+    private static void emitText(Object text, Modifier modifier, TextStyleBase style, int maxLines, Composer composer) {
         UiNode node = UiNode.text(text instanceof AnnotatedText ? (CharSequence) ((AnnotatedText) text).a : (CharSequence) text, modifier,
                 style == null ? TextStyleBase.DEFAULT : style, maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         if (text instanceof AnnotatedText) node.annotated = (AnnotatedText) text;
@@ -37,7 +37,7 @@ public final class ki {
         return ColorRef.pack(argb);
     }
 
-    public static LocalsMap E(w80 composer) {
+    public static LocalsMap E(Composer composer) {
         return composer.l();
     }
 

@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class sx1 {
     /** rememberSaveable(inputs) { init() }. */
-    public static Object X(Object[] inputs, Lambda0 init, w80 composer) {
+    public static Object X(Object[] inputs, Lambda0 init, Composer composer) {
         return composer.remember(inputs, init);
     }
 
     /** Flow.collectAsState(initial). */
-    public static SnapshotMutableState u(Object flow, Object initial, w80 composer, int changed, int defaults) {
+    public static SnapshotMutableState u(Object flow, Object initial, Composer composer, int changed, int defaults) {
         boolean changedFlow = composer.h(flow);
         Object slot = composer.K();
         Collected c;
@@ -42,7 +42,7 @@ public final class sx1 {
     }
 
     /** StateFlow.collectAsState(): the flow's current value first. */
-    public static SnapshotMutableState v(Object flow, w80 composer) {
+    public static SnapshotMutableState v(Object flow, Composer composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue()
                 : flow instanceof ValueSource ? ((ValueSource) flow).getValue() : null;
         return u(flow, initial, composer, 0, 0);
@@ -53,7 +53,7 @@ public final class sx1 {
     }
 
     /** One collection of a flow into a state, cancelled when its slot leaves the composition. */
-    static final class Collected implements w80.Disposable, Function2<Object, Continuation<? super Unit>, Object> {
+    static final class Collected implements Composer.Disposable, Function2<Object, Continuation<? super Unit>, Object> {
         final Object flow;
         final SnapshotMutableState state;
         Job job;

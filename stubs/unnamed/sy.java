@@ -10,7 +10,7 @@ public final class sy {
     }
 
     /** DisposableEffect(key1, key2) { effect }: see j22.effect. */
-    public static void d(Object key1, Object key2, Lambda1 effect, w80 composer, int changed) {
+    public static void d(Object key1, Object key2, Lambda1 effect, Composer composer, int changed) {
         j22.effect(new Object[]{key1, key2}, effect, composer);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class tz {
-    public static void e(w80 composer, Modifier modifier) {
+    public static void e(Composer composer, Modifier modifier) {
         composer.emit(UiNode.leaf(modifier));
     }
 

@@ -28,7 +28,7 @@ public final class ActionButtonRestart implements Lambda2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeRiskUi.ActionButton(a, b, c, d, e, f, (w80) composer, sy.Y(g | 1), h);
+        ComposeRiskUi.ActionButton(a, b, c, d, e, f, (Composer) composer, sy.Y(g | 1), h);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class AnnotatedTextUi {
     private AnnotatedTextUi() {
     }
 
-    public static void render(AnnotatedText text, List inlineContent, w80 composer, int changed) {
+    public static void render(AnnotatedText text, List inlineContent, Composer composer, int changed) {
         ThermalIcons.richText(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                 ((AppTypography) composer.j(ThemeLocals.d)).l, composer, 0, 0, 262142);
     }

@@ -30,7 +30,7 @@ public final class AppDetailUpdate implements Lambda2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        StorageScreens.AppDetailScreen(app, unusedDays, lastUsedTimes, usageAccess, prefs, risk, onBack, (w80) composer, ChangedFlags.update(changed | 1));
+        StorageScreens.AppDetailScreen(app, unusedDays, lastUsedTimes, usageAccess, prefs, risk, onBack, (Composer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class AppRow {
     }
 
     /** defaults bit 8 leaves out risk (AppPermissionListContent passes none). */
-    public static void appRow(AppInfo app, Lambda0 onClick, Integer daysUnused, AppRisk risk, w80 composer, int changed, int defaults) {
+    public static void appRow(AppInfo app, Lambda0 onClick, Integer daysUnused, AppRisk risk, Composer composer, int changed, int defaults) {
         composer.W(-1254712001);
         AppRisk usedRisk = (defaults & 8) != 0 ? null : risk;
         AppColors colors = (AppColors) composer.j(ThemeLocals.a);
@@ -47,7 +47,7 @@ public final class AppRow {
      * count null shows the summary in the normal colour; a count of 0 dims it. The row reads out
      * description as a whole. defaults bit 64 leaves out badge.
      */
-    public static void permissionRow(String title, String summary, String description, Integer count, int requested, Lambda0 onClick, String badge, w80 composer, int changed, int defaults) {
+    public static void permissionRow(String title, String summary, String description, Integer count, int requested, Lambda0 onClick, String badge, Composer composer, int changed, int defaults) {
         composer.W(-1254713001);
         String usedBadge = (defaults & 64) != 0 ? null : badge;
         AppColors colors = (AppColors) composer.j(ThemeLocals.a);

@@ -23,7 +23,7 @@ public final class ClearHistoryDialogBody implements Lambda2 {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        w80 composer = (w80) composerArg;
+        Composer composer = (Composer) composerArg;
         Modifier frame = j22.G(kh0.p(jh0.i, b.a, ki.m), a.a, a.a, 0);
         frame = jh0.border(frame, a.c, b.k);
         TerminalWidgets.node(composer, TerminalWidgets.column(composer, a.b), frame);

@@ -347,7 +347,7 @@ fun createAnimatable(source: InteractionSource, spec: Indication, observer: Anim
  * Callers look a level up with fr0.B and read the color from Color.a, so a level missing from this
  * map can't be found by those lookups.
  */
-fun riskLevelColors(composer: w80): Map<*, *> {
+fun riskLevelColors(composer: Composer): Map<*, *> {
     val colors = composer.j(ThemeLocals.a) as AppColors
     return fr0.O(
         arrayOf(
@@ -733,7 +733,7 @@ fun attachDiagnosticInfo(error: Throwable, infoProvider: Lambda0): Boolean {
  * The draw lambda GaugeSparklineDrawLambda(...) is kept until dimens, the list or colors change; it is then attached with
  * placeholder to the padded modifier and passed to EmptyBox.a.
  */
-fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: Modifier, composer: w80, changed: Int) {
+fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: Modifier, composer: Composer, changed: Int) {
     composer.W(-1823655837)
     // Each argument owns a two-bit group of dirty: percent uses 4 or 2, the constant 100 uses 32
     // or 16, polarity 256 or 128, and modifier 2048 or 1024. The higher value means the composer
@@ -866,7 +866,7 @@ fun segmentGauge(percent: Int, polarity: GaugePolarity, modifier: Modifier, comp
  * about the modifier. The percent and polarity groups stay zero and are queried inside
  * segmentGauge.
  */
-fun gauge(value: GaugeValue, modifier: Modifier, composer: w80, changed: Int) {
+fun gauge(value: GaugeValue, modifier: Modifier, composer: Composer, changed: Int) {
     composer.W(1269244011)
     val dirty = (if (composer.f(value)) 4 else 2) or changed
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
@@ -886,7 +886,7 @@ fun gauge(value: GaugeValue, modifier: Modifier, composer: w80, changed: Int) {
  * given to dialog shifts onDismiss's group (256 or 128) right by six into dialog's first group, as
  * 4 or 2, where dialog's update lambda checks for 4.
  */
-fun dialogPanel(action: Lambda0, onDismiss: Lambda0, composer: w80, changed: Int) {
+fun dialogPanel(action: Lambda0, onDismiss: Lambda0, composer: Composer, changed: Int) {
     composer.W(-713021600)
     val dirty = (if (composer.h(action)) 32 else 16) or changed or (if (composer.h(onDismiss)) 256 else 128)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
@@ -923,7 +923,7 @@ fun singletonSetOf(value: String): AndroidContentType {
  * lambda keyed on the wrapper, and j22.i with a CapturedAction lambda capturing onDismiss, properties and
  * layout direction.
  */
-fun dialog(onDismiss: Lambda0, properties: DialogProperties?, content: ComposableLambdaImpl, composer: w80, changed: Int) {
+fun dialog(onDismiss: Lambda0, properties: DialogProperties?, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.W(826668973)
     // The properties group is set to 0x30 without asking the composer. On an executed pass the
     // properties argument is replaced by a new DialogProperties(), and that is what the wrapper, the update
@@ -998,7 +998,7 @@ fun dialog(onDismiss: Lambda0, properties: DialogProperties?, content: Composabl
  * hash and the modifier; the children; and p(true). dashboardScreen, appRiskDetails, signalRow and
  * unseenAppRow repeat this order.
  */
-fun box(modifier: Modifier, content: Lambda2, composer: w80, changed: Int) {
+fun box(modifier: Modifier, content: Lambda2, composer: Composer, changed: Int) {
     composer.W(1090521195)
     val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1044,7 +1044,7 @@ fun box(modifier: Modifier, content: Lambda2, composer: w80, changed: Int) {
  * ModifierCompanion.a in place of the argument.
  */
 @JvmName("ThemeDivider")
-fun divider(modifier: Modifier?, composer: w80, changed: Int) {
+fun divider(modifier: Modifier?, composer: Composer, changed: Int) {
     composer.W(893533552)
     val dirty = changed or 6
     var usedModifier = modifier
@@ -1066,7 +1066,7 @@ fun divider(modifier: Modifier?, composer: w80, changed: Int) {
  * Reads colors and dimens once, then passes i4.c a kh0.W-wrapped ThemedSurfaceBody lambda that captures them
  * together with content.
  */
-fun themedSurface(content: ComposableLambdaImpl, composer: w80, changed: Int) {
+fun themedSurface(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.W(735527491)
     if (composer.N(changed and 1, (changed and 3) != 2)) {
         val colors = composer.j(ThemeLocals.a) as AppColors
@@ -1094,7 +1094,7 @@ fun dashboardScreen(
     history: HistoryStore,
     historyFlag: Boolean,
     settings: DetailSettings,
-    composer: w80,
+    composer: Composer,
     changed: Int,
 ) {
     val setModifier = d2.x
@@ -1718,7 +1718,7 @@ fun actionButton(
     kind: ButtonKind,
     description: String?,
     haptic: HapticEvent,
-    composer: w80,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1764,7 +1764,7 @@ fun actionButton(
  * colors.f. Source and target-SDK rows follow.
  */
 @JvmName("renderAppRisk")
-fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: w80, changed: Int) {
+fun appRiskDetails(app: AppInfo, risk: AppRisk, composer: Composer, changed: Int) {
     val findings = risk.b as List<*>
     composer.W(1087749009)
     val dirty = changed or (if (composer.f(app)) 4 else 2) or (if (composer.h(risk)) 32 else 16)
@@ -1898,7 +1898,7 @@ fun signalAppsSheet(
     prefs: FeedbackPrefs,
     onOpenApp: Lambda1,
     onDismiss: Lambda0,
-    composer: w80,
+    composer: Composer,
     changed: Int,
 ) {
     composer.W(1250709396)
@@ -1974,7 +1974,7 @@ fun signalAppsSheet(
  * lambda, and the message under the button reads it to choose between the failure text and the
  * usual hint.
  */
-fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: Lambda1, composer: w80, changed: Int) {
+fun riskSummary(report: RiskReport, prefs: FeedbackPrefs, onSignal: Lambda1, composer: Composer, changed: Int) {
     val unavailable = report.g
     composer.W(-148528764)
     val dirty = changed or (if (composer.f(report)) 4 else 2) or (if (composer.f(prefs)) 32 else 16) or
@@ -2139,7 +2139,7 @@ fun signalRow(
     count: Int,
     notExposed: Boolean,
     onClick: Lambda0,
-    composer: w80,
+    composer: Composer,
     changed: Int,
 ) {
     composer.W(1823328241)
@@ -2255,7 +2255,7 @@ fun signalRow(
  * from RiskSignal.UNSEEN_APP.h.e and the app's access list, followed by a [ SETTINGS ] button.
  */
 @JvmName("UnseenAppCard")
-fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: w80, changed: Int) {
+fun unseenAppRow(app: UnseenApp, prefs: FeedbackPrefs, composer: Composer, changed: Int) {
     composer.W(638452008)
     val dirty = changed or (if (composer.h(app)) 4 else 2) or (if (composer.f(prefs)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {

@@ -42,7 +42,7 @@ public final class DashboardTheme {
     }
 
     /** Provides the theme locals from the stored preferences to content. */
-    public static void provide(ComposableLambdaImpl content, w80 composer, int changed) {
+    public static void provide(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.W(-1104236718);
         if (composer.N(changed & 1, true)) {
             PreferenceStore store = PreferenceStore.get((Context) composer.j(AndroidCompositionLocals.b));

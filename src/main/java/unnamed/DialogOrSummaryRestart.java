@@ -22,7 +22,7 @@ public final class DialogOrSummaryRestart implements Lambda2 {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        w80 composer = (w80) composerArg;
+        Composer composer = (Composer) composerArg;
         if (e == 8) {
             ComposeRiskUi.riskSummary((ReportSummary) a, (FeedbackPrefs) b, (Lambda1) c, composer, sy.Y(d | 1));
         } else {

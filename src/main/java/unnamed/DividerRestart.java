@@ -18,7 +18,7 @@ public final class DividerRestart implements Lambda2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeRiskUi.ThemeDivider(a, (w80) composer, sy.Y(b | 1));
+        ComposeRiskUi.ThemeDivider(a, (Composer) composer, sy.Y(b | 1));
         return Unit.INSTANCE;
     }
 }

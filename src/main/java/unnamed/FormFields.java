@@ -9,7 +9,7 @@ public final class FormFields {
     private FormFields() {
     }
 
-    public static void LabeledField(FieldModel field, String label, Function1 onChange, Function1 onFocus, Function0 content, w80 composer, int changed) {
+    public static void LabeledField(FieldModel field, String label, Function1 onChange, Function1 onFocus, Function0 content, Composer composer, int changed) {
         jh0.n(label, String.valueOf(field.text.getValue()), composer, 0);
         content.invoke();
     }

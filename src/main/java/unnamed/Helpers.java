@@ -9,7 +9,7 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static void addSpacer(AppDimens dimens, Modifier modifier, float height, w80 composer) {
+    public static void addSpacer(AppDimens dimens, Modifier modifier, float height, Composer composer) {
         tz.e(composer, jh0.G(modifier, height));
     }
 

@@ -29,7 +29,7 @@ public final class HistoryCharts implements Lambda1 {
         this.colors = colors;
     }
 
-    public static void showHistory(List readings, ArrayList periods, ArrayList restarts, long startTime, long now, String cutoffText, w80 composer, int changed) {
+    public static void showHistory(List readings, ArrayList periods, ArrayList restarts, long startTime, long now, String cutoffText, Composer composer, int changed) {
         composer.W(-1416220398);
         // Network counters are totals since boot: the chart shows the bytes moved between readings.
         chart("BATTERY // %", readings, new SharedMapper((byte) 20), new SharedMapper((byte) 21), false, periods, restarts, startTime, now, composer);
@@ -44,7 +44,7 @@ public final class HistoryCharts implements Lambda1 {
         composer.r();
     }
 
-    private static void chart(String title, List readings, Mapper value, Mapper format, boolean delta, List periods, List restarts, long startTime, long now, w80 composer) {
+    private static void chart(String title, List readings, Mapper value, Mapper format, boolean delta, List periods, List restarts, long startTime, long now, Composer composer) {
         ArrayList<Long> pointTimes = new ArrayList<>();
         ArrayList<Double> pointValues = new ArrayList<>();
         Double previous = null;
@@ -127,7 +127,7 @@ public final class HistoryCharts implements Lambda1 {
     }
 
     /** One gap as an event row: from and to (day and time in the 7-day range), length, kind. */
-    public static void showEvent(Period period, HistoryRange range, long startTime, boolean highlight, w80 composer, int changed) {
+    public static void showEvent(Period period, HistoryRange range, long startTime, boolean highlight, Composer composer, int changed) {
         composer.W(-1416220399);
         long start = Math.max(period.start, startTime);
         long minutes = (period.end - start) / 60000;
@@ -140,7 +140,7 @@ public final class HistoryCharts implements Lambda1 {
     }
 
     /** A restart of the device, at the moment it booted. */
-    public static void showPowerEvent(long time, HistoryRange range, w80 composer, int changed) {
+    public static void showPowerEvent(long time, HistoryRange range, Composer composer, int changed) {
         composer.W(-1416220400);
         TextComposables.text("> " + when(time, range) + " // DEVICE BOOTED", null, 0L, composer, 0, 6);
         composer.r();

@@ -31,7 +31,7 @@ public final class HistoryOverlay implements ComposableFunction {
         this.confirmClear = confirmClear;
     }
 
-    public static void show(HistoryStore history, boolean historyFlag, FeedbackPrefs prefs, Lambda0 onClose, w80 composer, int changed) {
+    public static void show(HistoryStore history, boolean historyFlag, FeedbackPrefs prefs, Lambda0 onClose, Composer composer, int changed) {
         composer.W(-1416220394);
         Context context = (Context) composer.j(AndroidCompositionLocals.b);
         SnapshotMutableState range = (SnapshotMutableState) sx1.X(new Object[0], () -> new SnapshotMutableState(HistoryRange.DAY), composer);
@@ -90,7 +90,7 @@ public final class HistoryOverlay implements ComposableFunction {
     /** The overlay's content: the screen, then the switch and the clearing. */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        w80 composer = (w80) composerArg;
+        Composer composer = (Composer) composerArg;
         this.screen.invoke(scope, composer, changed);
         HistoryStore history = this.history;
         boolean on = this.historyOn;

@@ -21,7 +21,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * Holds the state holders and flags the screen reads; invoke expects a ScreenScope, a w80 composer
+ * Holds the state holders and flags the screen reads; invoke expects a ScreenScope, a Composer composer
  * and an Integer of changed flags, and always returns Unit.INSTANCE.
  */
 public final class HistoryScreen implements ComposableFunction {
@@ -60,7 +60,7 @@ public final class HistoryScreen implements ComposableFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ScreenScope UnifiedScreen = (ScreenScope) scopeArg;
-        w80 composer = (w80) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
         // When N returns false the whole body is skipped and composer.Q() is called instead.
         if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {

@@ -9,11 +9,11 @@ public final class IconRender {
     private IconRender() {
     }
 
-    public static void renderHeader(String text, w80 composer, int changed) {
+    public static void renderHeader(String text, Composer composer, int changed) {
         jh0.r(text, composer, changed);
     }
 
-    public static void renderRow(String label, String value, w80 composer, int changed) {
+    public static void renderRow(String label, String value, Composer composer, int changed) {
         jh0.n(label, value, composer, changed);
     }
 

@@ -16,12 +16,12 @@ public final class InfoRow {
     private InfoRow() {
     }
 
-    public static void infoRow(String label, String value, w80 composer, int changed) {
+    public static void infoRow(String label, String value, Composer composer, int changed) {
         jh0.n(label, value, composer, changed);
     }
 
     /** Shows "LOADING_" while result is null, the formatted value, or "N/A // <reason>". */
-    public static void valueInfoRow(String label, Result result, Lambda1 formatter, w80 composer, int changed, int defaults) {
+    public static void valueInfoRow(String label, Result result, Lambda1 formatter, Composer composer, int changed, int defaults) {
         String text;
         if (result == null) {
             text = "LOADING_";
@@ -38,7 +38,7 @@ public final class InfoRow {
      * has arrived (null before). It runs again when the access state or the loader changes; without
      * usage access nothing is read.
      */
-    public static Result rememberUsageStats(UsageAccessChecker checker, Lambda1 loader, w80 composer, int changed) {
+    public static Result rememberUsageStats(UsageAccessChecker checker, Lambda1 loader, Composer composer, int changed) {
         boolean access = (Boolean) sx1.v(checker.state.b, composer).getValue();
         boolean inputsChanged = composer.g(access) | composer.h(loader);
         Object slot = composer.K();

@@ -28,7 +28,7 @@ public final class LabelRenderer implements Lambda2
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        final w80 composer = (w80)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         TextComposables.f(this.title, this.callback, this.modifier, this.timeoutMs, composer, sy.Y(this.styleFlags | 0x1), this.extraFlags);
         return Unit.INSTANCE;

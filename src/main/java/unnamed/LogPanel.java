@@ -23,7 +23,7 @@ public final class LogPanel {
         return lines.subList(Math.max(0, lines.size() - count), lines.size());
     }
 
-    public static void panel(LogSink sink, w80 composer, int changed) {
+    public static void panel(LogSink sink, Composer composer, int changed) {
         composer.W(-265402231);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);

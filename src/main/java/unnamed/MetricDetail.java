@@ -25,7 +25,7 @@ public final class MetricDetail implements Lambda3 {
         this.d = settings;
     }
 
-    public static void j(MetricKind kind, MetricsState state, FeedbackPrefs prefs, DetailSettings settings, Lambda0 onClose, w80 composer, int changed) {
+    public static void j(MetricKind kind, MetricsState state, FeedbackPrefs prefs, DetailSettings settings, Lambda0 onClose, Composer composer, int changed) {
         composer.W(-402781945);
         if (composer.N(changed & 1, true)) {
             TitledSheet.show(kind.name() + " // DETAIL", onClose,
@@ -38,7 +38,7 @@ public final class MetricDetail implements Lambda3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        w80 composer = (w80) composerArg;
+        Composer composer = (Composer) composerArg;
         MetricsState state = b;
         GaugeValue gauge = null;
         MetricKey primary = null;
@@ -228,11 +228,11 @@ public final class MetricDetail implements Lambda3 {
         return Unit.INSTANCE;
     }
 
-    private static void row(w80 composer, String label, String value) {
+    private static void row(Composer composer, String label, String value) {
         TerminalWidgets.keyValueRow(label, value, composer, 0);
     }
 
-    private static void row(w80 composer, String label, Result reading, Lambda1 format) {
+    private static void row(Composer composer, String label, Result reading, Lambda1 format) {
         TerminalWidgets.keyValueRow(label, Formats.h(reading, format), composer, 0);
     }
 
@@ -261,7 +261,7 @@ public final class MetricDetail implements Lambda3 {
      * series, then the bottom of the range and the time span below it. low and high fix the
      * range; a null end is taken from the points.
      */
-    public static void seriesChart(SeriesModel model, SeriesStyle style, Float low, Float high, SeriesRange range, w80 composer, int changed) {
+    public static void seriesChart(SeriesModel model, SeriesStyle style, Float low, Float high, SeriesRange range, Composer composer, int changed) {
         composer.W(-1789612210);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);

@@ -11,7 +11,7 @@ public final class MetricTileCard {
     private MetricTileCard() {
     }
 
-    public static void metricTile(MetricTile tile, SeriesData primary, SeriesData secondary, Lambda0 onClick, Modifier modifier, w80 composer, int changed) {
+    public static void metricTile(MetricTile tile, SeriesData primary, SeriesData secondary, Lambda0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.W(-1580914468);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);

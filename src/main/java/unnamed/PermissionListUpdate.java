@@ -29,7 +29,7 @@ public final class PermissionListUpdate implements Lambda2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        StorageScreens.AppListScreen(key, apps, stats, lastUsedTimes, onAppClick, onBack, (w80) composer, ChangedFlags.update(changed | 1));
+        StorageScreens.AppListScreen(key, apps, stats, lastUsedTimes, onAppClick, onBack, (Composer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

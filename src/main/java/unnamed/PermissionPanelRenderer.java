@@ -35,7 +35,7 @@ public final class PermissionPanelRenderer implements Lambda2
         final AppStats accessModel = this.accessModel;
         switch (kind) {
             default: {
-                final w80 composer = (w80)o;
+                final Composer composer = (Composer)o;
                 final int changed = (Integer)o2;
                 // When composer.N reports the content can be skipped, composer.Q runs and nothing
                 // is drawn.
@@ -121,7 +121,7 @@ public final class PermissionPanelRenderer implements Lambda2
                 return result;
             }
             case 0: {
-                final w80 composer2 = (w80)o;
+                final Composer composer2 = (Composer)o;
                 final int changed2 = (Integer)o2;
                 if (composer2.N(changed2 & 0x1, (changed2 & 0x3) != 0x2)) {
                     TextComposables.k("// ACCESS // GRANTED / REQUESTED", null, composer2, 6);

@@ -30,19 +30,19 @@ public final class RootContent implements Lambda2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        w80 c = (w80) composer;
+        Composer c = (Composer) composer;
         Lambda2 surface = (c1, ch1) -> {
             ComposeRiskUi.themedSurface(new ComposableLambdaImpl(-1571120050, (Lambda2) (TwoArgRestart, ch2) -> {
-                content((w80) TwoArgRestart);
+                content((Composer) TwoArgRestart);
                 return Unit.INSTANCE;
-            }, true), (w80) c1, 0);
+            }, true), (Composer) c1, 0);
             return Unit.INSTANCE;
         };
         DashboardTheme.provide(new ComposableLambdaImpl(-1571120051, surface, true), c, 0);
         return Unit.INSTANCE;
     }
 
-    private void content(w80 c) {
+    private void content(Composer c) {
         FeedbackPrefs prefs = (FeedbackPrefs) c.j(ThemeLocals.b);
         AppTypography typography = (AppTypography) c.j(ThemeLocals.d);
         Context context = (Context) c.j(AndroidCompositionLocals.b);

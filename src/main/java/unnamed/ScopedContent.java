@@ -5,5 +5,5 @@ package unnamed;
 
 /** A composable slot that receives the box's content. */
 public interface ScopedContent {
-    void Content(Function0 content, w80 composer, int changed);
+    void Content(Function0 content, Composer composer, int changed);
 }

@@ -20,7 +20,7 @@ public final class SegmentGaugeRestart implements Lambda2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeRiskUi.segmentGauge(a, b, c, (w80) composer, sy.Y(d | 1));
+        ComposeRiskUi.segmentGauge(a, b, c, (Composer) composer, sy.Y(d | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SignalAppsSheetRestart implements Lambda2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeRiskUi.signalAppsSheet(a, b, c, d, e, f, g, (w80) composer, sy.Y(h | 1));
+        ComposeRiskUi.signalAppsSheet(a, b, c, d, e, f, g, (Composer) composer, sy.Y(h | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SignalRowRestart implements Lambda2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeRiskUi.signalRow(a, b, c, d, e, (w80) composer, sy.Y(f | 1));
+        ComposeRiskUi.signalRow(a, b, c, d, e, (Composer) composer, sy.Y(f | 1));
         return Unit.INSTANCE;
     }
 }

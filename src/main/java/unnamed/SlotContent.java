@@ -5,5 +5,5 @@ package unnamed;
 
 /** A composable slot without a scope. */
 public interface SlotContent {
-    void Content(w80 composer, int changed);
+    void Content(Composer composer, int changed);
 }

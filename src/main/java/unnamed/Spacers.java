@@ -7,7 +7,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void space(AppDimens dimens, Modifier modifier, float dp, w80 composer) {
+    public static void space(AppDimens dimens, Modifier modifier, float dp, Composer composer) {
         a71.u(dimens, modifier, dp, composer);
     }
 }

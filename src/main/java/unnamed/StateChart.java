@@ -10,7 +10,7 @@ public final class StateChart {
     private StateChart() {
     }
 
-    public static void draw(List entries, Object selected, Lambda1 onSelect, w80 composer, int changed) {
+    public static void draw(List entries, Object selected, Lambda1 onSelect, Composer composer, int changed) {
         composer.W(-1416220401);
         TerminalWidgets.node(composer, RowPolicyFactory.a(ut.b, d2.p, composer, 48), jh0.i);
         for (Object item : entries) {

@@ -26,7 +26,7 @@ public abstract class StorageScreens {
      */
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
-    public static final void AppDetailScreen(final AppInfo appInfo, final Integer count, final Map<String, Long> lastUsedTimes, final UsageAccessChecker usageAccess, final FeedbackPrefs settingsLauncher, final AppRisk appRisk, final Lambda0 onBack, w80 composer, final int changed) {
+    public static final void AppDetailScreen(final AppInfo appInfo, final Integer count, final Map<String, Long> lastUsedTimes, final UsageAccessChecker usageAccess, final FeedbackPrefs settingsLauncher, final AppRisk appRisk, final Lambda0 onBack, Composer composer, final int changed) {
         composer.W(1132569582);
         // Each argument owns a three-bit group starting at bit 1, 4, 7 and so on. When f or h
         // returns true, the group gets its upper "changed" value (4, 32, 256, ...); when it
@@ -85,7 +85,7 @@ public abstract class StorageScreens {
         }
     }
 
-    public static final void AppListScreen(final PermissionKey permissionKey, final List<AppInfo> appInfoList, final AppStats permissionType, final Map<String, Long> lastUsedTimes, final Lambda1 onAppClick, final Lambda0 onBack, w80 composer, final int changed) {
+    public static final void AppListScreen(final PermissionKey permissionKey, final List<AppInfo> appInfoList, final AppStats permissionType, final Map<String, Long> lastUsedTimes, final Lambda1 onAppClick, final Lambda0 onBack, Composer composer, final int changed) {
         composer.W(-1083519220);
         int dirty = changed | (composer.f(permissionKey) ? 4 : 2) | (composer.f(appInfoList) ? 32 : 16)
                 | (composer.f(permissionType) ? 256 : 128) | (composer.f(lastUsedTimes) ? 2048 : 1024)
@@ -171,7 +171,7 @@ public abstract class StorageScreens {
         }
     }
 
-    public static final void UsageSection(final AppInfo appInfo, final Map<String, Long> lastUsedTimes, final UsageAccessChecker usageAccess, final Lambda0 onRequestAccess, w80 composer, final int changed) {
+    public static final void UsageSection(final AppInfo appInfo, final Map<String, Long> lastUsedTimes, final UsageAccessChecker usageAccess, final Lambda0 onRequestAccess, Composer composer, final int changed) {
         composer.W(358679277);
         int dirty = changed | (composer.f(appInfo) ? 4 : 2) | (composer.f(lastUsedTimes) ? 32 : 16)
                 | (composer.h(usageAccess) ? 256 : 128) | (composer.h(onRequestAccess) ? 2048 : 1024);

@@ -14,7 +14,7 @@ public final class TerminalWidgets {
     }
 
     /** Opens a layout node with policy and modifier; close it with end. */
-    public static void node(w80 composer, Object policy, Modifier modifier) {
+    public static void node(Composer composer, Object policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.T);
         Object locals = composer.l();
         Modifier materialized = i4.x(composer, modifier);
@@ -31,22 +31,22 @@ public final class TerminalWidgets {
         a00.I(d2.x, composer, materialized);
     }
 
-    public static void end(w80 composer) {
+    public static void end(Composer composer) {
         composer.p(true);
     }
 
     /** A column whose children are gap dp apart. */
-    public static Object column(w80 composer, float gap) {
+    public static Object column(Composer composer, float gap) {
         return ColumnPolicies.a(gap > 0.0F ? new SpacedArrangement(gap, null) : ut.c, d2.r, composer, 0);
     }
 
     /** A row of vertically centred children gap dp apart. */
-    public static Object row(w80 composer, float gap) {
+    public static Object row(Composer composer, float gap) {
         return RowPolicyFactory.a(new SpacedArrangement(gap, null), d2.p, composer, 0);
     }
 
     /** Text in style and color (16L: the style's), on at most maxLines lines (0: no limit). */
-    public static void text(w80 composer, String text, Modifier modifier, long color, TextStyleBase style, int maxLines) {
+    public static void text(Composer composer, String text, Modifier modifier, long color, TextStyleBase style, int maxLines) {
         int defaults = (modifier == null ? 2 : 0) | (maxLines <= 0 ? 16384 : 0) | 4096 | 1024;
         ThermalIcons.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, maxLines, 0, style, composer, 0, 0, defaults);
     }
@@ -64,7 +64,7 @@ public final class TerminalWidgets {
     }
 
     /** dc1.h: one terminal text line in the body style; color 0L means the primary colour. */
-    public static void line(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void line(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         composer.W(-1408744120);
         Modifier used = (defaults & 2) != 0 ? null : modifier;
         if (composer.N(changed & 1, true)) {
@@ -80,7 +80,7 @@ public final class TerminalWidgets {
     }
 
     /** dc1.k: a heading in the title colour, spoken as a heading. */
-    public static void heading(String text, Modifier modifier, w80 composer, int changed) {
+    public static void heading(String text, Modifier modifier, Composer composer, int changed) {
         composer.W(1871346902);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
@@ -99,7 +99,7 @@ public final class TerminalWidgets {
      * TextComposables.f: a terminal line that runs onClick (after the click haptic) when tapped,
      * in color (0L: the primary colour), spoken as the title; LabelRenderer is its restart lambda.
      */
-    public static void link(String title, Lambda0 onClick, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void link(String title, Lambda0 onClick, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         composer.W(-1677416470);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
@@ -118,7 +118,7 @@ public final class TerminalWidgets {
     }
 
     /** jh0.r: a section header such as "// APPS", small print in the title colour. */
-    public static void sectionHeader(String text, w80 composer, int changed) {
+    public static void sectionHeader(String text, Composer composer, int changed) {
         composer.W(-1220349011);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
@@ -134,7 +134,7 @@ public final class TerminalWidgets {
     }
 
     /** jh0.n: a label on the left in the muted colour and its value on the right. */
-    public static void keyValueRow(String label, String value, w80 composer, int changed) {
+    public static void keyValueRow(String label, String value, Composer composer, int changed) {
         composer.W(553081427);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
@@ -150,7 +150,7 @@ public final class TerminalWidgets {
     }
 
     /** a71.u: an empty line dp high. */
-    public static void spacer(AppDimens dimens, Modifier modifier, float dp, w80 composer) {
+    public static void spacer(AppDimens dimens, Modifier modifier, float dp, Composer composer) {
         tz.e(composer, jh0.G(modifier != null ? modifier : ModifierCompanion.a, dp));
     }
 
@@ -159,7 +159,7 @@ public final class TerminalWidgets {
      * label); a click plays haptic at the stored level and runs onClick. A selected button is
      * filled; a disabled one is dimmed and does nothing.
      */
-    public static void button(String label, ButtonKind kind, Lambda0 onClick, Modifier modifier, String description, HapticEvent haptic, boolean selected, boolean enabled, w80 composer, int changed) {
+    public static void button(String label, ButtonKind kind, Lambda0 onClick, Modifier modifier, String description, HapticEvent haptic, boolean selected, boolean enabled, Composer composer, int changed) {
         composer.W(-1867205317);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
@@ -174,7 +174,7 @@ public final class TerminalWidgets {
     }
 
     /** dc1.u: the small bordered button, at least minHeight dp high; color 0L means the primary colour. */
-    public static void smallButton(String label, boolean enabled, Lambda0 onClick, Modifier modifier, String description, long color, float unused1, boolean unused2, float unused3, float minHeight, w80 composer, int changed, int defaults) {
+    public static void smallButton(String label, boolean enabled, Lambda0 onClick, Modifier modifier, String description, long color, float unused1, boolean unused2, float unused3, float minHeight, Composer composer, int changed, int defaults) {
         composer.W(-1030441541);
         if (composer.N(changed & 1, true)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.a);
@@ -189,7 +189,7 @@ public final class TerminalWidgets {
         composer.r();
     }
 
-    private static void box(w80 composer, String label, String description, Lambda0 onClick, HapticEvent haptic, boolean enabled, long fill, long textColor, TextStyleBase style, Modifier modifier, AppColors colors, AppDimens dimens, float padding) {
+    private static void box(Composer composer, String label, String description, Lambda0 onClick, HapticEvent haptic, boolean enabled, long fill, long textColor, TextStyleBase style, Modifier modifier, AppColors colors, AppDimens dimens, float padding) {
         Haptics haptics = (Haptics) composer.j(ThemeLocals.e);
         FeedbackPrefs prefs = (FeedbackPrefs) composer.j(ThemeLocals.b);
         Modifier base = kh0.p(modifier != null ? modifier : ModifierCompanion.a, fill, ki.m);

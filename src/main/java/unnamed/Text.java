@@ -17,7 +17,7 @@ public final class Text {
         return prefix + count + suffix;
     }
 
-    public static void spacer(AppDimens dimens, Modifier modifier, float height, w80 composer) {
+    public static void spacer(AppDimens dimens, Modifier modifier, float height, Composer composer) {
         tz.e(composer, jh0.G(modifier, height));
     }
 }

@@ -21,7 +21,7 @@ public final class ThemedSurfaceBody implements Lambda2 {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        w80 composer = (w80) composerArg;
+        Composer composer = (Composer) composerArg;
         TerminalWidgets.node(composer, TerminalWidgets.column(composer, a.b), j22.G(kh0.p(jh0.i, b.a, ki.m), a.a, a.a, 0));
         c.f(composer, 6);
         TerminalWidgets.end(composer);

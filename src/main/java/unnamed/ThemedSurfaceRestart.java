@@ -18,7 +18,7 @@ public final class ThemedSurfaceRestart implements Lambda2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeRiskUi.themedSurface(a, (w80) composer, sy.Y(b | 1));
+        ComposeRiskUi.themedSurface(a, (Composer) composer, sy.Y(b | 1));
         return Unit.INSTANCE;
     }
 }

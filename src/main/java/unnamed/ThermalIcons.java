@@ -21,7 +21,7 @@ public abstract class ThermalIcons {
       defaultSpec = new ProvidableCompositionLocal(builder, (byte)0);
    }
 
-   public static final void withMergedStyle(TextStyleBase style, ComposableLambdaImpl content, w80 composer, int changed) {
+   public static final void withMergedStyle(TextStyleBase style, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.W(15327438);
       // Style adds 4 when composer.f reports a change and 2 otherwise, and content adds 32 or 16;
       // with both unchanged and changed zero, flags is 18.
@@ -44,7 +44,7 @@ public abstract class ThermalIcons {
 
    }
 
-   public static final void text(String text, Modifier modifier, long color, long sizeUnit, long spacing, TextAlign alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleBase style, w80 composer, int changed, int changed1, int defaults) {
+   public static final void text(String text, Modifier modifier, long color, long sizeUnit, long spacing, TextAlign alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleBase style, Composer composer, int changed, int changed1, int defaults) {
       composer.W(1809465675);
       int flags;
       // Caller-supplied bits for text (mask 6) are kept; only when they are zero does composer.f
@@ -208,7 +208,7 @@ public abstract class ThermalIcons {
 
    }
 
-   public static final void richText(AnnotatedText text, Modifier modifier, long color, long sizeUnit, long spacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Lambda1 onLayout, TextStyleBase style, w80 composer, int changed, int changed1, int defaults) {
+   public static final void richText(AnnotatedText text, Modifier modifier, long color, long sizeUnit, long spacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Lambda1 onLayout, TextStyleBase style, Composer composer, int changed, int changed1, int defaults) {
       composer.W(292247417);
       // The composer.f result is ORed in even when the caller set text bits: caller bits 2 plus a
       // reported change give 6, which the later (allFlags & 14) == 4 test reads as unchanged.

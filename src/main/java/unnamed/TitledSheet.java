@@ -23,7 +23,7 @@ public final class TitledSheet implements Lambda2 {
         this.c = content;
     }
 
-    public static void show(String title, Lambda0 onDismiss, ComposableLambdaImpl content, w80 composer, int changed) {
+    public static void show(String title, Lambda0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.W(1127806551);
         if (composer.N(changed & 1, true)) {
             ComposeRiskUi.dialog(onDismiss, null, kh0.W(-1939263300, new TitledSheet(title, onDismiss, content), composer), composer, 0);
@@ -36,7 +36,7 @@ public final class TitledSheet implements Lambda2 {
     /** The body: title row, divider and content in a padded column on the background. */
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        w80 composer = (w80) composerArg;
+        Composer composer = (Composer) composerArg;
         AppColors colors = (AppColors) composer.j(ThemeLocals.a);
         AppDimens dimens = (AppDimens) composer.j(ThemeLocals.c);
         Modifier frame = j22.G(kh0.p(jh0.i, colors.a, ki.m), dimens.a, dimens.a, 0);

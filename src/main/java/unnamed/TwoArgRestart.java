@@ -26,7 +26,7 @@ public final class TwoArgRestart implements Lambda2 {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        w80 composer = (w80) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = sy.Y(b | 1);
         switch (a) {
             case 0:

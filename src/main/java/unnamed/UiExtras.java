@@ -9,7 +9,7 @@ public final class UiExtras {
     private UiExtras() {
     }
 
-    public static void WarningLine(String text, Modifier modifier, long color, w80 composer, int changed, int defaults) {
+    public static void WarningLine(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         long used = (defaults & 4) != 0 ? ((AppColors) composer.j(ThemeLocals.a)).d : color;
         dc1.h(text, modifier, used, composer, changed, defaults & ~4);
     }

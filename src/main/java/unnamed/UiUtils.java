@@ -17,7 +17,7 @@ public final class UiUtils {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
-    public static void divider(AppDimens dimens, Modifier modifier, float height, w80 composer) {
+    public static void divider(AppDimens dimens, Modifier modifier, float height, Composer composer) {
         tz.e(composer, jh0.G(modifier, height));
     }
 

@@ -24,12 +24,12 @@ public final class UsageAccessDialog implements Lambda2, Lambda0 {
         this.openSettings = openSettings;
     }
 
-    public static void grantAccessButton(Lambda0 onRequestAccess, Modifier modifier, w80 composer, int changed) {
+    public static void grantAccessButton(Lambda0 onRequestAccess, Modifier modifier, Composer composer, int changed) {
         ComposeRiskUi.ActionButton("[ GRANT USAGE ACCESS ]", onRequestAccess, modifier != null ? modifier : jh0.i, ButtonKind.FUNCTION,
                 "Explain usage access and open its Android settings", HapticEvent.LIGHT_CLICK, composer, 224646, 0);
     }
 
-    public static void usageAccessDialog(UsageAccessState state, FeedbackPrefs prefs, Lambda0 dismiss, w80 composer, int changed) {
+    public static void usageAccessDialog(UsageAccessState state, FeedbackPrefs prefs, Lambda0 dismiss, Composer composer, int changed) {
         composer.W(-1874210011);
         boolean inputsChanged = composer.h(state) | composer.h(dismiss);
         Object content = composer.K();
@@ -44,7 +44,7 @@ public final class UsageAccessDialog implements Lambda2, Lambda0 {
     /** Dialog body. */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        w80 composer = (w80) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean granted = state.hasUsageAccess();
         dc1.k("// USAGE ACCESS", null, composer, 6);
         dc1.h("LAST USE, DATA // 30 D AND SIZE OF AN APP NEED USAGE ACCESS. ANDROID GRANTS IT IN ITS SETTINGS.", null, 0L, composer, 0, 6);

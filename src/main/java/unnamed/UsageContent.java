@@ -15,7 +15,7 @@ public final class UsageContent {
     private UsageContent() {
     }
 
-    public static void show(UsageScreenState state, UsageNavigator navigator, UsageSettings settings, UsageAccessChecker checker, Function0 onRescan, w80 composer, int changed) {
+    public static void show(UsageScreenState state, UsageNavigator navigator, UsageSettings settings, UsageAccessChecker checker, Function0 onRescan, Composer composer, int changed) {
         composer.W(1476020011);
         AuditState audit = (AuditState) sx1.v(state.auditor.stateFlow, composer).getValue();
         AuditResult result = audit.result;
@@ -79,7 +79,7 @@ public final class UsageContent {
     }
 
     /** The remembered open (kind 0) or close (kind 1) action on one overlay state. */
-    private static UsageNavigator.Action action(w80 composer, SnapshotMutableState target, byte kind) {
+    private static UsageNavigator.Action action(Composer composer, SnapshotMutableState target, byte kind) {
         Object action = composer.K();
         if (composer.h(target) || action == SlotMarker.EMPTY) {
             action = new UsageNavigator.Action(target, kind);

@@ -27,7 +27,7 @@ public final class UsageSectionUpdate implements Lambda2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        StorageScreens.UsageSection(app, lastUsedTimes, usageAccess, onRequestAccess, (w80) composer, ChangedFlags.update(changed | 1));
+        StorageScreens.UsageSection(app, lastUsedTimes, usageAccess, onRequestAccess, (Composer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

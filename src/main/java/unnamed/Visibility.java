@@ -9,7 +9,7 @@ public final class Visibility {
     private Visibility() {
     }
 
-    public static void AnimatedVisibility(VisibilityState state, TransitionSpec enter, TransitionSpec exit, Function0 content, ComposeModifier modifier, w80 composer, int changed) {
+    public static void AnimatedVisibility(VisibilityState state, TransitionSpec enter, TransitionSpec exit, Function0 content, ComposeModifier modifier, Composer composer, int changed) {
         if (Boolean.TRUE.equals(state.visible.getValue())) {
             content.invoke();
         }
