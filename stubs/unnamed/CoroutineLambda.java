@@ -15,7 +15,7 @@ public abstract class CoroutineLambda extends SuspendLambdaBase {
 
     @Override
     public final ContinuationRef create(ContinuationRef completion, Object value) {
-        return q((ContinuationRef) completion, value);
+        return q(completion, value);
     }
 
     @Override

@@ -15,6 +15,6 @@ public abstract class ModifierNodeElement extends NodeElement {
 
     @Override
     public final void updateNode(ModifierNode node) {
-        g((ModifierNode) node);
+        g(node);
     }
 }

@@ -43,7 +43,6 @@ public final class ActionDispatcher implements Lambda1
         final byte actionKind = this.actionKind;
         NodeEntry removed = null;
         Object found = null;
-        final Unit result = Unit.INSTANCE;
         switch (actionKind) {
             case 0: {
                 // Unboxing throws on a null Long, and the formatting itself is done by LogTimeFormat.formatTime.
@@ -57,7 +56,7 @@ public final class ActionDispatcher implements Lambda1
             }
             case 2: {
                 ((SemanticsReceiver)o).getClass();
-                return result;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final SemanticsReceiver receiver = (SemanticsReceiver)o;
@@ -65,28 +64,28 @@ public final class ActionDispatcher implements Lambda1
                 // Kinds 3, 5 and 7 set a text on the receiver through SemanticsPropertiesKt.b. Kind 7 first passes
                 // its text through PaneTitleText.a and also sets SemanticsProperties.h.
                 SemanticsPropertiesKt.b(receiver, "Open color palette");
-                return result;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((SemanticsReceiver)o).getClass();
-                return result;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final SemanticsReceiver receiver = (SemanticsReceiver)o;
                 receiver.getClass();
                 SemanticsPropertiesKt.b(receiver, "Earlier messages above");
-                return result;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((SemanticsReceiver)o).getClass();
-                return result;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final SemanticsReceiver receiver = (SemanticsReceiver)o;
                 receiver.getClass();
                 SemanticsPropertiesKt.b(receiver, PaneTitleText.a("TERMINAL_LOG // SYSTEM"));
-                receiver.a(SemanticsProperties.h, result);
-                return result;
+                receiver.a(SemanticsProperties.h, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer)o).getClass();
@@ -96,7 +95,7 @@ public final class ActionDispatcher implements Lambda1
             case 9: {
                 final r41 value = (r41)o;
                 // Kinds 9, 11, 12, 13, 14 and 20 ignore their argument beyond the cast.
-                return result;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final List list = (List)o;
@@ -106,19 +105,19 @@ public final class ActionDispatcher implements Lambda1
             }
             case 11: {
                 final e71 value = (e71)o;
-                return result;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final zr1 value = (zr1)o;
-                return result;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final List list = (List)o;
-                return result;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final he0 value = (he0)o;
-                return result;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final LayoutBoundNode node = (LayoutBoundNode)o;
@@ -146,7 +145,7 @@ public final class ActionDispatcher implements Lambda1
                         }
                     }
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final LayoutBoundNode node = (LayoutBoundNode)o;
@@ -172,12 +171,12 @@ public final class ActionDispatcher implements Lambda1
                         }
                     }
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             case 17:
             case 28: {
                 ((Long)o).getClass();
-                return result;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final PrefsState state = (PrefsState)o;
@@ -270,13 +269,13 @@ public final class ActionDispatcher implements Lambda1
             }
             case 21: {
                 SemanticsPropertiesKt.f((SemanticsReceiver)o);
-                return result;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final SemanticsReceiver receiver = (SemanticsReceiver)o;
                 final PropertyRef[] properties = SemanticsPropertiesKt.a;
-                receiver.a(SemanticsProperties.y, result);
-                return result;
+                receiver.a(SemanticsProperties.y, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 23: {
                 final HalfOpenRange range = (HalfOpenRange)o;
@@ -318,7 +317,7 @@ public final class ActionDispatcher implements Lambda1
                     // Runs the callback only when one is set.
                     callback.a();
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final RefreshableModifierNode node = (RefreshableModifierNode)o;
@@ -329,7 +328,7 @@ public final class ActionDispatcher implements Lambda1
                     if (node.z()) {
                         node.w1(true);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
                 catch (final Throwable t) {
                     scope.Z(t);
@@ -342,7 +341,7 @@ public final class ActionDispatcher implements Lambda1
                 if (listener != null) {
                     ((CountingNodeListener)listener).c();
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             default: {
                 final LayoutWatcherNode node = (LayoutWatcherNode)o;
@@ -350,7 +349,7 @@ public final class ActionDispatcher implements Lambda1
                 if (node.z()) {
                     node.e.L();
                 }
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

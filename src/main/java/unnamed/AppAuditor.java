@@ -457,7 +457,7 @@ public final class AppAuditor {
 
                 for (PermissionType pt : singularPermList) {
                     Map<PermissionType, Integer> appOps = record.appOps;
-                    Integer op = (Integer) appOps.get(pt);
+                    Integer op = appOps.get(pt);
                     boolean permissionHeld = CollectionUtils.contains(grantedSet2, pt.permission);
 
                     AccessState state;
@@ -682,7 +682,7 @@ public final class AppAuditor {
         List<PackageAccess> rawAccesses = new ArrayList<>(accessMap.size());
         for (Map.Entry<String, Set<PermissionType>> entry : accessMap.entrySet()) {
             String packageName = entry.getKey();
-            Set<PermissionType> permTypeSet = (Set<PermissionType>) entry.getValue();
+            Set<PermissionType> permTypeSet = entry.getValue();
             rawAccesses.add(new PackageAccess(packageName, permTypeSet));
         }
         // The order comes from the comparator built by ComparatorFactory.

@@ -41,7 +41,7 @@ public final class AppRisk {
         }
         if (numValueOf != null) {
             int iIntValue = numValueOf.intValue();
-            level = (RiskLevel) RiskLevel.entries.get(iIntValue);
+            level = RiskLevel.entries.get(iIntValue);
         } else {
             level = null;
         }

@@ -127,7 +127,7 @@ public final class BatteryMonitor {
 
    public final void refresh() {
       ActivityMetrics ampHistory = this.ampHistory;
-      HistoryBuffer samples = (HistoryBuffer) ampHistory.history;
+      HistoryBuffer samples = ampHistory.history;
       Integer direction = 1;
       BatteryState batteryState = this.batteryState;
       ChargeSnapshot snapshot = batteryState.currentSnapshot();

@@ -38,7 +38,7 @@ public final class CompositeComparator implements Comparator
                 if (compare != 0) {
                     return compare;
                 }
-                return ((Comparable)((NodeSortEntry)o).f).compareTo((Object)((NodeSortEntry)o2).f);
+                return ((Comparable)((NodeSortEntry)o).f).compareTo(((NodeSortEntry)o2).f);
             }
             case 4: {
                 // Ties are broken by x() and, when those are equal, by kh0.v on v().
@@ -64,7 +64,7 @@ public final class CompositeComparator implements Comparator
             case 2: {
                 final ReportSummary reportSummary = (ReportSummary)delegate;
                 final String name = ((AppInfo)o).packageName;
-                final AppRisk appRisk = (AppRisk)reportSummary.risksByPackage.get(name);
+                final AppRisk appRisk = reportSummary.risksByPackage.get(name);
                 final EnumEntries levels = RiskLevel.entries;
                 final RiskLevel level;
                 int rank;
@@ -78,7 +78,7 @@ public final class CompositeComparator implements Comparator
                 }
                 final Integer value = rank;
                 final String name2 = ((AppInfo)o2).packageName;
-                final AppRisk appRisk2 = (AppRisk)reportSummary.risksByPackage.get(name2);
+                final AppRisk appRisk2 = reportSummary.risksByPackage.get(name2);
                 final RiskLevel level2;
                 int rank2;
                 if (appRisk2 != null && (level2 = appRisk2.a()) != null) {

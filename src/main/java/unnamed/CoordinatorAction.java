@@ -19,19 +19,18 @@ public final class CoordinatorAction implements Producer {
     @Override
     public final Object produce() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         LayoutCoordinator coordinator = this.coordinator;
         if (kind != 0) {
             LayoutCoordinator outer = coordinator.outerCoordinator;
             if (outer != null) {
                 outer.invalidate();
             }
-            return unit;
+            return Unit.INSTANCE;
         }
         GraphicsBlock block = coordinator.graphicsBlock;
         // getClass makes this fail with a NullPointerException when no graphics block is set.
         block.getClass();
         coordinator.applyGraphicsBlock(block, coordinator.graphicsLayer);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class FlingAnimator extends AnimatorBase implements Flingable, Coro
          // container overwrites target, so the oldest fitting bounds before the first oversized
          // one wins.
          for (; index >= 0; index--) {
-            Anchor bounds = (Anchor) ((BoundsRequest) items[index]).currentBounds.get();
+            Anchor bounds = ((BoundsRequest) items[index]).currentBounds.get();
             if (bounds != null) {
                long boundsSize = bounds.getSize();
                long containerSize = SizeConversions.toSize(this.velocityOrZero());

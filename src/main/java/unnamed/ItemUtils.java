@@ -81,7 +81,7 @@ public final class ItemUtils {
                 RiskLevel risk = null;
                 if (reportSummary != null) {
                     String packageName = app.packageName;
-                    AppRisk r = (AppRisk) reportSummary.risksByPackage.get(packageName);
+                    AppRisk r = reportSummary.risksByPackage.get(packageName);
                     risk = (r != null) ? r.highestSeverity() : null;
                 }
                 matches = (risk != null);

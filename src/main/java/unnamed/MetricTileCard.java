@@ -72,7 +72,7 @@ public final class MetricTileCard {
                 if (series == null) {
                     continue;
                 }
-                for (Float point : (List<Float>) series.points) {
+                for (Float point : series.points) {
                     if (point != null) {
                         low = Math.min(low, point);
                         high = Math.max(high, point);

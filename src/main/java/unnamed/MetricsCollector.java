@@ -94,16 +94,14 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
             case 0 -> {
                 ContinuationRef continuation2 = (ContinuationRef) continuation;
                 MetricsCollector metricsCollector = (MetricsCollector) create(continuation2, (CoroutineScope) coroutineScope);
-                Unit unit = Unit.INSTANCE;
-                metricsCollector.invokeSuspend(unit);
-                return unit;
+                metricsCollector.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default -> {
                 ContinuationRef continuation2 = (ContinuationRef) continuation;
                 MetricsCollector metricsCollector = (MetricsCollector) create(continuation2, (CoroutineScope) coroutineScope);
-                Unit unit = Unit.INSTANCE;
-                metricsCollector.invokeSuspend(unit);
-                return unit;
+                metricsCollector.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -143,7 +141,6 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0 -> {
                 // The resumed result goes through throwOnFailure before any work starts.
@@ -157,10 +154,10 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
                 TextComposables.launch(coroutineScope, null, new StatsProducer(flowSource, flowCollector, null, (byte) 0), 1);
                 LayoutOptions layoutOptions = (LayoutOptions) this.third;
                 TextComposables.launch(coroutineScope, null, new StatsConsumer(flowSource, layoutOptions, null, (byte) 10), 1);
-                return unit;
+                return Unit.INSTANCE;
             }
             default -> {
-                return invokeSuspendMetrics(unit, result);
+                return invokeSuspendMetrics(Unit.INSTANCE, result);
             }
         }
     }
@@ -407,7 +404,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
             Result networkInfoResult;
             // Network info is queried inside the loop, so every retry sees the current active
             // network.
-            ConnectivityManager cm = (ConnectivityManager) monitor.connectivityState.manager;
+            ConnectivityManager cm = monitor.connectivityState.manager;
             if (cm == null) {
                 networkInfoResult = new NotAvailableState(UnavailableReason.NOT_EXPOSED);
             } else {
@@ -962,7 +959,7 @@ public final class MetricsCollector extends SuspendLambdaBase implements Compose
                 currentState = (MetricsState) localValue;
                 // StorageStatsManager is tried first for the default volume; each call is caught
                 // separately, so total and free can fail independently.
-                StorageStatsManager ssm = (StorageStatsManager) monitor.storageStats.manager;
+                StorageStatsManager ssm = monitor.storageStats.manager;
                 Result totalResult;
                 try {
                     totalResult = MapUtils.toResult(2,

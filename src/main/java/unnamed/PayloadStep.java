@@ -21,18 +21,17 @@ public final class PayloadStep extends CoroutineLambda implements Lambda2 {
    @Override
    public final Object f(Object value, Object continuation) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
          Interaction target = (Interaction)value;
          // The check runs on the new instance, so this step's own payload is never written.
-         return ((PayloadStep)this.q((ContinuationRef)continuation, target)).s(unit);
+         return ((PayloadStep)this.q((ContinuationRef)continuation, target)).s(Unit.INSTANCE);
       case 1:
          RecomposerState powerState = (RecomposerState)value;
-         return ((PayloadStep)this.q((ContinuationRef)continuation, powerState)).s(unit);
+         return ((PayloadStep)this.q((ContinuationRef)continuation, powerState)).s(Unit.INSTANCE);
       default:
          SharingCommand command = (SharingCommand)value;
-         return ((PayloadStep)this.q((ContinuationRef)continuation, command)).s(unit);
+         return ((PayloadStep)this.q((ContinuationRef)continuation, command)).s(Unit.INSTANCE);
       }
    }
 

@@ -28,7 +28,6 @@ public final class PermissionPanelRenderer implements Lambda2
     @Override
     public final Object f(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final Unit result = Unit.INSTANCE;
         final SlotMarker empty = SlotMarker.EMPTY;
         final Modifier modifier = ModifierCompanion.a;
         final SnapshotMutableState scope = this.scope;
@@ -118,7 +117,7 @@ public final class PermissionPanelRenderer implements Lambda2
                 else {
                     composer.Q();
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
@@ -160,7 +159,7 @@ public final class PermissionPanelRenderer implements Lambda2
                 else {
                     composer2.Q();
                 }
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

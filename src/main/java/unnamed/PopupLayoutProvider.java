@@ -50,7 +50,7 @@ public final class PopupLayoutProvider implements ComposableFunction2 {
                 throw null;
             }
             default: {
-                NodeCoordinates coordinates = (NodeCoordinates) state.coordinatesSource.get();
+                NodeCoordinates coordinates = state.coordinatesSource.get();
                 NodeCoordinates attached = coordinates.isAttached() ? coordinates : null;
                 // Detached coordinates yield IntBounds.ZERO. Otherwise the positioner's bounds are
                 // shifted by where the local origin, packed as 0L, lands in the window.

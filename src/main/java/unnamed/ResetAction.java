@@ -18,7 +18,6 @@ public final class ResetAction implements Lambda0 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         ResetOwner resetOwner = this.owner;
         switch (mode) {
             case 0: {
@@ -30,10 +29,10 @@ public final class ResetAction implements Lambda0 {
                 // Modes 1 and the default do the same thing, so any byte other than 0 simply
                 // clears the flag.
                 resetOwner.pending = false;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 resetOwner.pending = false;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

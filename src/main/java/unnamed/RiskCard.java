@@ -147,7 +147,7 @@ public final class RiskCard implements ComposeLambda3 {
                 String str3 = appInfo.packageName;
                 // The lookup may give null when no risk entry exists for the package, and appRow
                 // receives it as is.
-                AppRisk appRisk = (AppRisk) this.summaryStore.risksByPackage.get(str3);
+                AppRisk appRisk = this.summaryStore.risksByPackage.get(str3);
                 Lambda1 function1 = this.onAppClick;
                 // The click lambda is cached in the composer. It is rebuilt and stored with f0
                 // only when onAppClick or the app changed, or when the slot still holds

@@ -44,7 +44,6 @@ public final class ScanStatusLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         Object third = this.third;
@@ -102,7 +101,7 @@ public final class ScanStatusLambda implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -117,7 +116,7 @@ public final class ScanStatusLambda implements ComposeLambda {
                     // cast and null-checked, and a fixed flag run through ChangedFlags.update is
                     // passed instead.
                     UsageContent.show(state, navigator, settings, accessChecker, callback, composer, ChangedFlags.update(4097));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -131,7 +130,7 @@ public final class ScanStatusLambda implements ComposeLambda {
                     // The content comes from fifth and the modifier from fourth, which is the
                     // reverse of the order in which the callee takes them.
                     Visibility.AnimatedVisibility(visibility, enter, exit, content, modifier, composer, ChangedFlags.update(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -145,7 +144,7 @@ public final class ScanStatusLambda implements ComposeLambda {
                     // Passes the two handler functions and the content to the labelled field in
                     // the same order they were captured.
                     FormFields.LabeledField(field, label, firstHandler, secondHandler, content, composer, ChangedFlags.update(196609));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -196,7 +195,7 @@ public final class ScanStatusLambda implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -210,7 +209,7 @@ public final class ScanStatusLambda implements ComposeLambda {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiLayouts.SeriesChart(model, style, low, high, range, composer, ChangedFlags.update(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

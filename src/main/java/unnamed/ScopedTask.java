@@ -24,7 +24,6 @@ public final class ScopedTask implements Lambda0 {
    @Override
    public final Object a() {
       byte state = this.state;
-      Unit unit = Unit.INSTANCE;
       Lambda0 callback = this.callback;
       SheetState model = this.model;
       TaskScope scope = this.scope;
@@ -52,7 +51,7 @@ public final class ScopedTask implements Lambda0 {
          dc1.V(scope, null, new SheetValueChangeTask(model, null, (byte)8), 3).r(new SheetHiddenCallback(callback, (byte)2));
       }
 
-      return unit;
+      return Unit.INSTANCE;
    }
 
    public ScopedTask(SheetState model, TaskScope scope, Lambda0 callback) {

@@ -22,9 +22,8 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
         // Builds a fresh instance bound to the given continuation and runs its body at once,
         // returning Unit whatever the body returns.
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine(this.owner, this.value, continuation);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -36,7 +36,6 @@ public final class StoreAction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         byte opType = this.kind;
         long value = this.value;
         switch (opType) {
@@ -72,7 +71,7 @@ public final class StoreAction implements Function1 {
                         continuation.resume(result);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
@@ -82,7 +81,7 @@ public final class StoreAction implements Function1 {
                 // Records a cursor-type handle at position value, anchored in the middle, under
                 // the SelectionKeys.handleInfo key.
                 receiver.set(handleInfoKey, new HandleInfo(handleType, value, horizontalAnchor, true));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DbConnection connection = (DbConnection) obj;
@@ -94,7 +93,7 @@ public final class StoreAction implements Function1 {
                     // SQL parameters are 1-based, so index 1 binds the single placeholder.
                     statement.bindLong(1, value);
                     statement.step();
-                    return unit;
+                    return Unit.INSTANCE;
                 } finally {
                     // Runs even when binding or stepping throws, and after the return value has
                     // been chosen.
@@ -220,7 +219,7 @@ public final class StoreAction implements Function1 {
                 try {
                     statement.bindLong(1, value);
                     statement.step();
-                    return unit;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -233,7 +232,7 @@ public final class StoreAction implements Function1 {
                 try {
                     statement.bindLong(1, value);
                     statement.step();
-                    return unit;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -276,7 +275,7 @@ public final class StoreAction implements Function1 {
                 float radius = SizeMath.minDimension(drawContext.getSize());
                 DrawContext.drawCircle(drawContext, fadedColor, radius, 0L, 124);
                 DrawContext.drawCircle(drawContext, value, 0.0f, 0L, 126);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawContext drawContext = (DrawContext) obj;
@@ -295,7 +294,7 @@ public final class StoreAction implements Function1 {
                 // close() adds the final edge from the lower left corner back to the apex.
                 path.close();
                 DrawContext.drawPath(drawContext, pathHolder, value, null, 60);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,17 +27,16 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         TaskScope taskScope = (TaskScope) obj;
         ContinuationRef completion = (ContinuationRef) obj2;
         switch (kind) {
-            // Kind 0 discards the body's result and returns unit. Other kinds return what
+            // Kind 0 discards the body's result and returns Unit. Other kinds return what
             // invokeSuspend returns, which is the second launched job.
             case 0:
-                ((SyncSuspendLambda) create(completion, taskScope)).invokeSuspend(unit);
-                return unit;
+                ((SyncSuspendLambda) create(completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((SyncSuspendLambda) create(completion, taskScope)).invokeSuspend(unit);
+                return ((SyncSuspendLambda) create(completion, taskScope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -47,10 +47,10 @@ public final class ThermalMonitor {
          } else {
             HeadroomCache cache = this.headroomCache;
             long now = ((Number)this.clock.a()).longValue();
-            Long lastCheck = (Long)cache.lastCheck;
+            Long lastCheck = cache.lastCheck;
             // The system value is read at most once per second
             if (lastCheck != null && now - lastCheck < 1000L) {
-               headroom = (Float)cache.cachedValue;
+               headroom = cache.cachedValue;
             } else {
                // The timestamp moves even when the read is NaN or infinite, so a bad reading
                // leaves the previous cached value, possibly null, in place for a full second.
@@ -61,7 +61,7 @@ public final class ThermalMonitor {
                   cache.cachedValue = current;
                }
 
-               headroom = (Float)cache.cachedValue;
+               headroom = cache.cachedValue;
             }
          }
 
