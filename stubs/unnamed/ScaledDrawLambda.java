@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ScaledDrawLambda implements Lambda1 {
-    public final ComposableFunction2 action;
+    public final Function0 action;
     public final boolean clip;
     public final ScaleResult scale;
     public final ClipShape tint;
 
-    public ScaledDrawLambda(ComposableFunction2 action, boolean clip, ScaleResult scale, ClipShape tint) {
+    public ScaledDrawLambda(Function0 action, boolean clip, ScaleResult scale, ClipShape tint) {
         this.action = action;
         this.clip = clip;
         this.scale = scale;

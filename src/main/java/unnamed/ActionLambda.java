@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements ComposableFunction2 {
+public final class ActionLambda implements Function0 {
     public final byte kind;
     public final Composer owner;
 
@@ -18,7 +18,7 @@ public final class ActionLambda implements ComposableFunction2 {
         this.owner = composer;
     }
 
-    @Override // unnamed.ComposableFunction2
+    @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

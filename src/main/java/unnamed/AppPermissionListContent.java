@@ -161,7 +161,7 @@ public final class AppPermissionListContent implements ComposableFunction {
                     rememberedValue = new ClickAction(function1, appInfo, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AppRow.appRow(appInfo, (ComposableFunction2) rememberedValue, valueOf, null, composer, 0, 8);
+                AppRow.appRow(appInfo, (Function0) rememberedValue, valueOf, null, composer, 0, 8);
                 i5 = i7;
             }
         } else {

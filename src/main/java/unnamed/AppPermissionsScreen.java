@@ -308,7 +308,7 @@ public final class AppPermissionsScreen implements ComposableFunction {
                 usageCallback = new UsageTimeFunction(this.onUsageClick, (byte) 2);
                 composer.updateRememberedValue(usageCallback);
             }
-            StorageScreens.UsageSection(this.app, this.extraStates, this.specialAccessStates, (ComposableFunction2) usageCallback, composer, 512);
+            StorageScreens.UsageSection(this.app, this.extraStates, this.specialAccessStates, (Function0) usageCallback, composer, 512);
             composer.endGroup(false);
             ProvidableCompositionLocal dimensionsKey = ThemeLocals.dimens;
             Helpers.addSpacer((AppDimens) composer.consume(dimensionsKey), baseModifier, 18.0f, composer);
@@ -327,7 +327,7 @@ public final class AppPermissionsScreen implements ComposableFunction {
                 composer.updateRememberedValue(launcher);
                 settingsAction = launcher;
             }
-            ComposeRiskUi.ActionButton("[ OPEN APP SETTINGS ]", (ComposableFunction2) settingsAction, horizontalScroll, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 200070, 16);
+            ComposeRiskUi.ActionButton("[ OPEN APP SETTINGS ]", (Function0) settingsAction, horizontalScroll, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 200070, 16);
         } else {
             composer.skipToGroupEnd();
         }

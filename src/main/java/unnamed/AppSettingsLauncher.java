@@ -8,7 +8,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** Opens the Android settings of one app. */
-public final class AppSettingsLauncher implements ComposableFunction2 {
+public final class AppSettingsLauncher implements Function0 {
     public final Context context;
     public final AppInfo app;
     public final Haptics haptics;

@@ -1,13 +1,13 @@
 /*
- * Wraps a Typeface2 as a key whose equality and hash depend only on the wrapped font, so keys
+ * Wraps a Font as a key whose equality and hash depend only on the wrapped font, so keys
  * built from equal fonts match in hash-based lookups.
  */
 package unnamed;
 
 public final class FontKey {
-    public final Typeface2 font;
+    public final Font font;
 
-    public FontKey(Typeface2 typeface) {
+    public FontKey(Font typeface) {
         this.font = typeface;
     }
 

@@ -395,7 +395,7 @@ public final class HistoryScreen implements ComposableFunction {
                 }
                 // The remembered lambda is the button's action; the scroll orientation comes from
                 // DeviceStatsUi.HORIZONTAL_SCROLL.
-                ComposeRiskUi.ActionButton("[ OPEN APP SETTINGS ]", (ComposableFunction2) rememberedValue2, orientation, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 200070, 16);
+                ComposeRiskUi.ActionButton("[ OPEN APP SETTINGS ]", (Function0) rememberedValue2, orientation, ButtonKind.FUNCTION, null, HapticEvent.LIGHT_CLICK, composer, 200070, 16);
             }
             return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ public final class HitsContinuation extends BaseContinuation {
      */
     public List hitList;
 
-    public Typeface2 hitInfo;
+    public Font hitInfo;
 
     public int firstIndex;
 

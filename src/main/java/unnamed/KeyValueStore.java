@@ -8,7 +8,7 @@ public interface KeyValueStore {
 
     Map getAll();
 
-    Subscription subscribe(String key, ComposableFunction2 callback);
+    Subscription subscribe(String key, Function0 callback);
 
     Object get(String key);
 }

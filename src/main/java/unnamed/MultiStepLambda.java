@@ -59,7 +59,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                 Placer.placeWithLayer(placer, measured, 0, 0, layerNode.layerBlock, 4);
                 return Unit.INSTANCE;
             case 2:
-                ComposableFunction2 composableFunction2 = (ComposableFunction2) obj3;
+                Function0 composableFunction2 = (Function0) obj3;
                 ConditionProvider condition = (ConditionProvider) obj2;
                 CloseHandle closeHandle = (CloseHandle) obj;
                 composableFunction2.invoke();
@@ -205,7 +205,7 @@ public final class MultiStepLambda implements ComposableFunction1 {
                     for (int i2 = 0; i2 < size2; i2++) {
                         ValuePair pair2 = (ValuePair) arrayList2.get(i2);
                         MeasuredNode node = (MeasuredNode) pair2.first;
-                        ComposableFunction2 offsetSource = (ComposableFunction2) pair2.second;
+                        Function0 offsetSource = (Function0) pair2.second;
                         Placer.placeRelative(placer2, node, offsetSource != null ? ((PackedOffset) offsetSource.invoke()).packed : 0L);
                     }
                 }

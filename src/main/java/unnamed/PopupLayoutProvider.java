@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class PopupLayoutProvider implements ComposableFunction2 {
+public final class PopupLayoutProvider implements Function0 {
     public final byte kind;
     public final PopupState state;
     public final PopupPositioner positioner;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class RiskCard implements ComposeLambda3 {
+public final class RiskCard implements ComposableFunction {
     public final RiskFlag category;
 
     public final AppColors metadata;
@@ -45,7 +45,7 @@ public final class RiskCard implements ComposeLambda3 {
         this.listModifier = itemModifier;
     }
 
-    @Override // unnamed.ComposeLambda3
+    @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Map mapRiskLevelColors;
         String str;
@@ -158,7 +158,7 @@ public final class RiskCard implements ComposeLambda3 {
                     clickAction = new ClickAction(function1, appInfo, (byte) 1);
                     composer.f0(clickAction);
                 }
-                AppRow.appRow(appInfo, (ComposableFunction2) clickAction, numDaysSinceAccess, appRisk, composer, 4096, 0);
+                AppRow.appRow(appInfo, (Function0) clickAction, numDaysSinceAccess, appRisk, composer, 4096, 0);
                 i = i2;
             }
             composer.p(false);

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class ScaledContentLambda implements Function1 {
     public final long bits;
-    public final ComposableFunction2 action;
+    public final Function0 action;
     public final boolean clip;
 
-    public ScaledContentLambda(long j, ComposableFunction2 composableFunction2, boolean z) {
+    public ScaledContentLambda(long j, Function0 composableFunction2, boolean z) {
         this.bits = j;
         this.action = composableFunction2;
         this.clip = z;

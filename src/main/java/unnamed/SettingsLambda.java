@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class SettingsLambda implements ComposableFunction2 {
+public final class SettingsLambda implements Function0 {
     public final Context context;
     public final Haptics haptics;
     public final FeedbackPrefs prefs;

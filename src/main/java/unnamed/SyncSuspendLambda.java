@@ -16,7 +16,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
     public final Object owner;
     public Object action;
 
-    public SyncSuspendLambda(AuditResult auditResult, ComposableFunction2 composableFunction2, ValueState valueState, ContinuationRef continuation2) {
+    public SyncSuspendLambda(AuditResult auditResult, Function0 composableFunction2, ValueState valueState, ContinuationRef continuation2) {
         super(2, continuation2);
         this.kind = 0;
         this.action = auditResult;
@@ -44,7 +44,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
     public final ContinuationRef create(ContinuationRef completion, Object obj) {
         switch (this.kind) {
             case 0:
-                return new SyncSuspendLambda((AuditResult) this.action, (ComposableFunction2) this.flow, (ValueState) this.owner, completion);
+                return new SyncSuspendLambda((AuditResult) this.action, (Function0) this.flow, (ValueState) this.owner, completion);
             default:
                 SyncSuspendLambda lambda = new SyncSuspendLambda((SyncTarget) this.flow, (FlowSink) this.owner, completion);
                 // The scope argument becomes action, so invokeSuspend can read it back as the
@@ -61,7 +61,7 @@ public final class SyncSuspendLambda extends SuspendLambdaBase implements Compos
                 // If the resumed value carries a failure, it is rethrown before any work is done.
                 MapUtils.throwOnFailure(obj);
                 if ((Boolean) ((ValueState) this.owner).getValue() && (AuditResult) this.action != null) {
-                    ((ComposableFunction2) this.flow).invoke();
+                    ((Function0) this.flow).invoke();
                 }
                 return Unit.INSTANCE;
             default:

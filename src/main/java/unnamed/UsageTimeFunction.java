@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Sets a boolean state to true when invoked. */
-public final class UsageTimeFunction implements ComposableFunction2 {
+public final class UsageTimeFunction implements Function0 {
     public final SnapshotMutableState state;
     public final byte kind;
 

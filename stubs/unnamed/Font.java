@@ -5,16 +5,16 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class Typeface2 {
+public final class Font {
     public final Typeface typeface;
 
-    public Typeface2(Typeface typeface) {
+    public Font(Typeface typeface) {
         this.typeface = typeface;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Typeface2 && java.util.Objects.equals(((Typeface2) other).typeface, typeface);
+        return other instanceof Font && java.util.Objects.equals(((Font) other).typeface, typeface);
     }
 
     @Override
